@@ -1,0 +1,326 @@
+package com.sun.fxme.runtime;
+
+import com.sun.fxme.focus.FocusManager;
+import com.sun.fxme.input.MouseEventDispatcher;
+import com.sun.fxme.runtime.scenegraph.SGGroup;
+import com.sun.javafx.runtime.adapter.MIDletRuntime;
+import com.sun.pisces2.Color;
+import com.sun.pisces2.Paint;
+import com.sun.pisces2.Path;
+import com.sun.pisces2.Pisces2Renderer;
+import com.sun.pisces2.Rect;
+import com.sun.pisces2.Transform;
+import com.sun.pisces2.midp.GameCanvasRenderingTarget;
+import com.sun.scenario.Settings;
+import com.sun.scenario.animation.PortableTimer;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.GameCanvas;
+
+/**
+ * This class is an implementation of low-level rendering canvas
+ */
+public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
+    public static final boolean DIRTY_AREA_MANAGEMENT_ON = Settings.getBoolean("com.sun.fxme.runtime.dirtyarea.on");
+
+    public static final Color WHITE = new Color(0xffffffff);
+
+    private static final Transform IDENTITY = new Transform();
+
+    private final FXLogger logger = FXLogger.getInstance();
+
+    // common variables
+    private boolean renderingEnabled = false;
+    private SGGroup rootNode;
+    private FXRuntimeListener runtimeListener;
+
+    private final Graphics canvasGraphics;
+    private final GameCanvasRenderingTarget surface;
+    private final Pisces2Renderer renderer;
+
+    private final PaintInvalidator paintInvalidator;
+
+    private final Rect screenClip = new Rect();
+
+    // Background variables
+    private Paint background = WHITE;
+    private boolean proportionalBackgroundFill = false;
+    private final Transform backgroundTransform = new Transform();
+    private final Path fillingShape = new Path();
+
+    // the field for enabling FPS calculation
+    private volatile boolean showFps;
+    // rendering FPS
+    private double renderFps;
+    // the start of the rendering period
+    private long frameStart = 0;
+    // frames counter per rendering period
+    private int frameCount = 0;
+
+    private MouseEventDispatcher med;
+
+    private FocusManager focusManager;
+
+    public FXCanvasImpl(MIDletRuntime runtime) throws java.lang.Exception {
+        super(false);
+
+        med = runtime.getMouseEventDispatcher();
+        focusManager = runtime.getFocusManager();
+
+
+        canvasGraphics = getGraphics();
+        surface = new GameCanvasRenderingTarget(this, canvasGraphics);
+        renderer = new Pisces2Renderer();
+
+        if (DIRTY_AREA_MANAGEMENT_ON)
+            paintInvalidator = new DirtyAreaPaintInvalidator();
+        else
+            paintInvalidator = new SimplePaintInvalidator();
+
+        fillingShape.addRect(0, 0, getWidth(), getHeight(), 0f, 0f);
+        screenClip.set(0, 0, getWidth(), getHeight());
+    }
+
+    public void render() {
+        if(renderingEnabled && rootNode != null){
+            runtimeListener.updateLayout();
+            if(paintInvalidator.isDirty()){
+                Rect[] invalidatedRects = paintInvalidator.getInvalidatedRectangles();
+                if(invalidatedRects == null){
+                    renderWholeScreen();
+                }else{
+                    renderDirtyAreas(invalidatedRects);
+                }
+            }
+            paintInvalidator.clear();
+
+            if (showFps) {
+                drawFps(canvasGraphics);
+            }
+
+            if (showFps) {
+                // if the counter is zero then remember the start of the period
+                if (frameCount == 0) {
+                    frameStart = System.currentTimeMillis();
+                }
+
+                // when the counter exceeds 10 reset it and recalculate FPS
+                if(frameCount > 10) {
+                    // calculating the passed time
+                    long frameDuration = System.currentTimeMillis() - frameStart;
+                    // set rendering FPS
+                    renderFps = 1000. * frameCount / frameDuration;
+                    // remember System.currentTimeMillis()
+                    frameStart = System.currentTimeMillis();
+                    // reset counter
+                    frameCount = 0;
+                }
+                frameCount++;
+            }
+        } else if(paintInvalidator.isDirty()) {
+            PortableTimer.scheduleRender();
+        }
+    }
+
+    protected void renderToClipedArea(Rect clip)
+    {
+        renderer.setOpacity(1);
+        renderer.setTransform(IDENTITY);
+        renderer.setStroke(null);
+        renderer.setFill(WHITE);
+        renderer.setClip(clip);
+        renderer.drawPath(fillingShape);
+
+        if(background != WHITE) {
+            renderer.setFill(background);
+            renderer.drawPath(fillingShape);
+        }
+
+        if(rootNode != null)
+            rootNode.paint(renderer, null, clip);
+    }
+
+    protected void renderWholeScreen()
+    {
+        renderer.bind(surface);
+        renderer.clear();
+        renderToClipedArea(null);
+        renderer.release();
+        surface.flushGraphics();
+    }
+
+    protected void renderDirtyAreas(Rect[] invalidatedRects)
+    {
+        Rect clip = invalidatedRects[0];
+        int i = 1;
+        renderer.bind(surface);
+        while (!invalidatedRects[i].isEmpty())
+            renderToClipedArea(invalidatedRects[i++]);
+        
+        renderer.release();
+        float fx = clip.getX();
+        float fy = clip.getY();
+        int x = (int)fx;
+        int y = (int)fy;
+        surface.flushGraphics (x, y,
+                (int)(clip.getWidth()+fx-x+0.5f),
+                (int)(clip.getHeight()+fy-y+0.5f));
+    }
+
+    /**
+     * Draw FPS.
+     * @param g Graphics
+     */
+    protected void drawFps(Graphics g) {
+        String fpsText = "FPS: " + formatDouble(renderFps);
+        int stringWidth = g.getFont().stringWidth(fpsText);
+        int fontHeight = g.getFont().getHeight();
+
+        g.setColor(255, 255, 255);
+        g.fillRect(0, 0, stringWidth, fontHeight);
+
+        g.setColor(0, 0, 0);
+        g.drawString(fpsText, 0, 0, Graphics.TOP|Graphics.LEFT);
+
+        flushGraphics(0, 0, stringWidth, fontHeight);
+    }
+
+    private String formatDouble(double value) {
+        if (Double.isInfinite(value)) {
+            return "INF";
+        }
+        if (Double.isNaN(value)) {
+            return "NAN";
+        }
+        int decPart = (int) value;
+        int dblPart = (int)((value - decPart) * 100.);
+        StringBuffer sb = new StringBuffer();
+        return sb.append(decPart).append('.').append(dblPart).toString();
+    }
+
+    public void setRuntimeEventListener(FXRuntimeListener l) {
+        this.runtimeListener = l;
+    }
+
+    public void setShowFps(boolean showFps) {
+        this.showFps = showFps;
+    }
+
+    protected void keyPressed(int code) {
+        focusManager.keyPressed(code);
+    }
+
+    protected void keyReleased(int code) {
+        focusManager.keyReleased(code);
+    }
+
+    protected void pointerPressed(int x, int y) {
+        med.pointerPressed(x, y);
+    }
+
+    protected void pointerReleased(int x, int y) {
+        med.pointerReleased(x, y);
+    }
+
+    protected void pointerDragged(int x, int y) {
+        med.pointerDragged(x, y);
+    }
+
+    protected void sizeChanged(int w, int h) {
+        synchronized(FXRunner.getLock()){
+            if (runtimeListener != null){
+                runtimeListener.displaySizeChanged(w, h);
+            }
+            fillingShape.clear();
+            fillingShape.addRect(0, 0, w, h, 0f, 0f);
+            recalculateBackgroundTransform();
+            screenClip.setWidth(w);
+            screenClip.setHeight(h);
+            paintInvalidator.invalidateWholeScene();
+        }
+    }
+
+    public void paint(Graphics g){
+        synchronized(FXRunner.getLock()){
+            paintInvalidator.invalidateWholeScene();
+        }
+    }
+
+    public String getKeyChar(int code) {
+        return code > 0 ? String.valueOf((char) code) : "";
+    }
+
+    public String getKeyName(int code) {
+        try {
+            return super.getKeyName(code);
+        } catch(java.lang.IllegalArgumentException e){
+            return "UNDEFINED";
+        }
+    }
+
+    public void setRootGroup(SGGroup newRoot){
+        if (newRoot == null) {
+            logger.log("Not rendering, rootNode is null");
+        }
+        this.rootNode = newRoot;
+        paintInvalidator.invalidateWholeScene();
+
+        focusManager.setRootGroup(rootNode);
+        focusManager.setBackwardTraversalKey(getKeyCode(UP));
+        focusManager.setForwardTraversalKey(getKeyCode(DOWN));
+    }
+
+    public boolean hasRootGroup() {
+        return rootNode != null;
+    }
+
+    protected void recalculateBackgroundTransform()
+    {
+        backgroundTransform.setToIdentity();
+        if(proportionalBackgroundFill)
+            backgroundTransform.scale(getWidth(), getHeight());
+        background.setTransform(backgroundTransform);
+    }
+
+    public void setPaint(Paint p, boolean proportional)
+    {
+        proportionalBackgroundFill = proportional;
+        if(p == null) {
+            background = WHITE;
+        } else {
+            background = p;
+
+            recalculateBackgroundTransform();
+        }
+        paintInvalidator.invalidateWholeScene();
+    }
+
+    public PaintInvalidator getPaintInvalidator() {
+        return paintInvalidator;
+    }
+
+    public void setFocusTraversable(boolean focusTraversable) {
+        focusManager.setFocusTraversable(focusTraversable);
+    }
+
+    protected void showNotify(){
+        resume();
+    }
+
+    protected void hideNotify(){
+        pause();
+    }
+
+    public void resume() {
+        synchronized(FXRunner.getLock()){
+            this.renderingEnabled = true;
+            paintInvalidator.invalidateWholeScene();
+        }
+    }
+
+    public void pause(){
+        synchronized(FXRunner.getLock()){
+            this.renderingEnabled = false;
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package com.sun.fxme.runtime.scenegraph;
+
+import com.sun.fxme.text.TextLayout;
+import com.sun.pisces2.Paint;
+import com.sun.pisces2.Path;
+import com.sun.pisces2.Pisces2Renderer;
+import com.sun.pisces2.Rect;
+import com.sun.pisces2.Transform;
+
+public class SGText extends SGShape {
+
+    // Text Alignment Flags
+    public static final int ALIGN_LEFT = 0;
+    public static final int ALIGN_RIGHT = 1;
+    public static final int ALIGN_CENTER = 2;
+    public static final int ALIGN_JUSTIFY = 3;
+    // Text Origin Flags
+    public static final int ORIGIN_BASELINE = 0;
+    public static final int ORIGIN_TOP = 1;
+    public static final int ORIGIN_BOTTOM = 2;
+    
+    /**
+     * layout and path are caches; null means rebuild them on next use.
+     */
+    private String content;
+    private float x;
+    private float y;
+    private SGFont font;
+    private float wrappingWidth;
+    private int align = ALIGN_LEFT;
+    private int origin = ORIGIN_BASELINE;
+    private TextLayout layout;
+    private Path path;
+    private boolean overline;
+    private boolean strikethrough;
+    private boolean underline;
+    private Transform textOriginTransform = new Transform();
+    private float strokeWidth;
+    private Paint strokePaint;
+
+    /**
+     * Width and paint are kept locally for calculateBounds, and the Stroke is still updated
+     * through super.
+     */
+    @Override
+    public void setStrokeWidth(float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+        super.setStrokeWidth(strokeWidth);
+    }
+
+    @Override
+    public void setStrokePaint(Paint strokePaint, boolean strokePaintProportional) {
+        this.strokePaint = strokePaint;
+        super.setStrokePaint(strokePaint, strokePaintProportional);
+    }
+
+    @Override
+    protected void drawShape(Pisces2Renderer pr, 
+                             Rect renderClip) 
+    {
+        checkLayout();
+        textOriginTransform.setTransform(getRenderingTransform());
+        // The layout is drawn relative to (x, y), so moving the text changes only this
+        // translation, not the layout.
+        textOriginTransform.translate(x, y);
+        layout.drawText(pr, textOriginTransform, renderClip);
+    }
+    
+    @Override
+    protected void calculatePath(Path path) {
+        checkLayout();
+        path.append(layout.toPath(x, y));
+    }
+
+    public void setContent(String content) {
+        // Equal content skips rebuilding. A null current value always takes the new value.
+        if (this.content == null || !this.content.equals(content)) {
+            this.content = content;
+            invalidateLayout();
+        }
+    }
+
+    public void setFont(SGFont font) {
+        if (this.font != font) {
+            this.font = font;
+            invalidateLayout();
+        }
+    }
+
+    /**
+     * Layout creation does not take x or y, so position only changes the bounds.
+     */
+    public void setX(float x) {
+        this.x = x;
+        boundsChanged();
+    }
+
+    public void setY(float y) {
+        this.y = y;
+        boundsChanged();
+    }
+
+    public void setOrigin(int o) {
+        if (origin != o) {
+            origin = o;
+            invalidateLayout();
+        }
+    }
+
+    public void setAlign(int a) {
+        if (align != a) {
+            align = a;
+            invalidateLayout();
+        }
+    }
+
+    public void setWrappingWidth(float wrappingWidth) {
+        if (this.wrappingWidth != wrappingWidth) {
+            this.wrappingWidth = wrappingWidth;
+            invalidateLayout();
+        }
+    }
+
+    public void setOverline(boolean overline) {
+        if (this.overline != overline) {
+            // invalidateLayout does not read the decoration flags, so it is safe to set the flag
+            // after it; checkLayout reads them later.
+            invalidateLayout();
+            this.overline = overline;
+        }
+    }
+
+    public void setStrikethrough(boolean strikethrough) {
+        if (this.strikethrough != strikethrough) {
+            invalidateLayout();
+            this.strikethrough = strikethrough;
+        }
+    }
+
+    public void setUnderline(boolean underline) {
+        if (this.underline != underline) {
+            invalidateLayout();
+            this.underline = underline;
+        }
+    }
+
+    @Override
+    public void calculateBounds(Rect dest) {
+        // Without a font the bounds are empty and no layout is built.
+        if (font != null) {
+            checkLayout();
+            layout.getBounds(dest);
+            if (strokeWidth > 0.0f && strokePaint != null) {
+                // 0.70710677 is 1/sqrt(2). Each side grows by stroke width / sqrt(2); width 4 adds
+                // about 2.83 per side.
+                float w = 0.70710677f * strokeWidth;
+                dest.set(dest.getX() - w, dest.getY() - w, 
+                         dest.getWidth() + 2*w, dest.getHeight() + 2*w);
+            }
+            // Layout bounds are relative to the text origin and are shifted by (x, y) last.
+            dest.translate(x, y);
+        } else {
+            dest.clear();
+        }
+    }
+
+    @Override
+    protected void calculateTransformedBounds(Rect dest, Transform t) {
+        getLayoutBounds(dest);
+        dest.transform(t);
+    }
+
+    private void invalidateLayout() {
+        path = null;
+        layout = null;
+        boundsChanged();
+    }
+
+    private void checkLayout() {
+        if (layout == null) {
+            // Text decoration attribute bits passed to the layout
+            int attributes = 0;
+            // The decoration bits combine; overline plus underline gives 9.
+            if (overline) attributes |= 8;
+            if (strikethrough) attributes |= 4;
+            if (underline) attributes |= 1;
+
+            layout = TextLayout.create(font, content, wrappingWidth, align, origin, attributes);
+        }
+    }
+
+    public Path getShapeAsPath() {
+        if (path == null) {
+            checkLayout();
+            path = layout.toPath(x, y);
+        }
+        return path;
+    }
+
+    public int getInsertionIndex(float x, float y, boolean isLeading) {
+        checkLayout();
+        return layout.getInsertionIndex(font, x, y, isLeading);
+    }
+
+    public float getPositionX(int index) {
+        checkLayout();
+        return layout.getPositionX(index);
+    }
+
+    /**
+     * Always returns 0 whatever the index.
+     */
+    public float getPositionY(int index) {
+        return 0f;
+    }
+}

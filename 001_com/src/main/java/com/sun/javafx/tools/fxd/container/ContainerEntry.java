@@ -1,0 +1,20 @@
+package com.sun.javafx.tools.fxd.container;
+
+/**
+ * A defined entry of a FXD document/container.
+ */
+public interface ContainerEntry {
+    /**
+     * Returns the container represented by this entry.
+     * 
+     * @return The container represented by this entry.
+     */
+    public FXDContainer getContainer();
+    
+    /**
+     * Returns the name of the entry to be parsed.
+     * 
+     * @return The name of the entry to be parsed.
+     */
+    public String getEntryName();
+}

@@ -1,0 +1,18 @@
+package com.sun.javafx.tools.fxd.loader.impl.factory.scene.shape;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.FXDNode;
+import com.sun.javafx.tools.fxd.LoadContext$Intf;
+
+import javafx.scene.shape.Ellipse$Intf;
+
+/**
+ * The factory contract for Ellipse. create and clone return new instances, and fillAttrs and
+ * cloneAttrs set their attributes.
+ */
+public interface EllipseFactory$Intf extends FXObject,ShapeFactory$Intf {
+    java.lang.Object create(com.sun.javafx.tools.fxd.FXDNode node, com.sun.javafx.tools.fxd.LoadContext$Intf context);
+    java.lang.Object clone(java.lang.Object value, com.sun.javafx.tools.fxd.LoadContext$Intf context);
+    void fillAttrs(javafx.scene.shape.Ellipse$Intf e, com.sun.javafx.tools.fxd.FXDNode node, com.sun.javafx.tools.fxd.LoadContext$Intf context);
+    boolean cloneAttrs(javafx.scene.shape.Ellipse$Intf e, javafx.scene.shape.Ellipse$Intf oe, com.sun.javafx.tools.fxd.LoadContext$Intf context);
+}

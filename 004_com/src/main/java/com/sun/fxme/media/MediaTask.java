@@ -1,0 +1,31 @@
+package com.sun.fxme.media;
+
+/**
+ * Runnable that carries its target player and a conditional flag, both fixed at construction;
+ * subclasses supply work.
+ */
+public abstract class MediaTask implements Runnable {
+
+    private final MMPlayer player;
+    private final boolean conditional;
+
+    public MediaTask(MMPlayer player, boolean isConditional) {
+        this.player = player;
+        this.conditional = isConditional;
+    }
+    public MMPlayer getPlayer() {
+        return null;
+    }
+
+    public boolean isConditional() {
+        return false;
+    }
+
+    public void run() {
+    }
+
+    /**
+     * Package-private, so only classes in this package can implement work.
+     */
+    abstract void work();
+}

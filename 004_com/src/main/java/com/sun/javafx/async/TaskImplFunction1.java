@@ -1,0 +1,19 @@
+package com.sun.javafx.async;
+
+import com.sun.javafx.functions.Function0;
+
+class TaskImplFunction1 extends Function0 {
+
+    /**
+     * The task this function acts on, fixed at construction.
+     */
+    final TaskImpl taskImpl;
+
+    TaskImplFunction1(TaskImpl taskImpl) { this.taskImpl = taskImpl;
+    }
+
+    public com.sun.fxme.java.lang.Void invoke_2() { return null; }
+
+    public java.lang.Object invoke() { return null;}
+
+}

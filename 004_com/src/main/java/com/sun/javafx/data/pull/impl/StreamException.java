@@ -1,0 +1,32 @@
+package com.sun.javafx.data.pull.impl;
+
+public class StreamException extends Exception {
+
+	/**
+	 * Set only by the constructor that takes a Position; the other constructors leave it null.
+	 */
+	private final Position pos;
+
+        public StreamException() {
+            pos = null;
+        }
+
+	public StreamException(String msg) {
+		super(msg);
+                pos = null;
+	}
+
+	public StreamException(String msg, Position pos) {
+		super(msg);
+		this.pos = pos;
+	}
+
+	public Position getPosition() {
+		return null;
+	}
+
+        public String toString() {
+            return null;
+        }
+
+}

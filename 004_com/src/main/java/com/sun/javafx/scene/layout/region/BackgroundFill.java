@@ -1,0 +1,278 @@
+package com.sun.javafx.scene.layout.region;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.stylesheet.css.Key;
+import com.sun.stylesheet.css.Type;
+
+import javafx.geometry.Insets;
+import javafx.scene.paint.Paint;
+
+/**
+ * One background layer: a fill paint, four corner radii that are set independently, and offsets.
+ * The CSS keys and TYPE are static, so all instances share them.
+ */
+public class BackgroundFill extends FXBase implements FXObject {
+    private static int VCNT$;
+    public static int VOFF$fill;
+    public static int VOFF$topLeftCornerRadius;
+    public static int VOFF$topRightCornerRadius;
+    public static int VOFF$bottomLeftCornerRadius;
+    public static int VOFF$bottomRightCornerRadius;
+    public static int VOFF$offsets;
+    /**
+     * Every flag word here starts at 1. None carries the 0x40 bit that Region's flags hold, for
+     * example shape's 0x41.
+     */
+    public short VFLG$fill = 1;
+    public short VFLG$topLeftCornerRadius = 1;
+    public short VFLG$topRightCornerRadius = 1;
+    public short VFLG$bottomLeftCornerRadius = 1;
+    public short VFLG$bottomRightCornerRadius = 1;
+    public short VFLG$offsets = 1;
+    public Paint $fill;
+    /**
+     * Corner radii are floats and hold 0.0 until set.
+     */
+    public float $topLeftCornerRadius;
+    public float $topRightCornerRadius;
+    public float $bottomLeftCornerRadius;
+    public float $bottomRightCornerRadius;
+    /**
+     * Offsets stay null until set.
+     */
+    public Insets $offsets;
+     private int $hash = 0;
+    /**
+     * This is static, so one map serves every instance.
+     */
+    static short[] MAP$com$sun$javafx$scene$layout$region$BackgroundFill;
+    public static Sequence $impl_CSS_KEYS;
+    /**
+     * TYPE is static and has a setter, so assigning it changes the type seen by every
+     * BackgroundFill user at once.
+     */
+    public static Type $TYPE;
+    public static BackgroundFill$Script $script$com$sun$javafx$scene$layout$region$BackgroundFill$;
+
+    public static int VCNT$() {
+        return 0;
+    }
+
+    public int count$() {
+        return 0;
+    }
+
+    public Paint get$fill() {
+        return null;
+    }
+
+    public Paint set$fill(Paint newFill) {
+        return null;
+    }
+
+    public void invalidate$fill(int phase) {}
+
+    public void onReplace$fill(Paint oldFill, Paint newFill) {}
+
+    public float get$topLeftCornerRadius() {
+        return 0.0F;
+    }
+
+    public float set$topLeftCornerRadius(float newTopLeftCornerRadius) {
+        return 0.0F;
+    }
+
+    public void invalidate$topLeftCornerRadius(int phase) {}
+
+    public void onReplace$topLeftCornerRadius(float oldTopLeftCornerRadius, float newTopLeftCornerRadius) {}
+
+    public float get$topRightCornerRadius() {
+        return 0.0F;
+    }
+
+    public float set$topRightCornerRadius(float newTopRightCornerRadius) {
+        return 0.0F;
+    }
+
+    public void invalidate$topRightCornerRadius(int phase) {}
+
+    public void onReplace$topRightCornerRadius(float oldTopRightCornerRadius, float newTopRightCornerRadius) {}
+
+    public float get$bottomLeftCornerRadius() {
+        return 0.0F;
+    }
+
+    public float set$bottomLeftCornerRadius(float newBottomLeftCornerRadius) {
+        return 0.0F;
+    }
+
+    public void invalidate$bottomLeftCornerRadius(int phase) {}
+
+    public void onReplace$bottomLeftCornerRadius(float oldBottomLeftCornerRadius, float newBottomLeftCornerRadius) {}
+
+    public float get$bottomRightCornerRadius() {
+        return 0.0F;
+    }
+
+    public float set$bottomRightCornerRadius(float newBottomRightCornerRadius) {
+        return 0.0F;
+    }
+
+    public void invalidate$bottomRightCornerRadius(int phase) {}
+
+    public void onReplace$bottomRightCornerRadius(float oldBottomRightCornerRadius, float newBottomRightCornerRadius) {}
+
+    public Insets get$offsets() {
+        return null;
+    }
+
+    public Insets set$offsets(Insets newOffsets) {
+        return null;
+    }
+
+    public void invalidate$offsets(int phase) {}
+
+    public void onReplace$offsets(Insets oldOffsets, Insets newOffsets) {}
+
+    public void applyDefaults$(int varNum) {}
+
+    public Object get$(int varNum) {
+        return null;
+    }
+
+    public void set$(int varNum, Object value) {}
+
+    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
+
+    public int varChangeBits$(int varNum, int clearBits, int setBits) {
+        return 0;
+    }
+
+    public BackgroundFill() {
+        this(false);
+        initialize$(true);
+    }
+
+    /**
+     * Unlike Region's flag constructor, this one neither calls VCNT$() nor changes any flag word.
+     */
+    public BackgroundFill(boolean flag) {
+        super(flag);
+    }
+
+    public String toString() {
+        return null;
+    }
+
+    /**
+     * equals and hashCode must change together. Any field that equals compares has to feed
+     * hashCode too, or equal fills could land in different hash buckets.
+     */
+    public boolean equals(Object other) {
+        return false;
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public static short[] GETMAP$com$sun$javafx$scene$layout$region$BackgroundFill() {
+        return null;
+    }
+
+    public static Sequence get$impl_CSS_KEYS() {
+        return null;
+    }
+
+    public static Key elem$impl_CSS_KEYS(int pos) {
+        return null;
+    }
+
+    public static int size$impl_CSS_KEYS() {
+        return 0;
+    }
+
+    public static void invalidate$impl_CSS_KEYS(int startPos, int endPos, int newLength, int phase) {}
+
+    public static void onReplace$impl_CSS_KEYS(int startPos, int endPos, int newLength) {}
+
+    public static Type get$TYPE() {
+        return null;
+    }
+
+    public static Type set$TYPE(Type newType) {
+                return null;
+    }
+
+    public static void invalidate$TYPE(int phase) {}
+
+    public static class BackgroundFill$Script extends FXBase implements FXObject {
+        private static int VCNT$;
+        /**
+         * These offsets are compile-time constants, so callers compiled against them have 0 and 1
+         * inlined. Changing either value means recompiling every user.
+         */
+        public static final int VOFF$impl_CSS_KEYS = 0;
+        public static final int VOFF$TYPE = 1;
+        public static short VFLG$impl_CSS_KEYS;
+        public static short VFLG$TYPE;
+
+        public static int VCNT$() {
+            return 0;
+        }
+
+        public int count$() {
+            return 0;
+        }
+
+        public void applyDefaults$(int varNum) {}
+
+        public Object get$(int varNum) {
+            return null;
+        }
+
+        public Object elem$(int varNum, int pos) {
+            return null;
+        }
+
+        public int size$(int varNum) {
+            return 0;
+        }
+
+        public void seq$(int varNum, Object value) {}
+
+        public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
+
+        public int varChangeBits$(int varNum, int clearBits, int setBits) {
+            return 0;
+        }
+
+        public BackgroundFill$Script(boolean isModule) {
+            super(isModule);
+        }
+    }
+
+    /**
+     * CSS value type whose convert method turns a Sequence of values into an Object.
+     */
+    public static class BackgroundFillsType extends Type implements FXObject {
+        public BackgroundFillsType() {
+            this(false);
+            initialize$(true);
+        }
+
+        public BackgroundFillsType(boolean flag) {
+            super(flag);
+        }
+
+        public Object convert(Sequence values) {
+            return null;
+        }
+
+        public String toString() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.animation;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+
+/**
+ * Created once when TimelineReflector initializes and kept in its static ACCESSOR field.
+ */
+final class TimelineReflector$1 extends FXClassReflector.Accessor {
+    TimelineReflector$1() {
+    }
+
+    public Object getValue(FXObject instance, int offset) {
+        return null;
+    }
+
+    public void setValue(FXObject instance, Object value, int offset) {
+    }
+}

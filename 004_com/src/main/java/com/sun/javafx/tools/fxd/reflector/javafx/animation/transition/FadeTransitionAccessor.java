@@ -1,0 +1,22 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.animation.transition;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+
+/**
+ * Every id falls to the default branch, so reads return null and writes are ignored.
+ */
+final class FadeTransitionAccessor extends FXClassReflector.Accessor {
+	
+    public Object getValue(FXObject obj, int id) {
+        switch(id) {
+            default: return null;
+        }
+    }
+
+    public void setValue(FXObject obj, Object value, int id) {
+        switch(id) {
+            default: break;
+        }
+    }
+};

@@ -1,0 +1,48 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.animation.transition;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.javafx.tools.fxd.loader.Profile;
+
+/**
+ * Reflector for ScaleTransition under Profile.common. Its property, function and superclass tables
+ * are all empty.
+ */
+public class ScaleTransitionReflector extends FXClassReflector{
+
+	protected FXObject construct() { return null; }
+	protected static Accessor ACCESSOR = new ScaleTransitionAccessor();
+
+	public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+	};
+	protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{
+	};	
+	public FXProperty[][] getProperties() { return null; }
+
+	public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{
+	};
+	protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{
+	};
+	public FXFunction[][] getFunctions() { return null; }
+
+	protected static Class[] SUPPER_CLASSES = new Class[]{
+	};
+    // reflected class, resolved lazily
+    static Class scaleTransitionClass;
+    /**
+     * This is static so it can run inside the super() call. A failed lookup leaves the cache null,
+     * so the next constructor call tries again.
+     */
+    private static Class resolveClass() throws ClassNotFoundException { 
+    	Class c = scaleTransitionClass;
+		if (c == null) { 
+		    c = Class.forName("javafx.animation.transition.ScaleTransition"); 
+		    scaleTransitionClass = c;
+		};
+		return c;
+    }
+
+	public ScaleTransitionReflector() throws java.lang.ClassNotFoundException {
+		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+	}
+}

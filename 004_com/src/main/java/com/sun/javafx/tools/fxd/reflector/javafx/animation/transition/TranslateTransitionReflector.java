@@ -1,0 +1,48 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.animation.transition;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.javafx.tools.fxd.loader.Profile;
+
+/**
+ * Reflector for TranslateTransition under Profile.common. Its property, function and superclass
+ * tables are all empty.
+ */
+public class TranslateTransitionReflector extends FXClassReflector{
+
+	protected FXObject construct() { return null; }
+	protected static Accessor ACCESSOR = new TranslateTransitionAccessor();
+
+	public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+	};
+	protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{
+	};	
+	public FXProperty[][] getProperties() { return null; }
+
+	public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{
+	};
+	protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{
+	};
+	public FXFunction[][] getFunctions() { return null; }
+
+	protected static Class[] SUPPER_CLASSES = new Class[]{
+	};
+    // reflected class, resolved lazily
+    static Class translateTransitionClass;
+    /**
+     * This is static so it can run inside the super() call. ClassNotFoundException reaches the
+     * caller and leaves the cache null, so a later constructor call retries.
+     */
+    private static Class resolveClass() throws ClassNotFoundException { 
+    	Class c = translateTransitionClass;
+		if (c == null) { 
+		    c = Class.forName("javafx.animation.transition.TranslateTransition"); 
+		    translateTransitionClass = c;
+		};
+		return c;
+    }
+
+	public TranslateTransitionReflector() throws java.lang.ClassNotFoundException {
+		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+	}
+}

@@ -1,0 +1,19 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.geometry;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+
+/**
+ * Property get/set hook that picks the property by integer index, not by name.
+ */
+final class BoundingBoxReflectorAccessor extends FXClassReflector.Accessor
+{
+  public Object getValue(FXObject object, int index)
+  {
+    return null;
+  }
+
+  public void setValue(FXObject object, Object value, int index)
+  {
+  }
+}

@@ -1,0 +1,65 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.geometry;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.javafx.tools.fxd.loader.Profile;
+
+/**
+ * Reflector for javafx.geometry.Point3D, loaded by name on first construction and cached
+ * afterwards.
+ */
+public class Point3DReflector extends FXClassReflector
+{
+  protected static FXClassReflector.Accessor ACCESSOR;
+
+  public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES;
+  protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES;
+  public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS;
+  protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS;
+  protected static Class[] SUPPER_CLASSES;
+
+  static Class point3DClass = null;
+
+  static Class cachedClass1 = null;
+  static Class cachedClass2 = null;
+  static Class cachedClass3 = null;
+
+  protected FXObject construct() {
+    return null;
+  }
+
+  /**
+   * Static loading precedes super because instance methods cannot run earlier. A
+   * ClassNotFoundException stops construction.
+   */
+  public Point3DReflector()
+    throws ClassNotFoundException
+  {
+    super(loadPoint3DClass(), SUPPER_CLASSES, Profile.common);
+  }
+
+  // Loads the reflected class lazily and caches it
+  private static Class loadPoint3DClass()
+    throws ClassNotFoundException
+  {
+    // Reading the field once keeps the null check and the returned value the same.
+    Class localClass = point3DClass;
+    if (localClass == null)
+    {
+      localClass = Class.forName("javafx.geometry.Point3D");
+      // Written only on success, so a lookup that failed is attempted again next time.
+      point3DClass = localClass;
+    }
+    return localClass;
+  }
+
+  public FXClassReflector.FXProperty[][] getProperties()
+  {
+    return null;
+  }
+
+  public FXClassReflector.FXFunction[][] getFunctions()
+  {
+    return null;
+  }
+}

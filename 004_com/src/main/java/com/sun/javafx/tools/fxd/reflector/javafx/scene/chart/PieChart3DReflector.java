@@ -1,0 +1,66 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.scene.chart;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.javafx.tools.fxd.loader.Profile;
+
+public class PieChart3DReflector extends FXClassReflector {
+    /**
+     * Created when the class is initialized, so it exists before any reflector instance is built.
+     */
+    protected static FXClassReflector.Accessor ACCESSOR = 
+            new PieChart3DAccessor();
+    
+    /**
+     * Throws ClassNotFoundException if the chart class is absent. SUPPER_CLASSES is passed with
+     * whatever value it holds at this moment.
+     */
+    public PieChart3DReflector() throws ClassNotFoundException {
+        super(PieChart3DReflector.loadPieChart3DClass(),
+            SUPPER_CLASSES, Profile.common);
+    }
+
+    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES;
+    protected static FXClassReflector.FXProperty[][] 
+            ALL_PROPERTIES;
+
+    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS;
+    protected static FXClassReflector.FXFunction[][] 
+            ALL_FUNCTIONS;
+
+
+    protected static Class[] SUPPER_CLASSES;
+
+    /**
+     * Caches the class. Racing first calls just repeat forName, which returns the same Class.
+     */
+    private static Class loadPieChart3DClass() throws ClassNotFoundException {
+        Class c = PieChart3DReflector.pieChart3DClass;
+        if(c == null) {
+            c = Class.forName("javafx.scene.chart.PieChart3D");
+            PieChart3DReflector.pieChart3DClass = c;
+        }
+        return c;
+    }
+    
+    @Override
+    protected com.sun.javafx.runtime.FXObject construct() {
+        return null;
+    }
+    
+    @Override
+    public FXProperty[][] getProperties() {
+        return null;
+    }
+
+    @Override
+    public FXFunction[][] getFunctions() {
+        return null;
+    }
+
+    /**
+     * Null until the first successful load.
+     */
+    static Class pieChart3DClass;
+
+}

@@ -1,0 +1,69 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.scene.paint;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.javafx.tools.fxd.loader.Profile;
+
+/**
+ * Reflector for javafx.scene.paint.RadialGradient, with PaintReflector as its supper class and no
+ * properties or functions of its own.
+ */
+public class RadialGradientReflector extends FXClassReflector {
+    protected static Accessor ACCESSOR = new RadialGradientAccessor();
+    public static FXProperty[] DECLARED_PROPERTIES = {
+	};
+    protected static FXProperty[][] ALL_PROPERTIES;
+    public static FXFunction[] DECLARED_FUNCTIONS = {
+	};
+    protected static FXFunction[][] ALL_FUNCTIONS;
+    /**
+     * Must match the static block: PaintReflector's tables form the first row of ALL_PROPERTIES
+     * and ALL_FUNCTIONS.
+     */
+    protected static Class[] SUPPER_CLASSES = {
+        PaintReflector.class
+	};
+    
+    public RadialGradientReflector() throws ClassNotFoundException {
+	super(loadRadialGradientClass(), SUPPER_CLASSES, Profile.common);
+    }
+
+    static Class radialGradientClass;
+    /**
+     * Looks the class up by name on first call and caches it; a missing class throws
+     * ClassNotFoundException through the constructor.
+     */
+    private static Class loadRadialGradientClass() throws ClassNotFoundException {
+	if(radialGradientClass == null) {
+	    radialGradientClass = Class.forName("javafx.scene.paint.RadialGradient");
+	}
+	return radialGradientClass;
+    }
+
+    protected FXObject construct() {
+        return null;
+    }
+
+    /** Define properties of the class and its supper classes
+     * @return classes properties
+     */
+    public FXProperty[][] getProperties() {
+	// Row 0 holds Paint's declared properties and row 1 RadialGradient's own; both are empty.
+	return ALL_PROPERTIES;
+    }
+
+    /** Define functions of the class and its supper classes
+     * @return classes functions
+     */
+    public FXFunction[][] getFunctions() {
+	return ALL_FUNCTIONS;
+    }
+
+    static {
+        // create properties tables for the supper class and the class itself
+        ALL_PROPERTIES = new FXProperty[][] { PaintReflector.DECLARED_PROPERTIES, DECLARED_PROPERTIES };
+        
+        // create functions tables for the supper class and the class itself
+        ALL_FUNCTIONS = new FXFunction[][] { PaintReflector.DECLARED_FUNCTIONS, DECLARED_FUNCTIONS };
+    }
+}

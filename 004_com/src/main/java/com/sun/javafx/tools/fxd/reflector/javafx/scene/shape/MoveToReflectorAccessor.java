@@ -1,0 +1,21 @@
+package com.sun.javafx.tools.fxd.reflector.javafx.scene.shape;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+
+/*
+ * shape.MoveTo accessor class.
+ */
+final class MoveToReflectorAccessor extends FXClassReflector.Accessor {
+
+    /**
+     * varNum selects the variable of target; one accessor serves every target.
+     */
+    @Override public Object getValue(FXObject target, int varNum) {
+        return null;
+    }
+
+    @Override public void setValue(FXObject target, Object value, int varNum) {
+
+    }
+}

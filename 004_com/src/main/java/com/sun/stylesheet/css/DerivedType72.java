@@ -1,0 +1,23 @@
+package com.sun.stylesheet.css;
+
+import com.sun.javafx.runtime.FXObject;
+
+final class DerivedType72 extends Type implements FXObject {
+        public DerivedType72() {
+            this(false);
+            // Passes false, unlike Type and its nested subclasses, which all pass true here.
+            initialize$(false);
+        }
+
+        public DerivedType72(boolean dummy) {
+            super(dummy);
+        }
+
+        public Object derive(Type type, Value value) {
+            return null;
+        }
+    
+        public String toString() {
+            return null;
+        }
+    }

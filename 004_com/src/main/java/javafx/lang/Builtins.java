@@ -1,0 +1,24 @@
+package javafx.lang;
+
+public class Builtins {
+    public static boolean isSameObject(final java.lang.Object obj1, final java.lang.Object obj2) {
+        return false;
+    }
+
+    public static void print(final java.lang.Object obj) {
+    }
+
+    public static void println(final java.lang.Object obj) {
+    }
+
+    /**
+     * varNum selects one variable of obj by its numeric offset, like the VOFF constants elsewhere.
+     */
+    public static boolean isInitialized(final com.sun.javafx.runtime.FXObject obj, final int varNum) {
+        return false;
+    }
+
+    public static boolean isReadOnly(final com.sun.javafx.runtime.FXObject obj, final int varNum) {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package com.sun.media.jmcimpl;
+
+import java.security.PrivilegedAction;
+
+class FileCacheImageInputStreamEx$1
+    implements PrivilegedAction
+{
+    /**
+     * Runs with this class's privileges when passed to AccessController.doPrivileged.
+     */
+    public Object run()
+    {
+        return null;
+    }
+
+    FileCacheImageInputStreamEx$1()
+    {
+    }
+}
