@@ -3,16 +3,14 @@ package evtaria;
 import com.oracle.javafx.authoring.NodeRenderer;
 
 import javafx.application.Application;
-import javafx.application.Launcher;
 import javafx.application.Platform;
-import javafx.builders.RectangleBuilder;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
-import javafx.scene.control.TextBox;
+import javafx.scene.control.TextField;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.layout.GridPane;
@@ -24,7 +22,7 @@ import javafx.stage.Stage;
 public class Main extends Application {
 
     public static void main(String[] args) {
-        Launcher.launch(Main.class, args);
+        Application.launch(Main.class, args);
     }
 
     @Override
@@ -34,19 +32,15 @@ public class Main extends Application {
         final Scene scene = new Scene(root, 600, 400, Color.BLACK);
         stage.setScene(scene);
         
-        final Rectangle rect = new RectangleBuilder()
-                .id("rect")
-                .width(50)
-                .height(50)
-                .fill(Color.BLUE)
-                .layoutX(20)
-                .layoutY(20)
-                .strokeWidth(1)
-                .stroke(Color.WHITE)
-                .build();
+        final Rectangle rect = new Rectangle(50, 50, Color.BLUE);
+        rect.setId("rect");
+        rect.setLayoutX(20);
+        rect.setLayoutY(20);
+        rect.setStrokeWidth(1);
+        rect.setStroke(Color.WHITE);
         root.getChildren().add(rect);
 
-        stage.setVisible(true);
+        stage.show();
         
         // These are one-element arrays because the anonymous Runnable can only capture final
         // locals. This way it can bump the counter and re-post itself.
@@ -91,11 +85,11 @@ public class Main extends Application {
     private static void displayContent(StringBuilder sb, int depth, Node node) {
         indent(sb, depth, node.getClass().getSimpleName() + " {");
         indent(sb, depth + 1, "id: " + node.getId());
-        indent(sb, depth + 1, "prefWidth: " + node.getPrefWidth(-1));
-        indent(sb, depth + 1, "prefHeight: " + node.getPrefHeight(-1));
+        indent(sb, depth + 1, "prefWidth: " + node.prefWidth(-1));
+        indent(sb, depth + 1, "prefHeight: " + node.prefHeight(-1));
         
-        if (node instanceof TextBox) {
-            indent(sb, depth + 1, "font: " + ((TextBox)node).getFont());
+        if (node instanceof TextField) {
+            indent(sb, depth + 1, "font: " + ((TextField)node).getFont());
         } else if (node instanceof Label) {
             indent(sb, depth + 1, "font: " + ((Label)node).getFont());
         } else if (node instanceof CheckBox) {
