@@ -5,6 +5,7 @@ import java.util.ResourceBundle;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -154,6 +155,14 @@ public class Activator extends AbstractUIPlugin {
 			result = "!"+key+"!"; //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		return result;
+	}
+
+	/**
+	 * Registers the plug-in's images under their paths in the bundle, e.g. the container page's
+	 * "/icons/javafx_icon.png".
+	 */
+	protected void initializeImageRegistry(ImageRegistry reg) {
+		reg.put("/icons/javafx_icon.png", imageDescriptorFromPlugin(PLUGIN_ID, "/icons/javafx_icon.png")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	public ResourceBundle getResourceBundle() {
