@@ -7,7 +7,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -17,7 +21,14 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.debug.core.DebugPlugin;
 import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
 import org.eclipse.jdt.core.IClasspathEntry;
+import org.eclipse.equinox.app.IApplication;
+import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.FrameworkUtil;
 
 import com.sun.javafx.eclipse.core.launch.LaunchConfigurationDelegate;
 import com.sun.javafx.eclipse.core.launch.LaunchConstants;
@@ -62,6 +73,92 @@ public final class Fixture {
 		wc.setAttribute(LaunchConstants.ATTR_TARGET, target);
 		wc.setAttribute(LaunchConstants.ATTR_MAIN_CLASS, main);
 		return wc;
+	}
+
+	private static Display display;
+
+	/**
+	 * Starts the workbench once, on a UI thread of its own, as the IDE's application does; the
+	 * host's application context is the one the workbench asks for.
+	 */
+	public static synchronized Display workbench() throws Exception {
+		if (display != null) {
+			return display;
+		}
+		FrameworkUtil.getBundle(Fixture.class).getBundleContext().registerService(IApplicationContext.class, new IApplicationContext() {
+			public Map<String, Object> getArguments() {
+				return Collections.singletonMap(APPLICATION_ARGS, new String[0]);
+			}
+			public void applicationRunning() {
+			}
+			public String getBrandingApplication() {
+				return null;
+			}
+			public String getBrandingName() {
+				return null;
+			}
+			public String getBrandingDescription() {
+				return null;
+			}
+			public String getBrandingId() {
+				return null;
+			}
+			public String getBrandingProperty(String key) {
+				return null;
+			}
+			public Bundle getBrandingBundle() {
+				return null;
+			}
+			public void setResult(Object result, IApplication application) {
+			}
+		}, null);
+		CountDownLatch up = new CountDownLatch(1);
+		Thread ui = new Thread(() -> PlatformUI.createAndRunWorkbench(PlatformUI.createDisplay(), new WorkbenchAdvisor() {
+			public String getInitialWindowPerspectiveId() {
+				return null;
+			}
+			public void postStartup() {
+				up.countDown();
+			}
+		}), "workbench");
+		ui.setDaemon(true);
+		ui.start();
+		if (!up.await(60, TimeUnit.SECONDS)) {
+			throw new IllegalStateException("the workbench did not start");
+		}
+		display = PlatformUI.getWorkbench().getDisplay();
+		return display;
+	}
+
+	public static void closeWorkbench() {
+		if (display != null) {
+			display.syncExec(() -> PlatformUI.getWorkbench().close());
+		}
+	}
+
+	public interface UiCode {
+		void run() throws Exception;
+	}
+
+	/** Runs code on the UI thread and hands back what it threw. */
+	public static void ui(UiCode code) throws Exception {
+		Exception[] thrown = new Exception[1];
+		Error[] failed = new Error[1];
+		display.syncExec(() -> {
+			try {
+				code.run();
+			} catch (Exception e) {
+				thrown[0] = e;
+			} catch (Error e) {
+				failed[0] = e;
+			}
+		});
+		if (failed[0] != null) {
+			throw failed[0];
+		}
+		if (thrown[0] != null) {
+			throw thrown[0];
+		}
 	}
 
 	public static int mark() throws Exception {

@@ -27,11 +27,11 @@ public final class Host {
 			"org.eclipse.core.variables", "org.eclipse.debug.core",
 			Activator.PLUGIN_ID };
 
-	private static Path area;
+	private static boolean started;
 
-	public static synchronized Path start() throws Exception {
-		if (area != null) {
-			return area;
+	private static synchronized void start() throws Exception {
+		if (started) {
+			return;
 		}
 		Path dir = Files.createTempDirectory("ecl011-host");
 		StringBuilder bundles = new StringBuilder();
@@ -103,12 +103,14 @@ public final class Host {
 		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
 			try {
 				EclipseStarter.shutdown();
+				try (java.util.stream.Stream<Path> files = Files.walk(dir)) {
+					files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}));
-		area = dir;
-		return dir;
+		started = true;
 	}
 
 	/**
@@ -117,7 +119,7 @@ public final class Host {
 	 */
 	public static void inBundle(Class<?> testClass, String method) throws Throwable {
 		start();
-		Bundle plugin = org.eclipse.core.runtime.adaptor.EclipseStarter.getSystemBundleContext().getBundles()[0];
+		Bundle plugin = null;
 		for (Bundle b : EclipseStarter.getSystemBundleContext().getBundles()) {
 			if (Activator.PLUGIN_ID.equals(b.getSymbolicName())) {
 				plugin = b;

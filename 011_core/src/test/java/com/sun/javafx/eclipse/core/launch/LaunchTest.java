@@ -149,6 +149,13 @@ class LaunchTest {
 			Thread.sleep(50);
 		}
 		assertEquals(1, launch.getProcesses()[0].getExitValue());
+		// The console shows what the packager said.
+		String said = "";
+		for (int i = 0; i < 100 && !said.contains("app/Missing.fx not found"); i++) {
+			Thread.sleep(50);
+			said = launch.getProcesses()[0].getStreamsProxy().getErrorStreamMonitor().getContents();
+		}
+		assertTrue(said.contains("app/Missing.fx not found"), said);
 		List<List<String>> calls = Fixture.calls(mark);
 		assertEquals(1, calls.size());
 		assertEquals("javafxpackager", calls.get(0).get(0));
