@@ -7,13 +7,11 @@ import org.eclipse.jface.preference.IPreferenceStore;
  */
 public class PreferenceConstants {
 
-	public static final String JAVAFX_SDK_PROFILE = "JavaFXSDKProfile"; //$NON-NLS-1$
-
 	/**
 	 * Sets the project defaults; a value the project stores itself still wins. Keys not set here
 	 * default to "" and false.
 	 */
 	public static void initializeProjectPreferences(IPreferenceStore store) {
-		store.setDefault(JAVAFX_SDK_PROFILE, "desktop"); //$NON-NLS-1$
+		store.setDefault("JavaFXSDKProfile", "desktop"); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }

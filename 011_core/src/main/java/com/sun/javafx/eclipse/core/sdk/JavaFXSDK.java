@@ -27,9 +27,9 @@ import org.eclipse.jdt.core.JavaCore;
  */
 public class JavaFXSDK {
 
-	public static final String KEY_HOME = "javafx.home"; //$NON-NLS-1$
-	public static final String KEY_BOOT_CLASSPATH = "compile.bootclasspath"; //$NON-NLS-1$
-	public static final String KEY_CLASSPATH = "compile.classpath"; //$NON-NLS-1$
+	private static final String KEY_HOME = "javafx.home"; //$NON-NLS-1$
+	private static final String KEY_BOOT_CLASSPATH = "compile.bootclasspath"; //$NON-NLS-1$
+	private static final String KEY_CLASSPATH = "compile.classpath"; //$NON-NLS-1$
 
 	/**
 	 * Returns the JAVAFX_HOME location, or null while it is unset or empty.

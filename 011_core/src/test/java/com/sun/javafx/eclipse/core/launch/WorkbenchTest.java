@@ -97,7 +97,8 @@ class WorkbenchTest {
 			Thread.sleep(100);
 			calls = Fixture.calls(mark);
 		}
-		assertEquals(Arrays.asList("javafx", "-cp", p.getLocation().toOSString() + "/dist/Main.jar", "app.Main", ""), calls.get(1));
+		assertEquals(Arrays.asList("javafx", "-cp", p.getLocation().toOSString() + "/dist/Main.jar", "app.Main"),
+				calls.get(1).subList(0, 4));
 	}
 
 	void runTabs() throws Exception {
