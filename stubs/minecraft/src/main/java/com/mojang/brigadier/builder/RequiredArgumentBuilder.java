@@ -1,0 +1,19 @@
+/* Stand-in for Mojang's brigadier command library (not served): the members the mod calls, written from its callers. */
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+    private final String name;
+    private final ArgumentType<T> type;
+
+    private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
+
+    public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+        return new RequiredArgumentBuilder<>(name, type);
+    }
+
+    @Override protected RequiredArgumentBuilder<S, T> getThis() { return this; }
+
+    @Override public Node<S> build() { return build(name, type); }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the game host (Minecraft 1.21.1, not served): plain objects with the members the mod calls. */
+package net.minecraft;
+
+public class ReportedException extends RuntimeException {
+    public ReportedException(Throwable cause) { super(cause); }
+}

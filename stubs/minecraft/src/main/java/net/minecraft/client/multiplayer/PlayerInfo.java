@@ -1,0 +1,8 @@
+/* Stand-in for the game client (Minecraft 1.21.1, not served): no window or renderer; screens run and their draws are recorded. */
+package net.minecraft.client.multiplayer;
+
+import com.mojang.authlib.GameProfile;
+
+public record PlayerInfo(GameProfile profile) {
+    public GameProfile getProfile() { return profile; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the game host (Minecraft 1.21.1, not served): plain objects with the members the mod calls. */
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+}
