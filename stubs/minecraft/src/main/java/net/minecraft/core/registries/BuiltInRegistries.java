@@ -20,10 +20,13 @@ public final class BuiltInRegistries {
 
     static {
         // Filling the registries here makes any first look-up see the vanilla entries.
-        Items.AIR.getClass();
-        Blocks.AIR.getClass();
-        ParticleTypes.FLAME.getClass();
-        SoundEvents.NOTE_BLOCK_HARP.getClass();
+        for (Class<?> holder : new Class<?>[] {Items.class, Blocks.class, ParticleTypes.class, SoundEvents.class}) {
+            try {
+                Class.forName(holder.getName(), true, holder.getClassLoader());
+            } catch (ClassNotFoundException error) {
+                throw new IllegalStateException(error);
+            }
+        }
     }
 
     private BuiltInRegistries() {}
