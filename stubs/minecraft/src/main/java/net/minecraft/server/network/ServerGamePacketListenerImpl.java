@@ -14,7 +14,7 @@ import net.neoforged.neoforge.common.extensions.ICommonPacketListener;
 
 /** The server end of a player's connection; client is the other end once a client joined. */
 public class ServerGamePacketListenerImpl implements ICommonPacketListener {
-    public final ServerPlayer player;
+    public ServerPlayer player;
     private final Set<ResourceLocation> channels = new HashSet<>();
     public ClientPacketListener client;
     /** Every payload sent to this player. */

@@ -53,6 +53,18 @@ public class PlayerList {
         player.refreshTabListName();
     }
 
+    /** After a death: a new player object takes the place of the old one and keeps its PlayerPersisted data. */
+    public ServerPlayer respawn(ServerPlayer dead) {
+        ServerPlayer player = new ServerPlayer(server, dead.serverLevel(), dead.getGameProfile());
+        player.getPersistentData().put("PlayerPersisted", dead.getPersistentData().getCompound("PlayerPersisted").copy());
+        player.setPermissionLevel(dead.hasPermissions(4) ? 4 : dead.hasPermissions(2) ? 2 : 0);
+        player.connection = dead.connection;
+        player.connection.player = player;
+        players.set(players.indexOf(dead), player);
+        dead.discard();
+        return player;
+    }
+
     public void remove(ServerPlayer player) {
         save(player);
         players.remove(player);
