@@ -226,7 +226,7 @@ public class T2KFont extends Font {
     }
 
     private native void parseFileImpl(String fileName);
-    private native void finalize();
+    protected native void finalize();
     private native void getGlyphImage(int code, float size, float xx, float xy, float yx, float yy, Image image, Rect bounds);
     private native float getGlyphAdvance(int code, float size, float xx, float xy, float yx, float yy);
     private native int getGlyphIndex(int code);

@@ -165,7 +165,7 @@ public class OTFont extends Font {
   public Metrics getMetrics() {
     if (metrics == null) {
       metrics = new Metrics(this);
-      metrics.unitsPerEM = (float)headTable.unitsPerEM;
+      metrics.unitsPerEM = headTable.unitsPerEM;
       metrics.unitsPerEM_Inv = 1f / (float)headTable.unitsPerEM;
       int w = headTable.xMax - headTable.xMin;
       int h = headTable.yMax - headTable.yMin;
@@ -173,9 +173,9 @@ public class OTFont extends Font {
                               -(headTable.yMin + h), 
                               w, 
                               h);
-      metrics.ascent = (float)hheaTable.ascent;
-      metrics.descent = -(float)hheaTable.descent;
-      metrics.lineGap = -(float)hheaTable.lineGap;
+      metrics.ascent = hheaTable.ascent;
+      metrics.descent = -hheaTable.descent;
+      metrics.lineGap = -hheaTable.lineGap;
     }
     return metrics;
   }
