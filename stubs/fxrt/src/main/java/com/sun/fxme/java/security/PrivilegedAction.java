@@ -1,0 +1,7 @@
+// Stand-in for the CLDC back-port of the JDK classes that the compiled-script runtime uses, written from its callers.
+package com.sun.fxme.java.security;
+
+/** Work that AccessController.doPrivileged runs. */
+public interface PrivilegedAction {
+    Object run();
+}

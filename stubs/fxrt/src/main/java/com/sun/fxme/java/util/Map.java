@@ -1,0 +1,13 @@
+// Stand-in for the CLDC back-port of the JDK collections that the compiled-script runtime uses, written from its callers.
+package com.sun.fxme.java.util;
+
+@SuppressWarnings("rawtypes")
+public interface Map extends java.util.Map {
+    Set keySet();
+
+    /** A set of Map.Entry. */
+    Set entrySet();
+
+    interface Entry extends java.util.Map.Entry {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the CLDC back-port of the JDK collections that the compiled-script runtime uses, written from its callers.
+package com.sun.fxme.java.util;
+
+@SuppressWarnings("rawtypes")
+public interface Set extends java.util.Set {
+    Iterator iterator();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the compiled-script runtime, written from its callers.
+package com.sun.javafx.runtime;
+
+/** Start-up hooks of the runtime: the host registers its animation provider here. */
+public final class Entry {
+    private static Object animationProvider;
+
+    private Entry() {
+    }
+
+    public static void setAnimationProvider(Object provider) {
+        animationProvider = provider;
+    }
+
+    public static Object getAnimationProvider() {
+        return animationProvider;
+    }
+}

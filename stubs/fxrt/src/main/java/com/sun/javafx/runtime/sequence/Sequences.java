@@ -1,0 +1,80 @@
+// Stand-in for the compiled-script runtime, written from its callers.
+package com.sun.javafx.runtime.sequence;
+
+import com.sun.javafx.runtime.TypeInfo;
+
+/** Operations on sequence values. None changes its argument. */
+public final class Sequences {
+    private Sequences() {
+    }
+
+    /** The size of a sequence; null counts as empty. */
+    public static int size(Sequence<?> seq) {
+        return seq == null ? 0 : seq.size();
+    }
+
+    /** The size of a list that stands where a sequence is expected; null counts as empty. */
+    public static int size(java.util.List<?> list) {
+        return list == null ? 0 : list.size();
+    }
+
+    public static FloatArraySequence fromArray(float[] values) {
+        FloatArraySequence s = new FloatArraySequence(values.length);
+        for (float v : values) s.add(v);
+        return s;
+    }
+
+    public static <T> Sequence<T> fromArray(TypeInfo<T> type, T[] values) {
+        ObjectArraySequence<T> s = new ObjectArraySequence<>(values.length, type);
+        for (T v : values) s.add(v);
+        return s;
+    }
+
+    public static <T> Sequence<T> singleton(TypeInfo<T> type, T value) {
+        ObjectArraySequence<T> s = new ObjectArraySequence<>(1, type);
+        s.add(value);
+        return s;
+    }
+
+    public static <T> Sequence<T> reverse(Sequence<T> seq) {
+        ObjectArraySequence<T> s = new ObjectArraySequence<>(size(seq), TypeInfo.<T>getTypeInfo());
+        for (int i = size(seq) - 1; i >= 0; i--) s.add(seq.get(i));
+        return s;
+    }
+
+    /** The elements from start up to end (exclusive), clamped to the sequence. */
+    public static <T> Sequence<T> subsequence(Sequence<T> seq, int start, int end) {
+        ObjectArraySequence<T> s = new ObjectArraySequence<>(TypeInfo.<T>getTypeInfo());
+        for (int i = Math.max(start, 0); i < Math.min(end, size(seq)); i++) s.add(seq.get(i));
+        return s;
+    }
+
+    public static float[] toFloatArray(Sequence<?> seq) {
+        float[] a = new float[size(seq)];
+        for (int i = 0; i < a.length; i++) a[i] = seq.getAsFloat(i);
+        return a;
+    }
+
+    // The helpers below read the arguments of a sequence trigger, SBECL.onChange(buffer,
+    // oldValue, index, lastIndex, newElements).
+
+    public static <T> Sequence<T> getNewElements(ArraySequence<T> buffer, int index, Sequence<T> newElements) {
+        return newElements;
+    }
+
+    public static int sizeOfNewElements(ArraySequence<?> buffer, int index, Sequence<?> newElements) {
+        return size(newElements);
+    }
+
+    public static Object getFromNewElements(ArraySequence<?> buffer, int index, Sequence<?> newElements, int i) {
+        return newElements.get(i);
+    }
+
+    public static int sizeOfOldValue(ArraySequence<?> buffer, Sequence<?> oldValue, int lastIndex) {
+        return size(oldValue);
+    }
+
+    public static Object getFromOldValue(ArraySequence<?> buffer, Sequence<?> oldValue, int index, int lastIndex, int i) {
+        return oldValue.get(i);
+    }
+}
