@@ -37,16 +37,20 @@ public final class Sequences {
     }
 
     public static <T> Sequence<T> reverse(Sequence<T> seq) {
-        ObjectArraySequence<T> s = new ObjectArraySequence<>(size(seq), TypeInfo.<T>getTypeInfo());
+        ObjectArraySequence<T> s = new ObjectArraySequence<>(size(seq), typeOf(seq));
         for (int i = size(seq) - 1; i >= 0; i--) s.add(seq.get(i));
         return s;
     }
 
     /** The elements from start up to end (exclusive), clamped to the sequence. */
     public static <T> Sequence<T> subsequence(Sequence<T> seq, int start, int end) {
-        ObjectArraySequence<T> s = new ObjectArraySequence<>(TypeInfo.<T>getTypeInfo());
+        ObjectArraySequence<T> s = new ObjectArraySequence<>(typeOf(seq));
         for (int i = Math.max(start, 0); i < Math.min(end, size(seq)); i++) s.add(seq.get(i));
         return s;
+    }
+
+    private static <T> TypeInfo<T> typeOf(Sequence<T> seq) {
+        return seq instanceof ArraySequence ? ((ArraySequence<T>) seq).type : TypeInfo.<T>getTypeInfo();
     }
 
     public static float[] toFloatArray(Sequence<?> seq) {
