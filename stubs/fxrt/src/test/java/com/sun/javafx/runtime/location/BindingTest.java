@@ -48,17 +48,19 @@ class BindingTest {
     @Test
     void boundLocationRecomputesOnceThroughBothPathsOfADiamond() {
         FloatVariable a = FloatVariable.make(1f);
-        FloatVariable twice = FloatVariable.make(false, new Expr(0, a, null, 1));
+        FloatVariable twice = FloatVariable.make();
         FloatVariable sum = FloatVariable.make();
         Recorder listener = new Recorder();
         sum.addChangeListener(listener);
+        // sum reads a before twice does, so a change of a reaches sum first.
         sum.bind(false, new Expr(1, a, twice, 3));
+        twice.bind(false, new Expr(0, a, null, 1));
         assertEquals(3f, sum.getAsFloat());
 
         a.setAsFloat(2f);
         a.setAsFloat(2f);
         assertEquals(6f, sum.getAsFloat());
-        assertEquals(List.of("0.0->3.0", "3.0->6.0"), listener.seen);
+        assertEquals(List.of("0.0->1.0", "1.0->3.0", "3.0->6.0"), listener.seen);
     }
 
     /** An object with one attribute slot, as the compiled classes number them. */
