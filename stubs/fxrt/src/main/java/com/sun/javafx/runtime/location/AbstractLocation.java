@@ -11,7 +11,7 @@ import java.util.List;
  * the first value a location gets always counts as a change.
  */
 public abstract class AbstractLocation<V> implements ObjectLocation<V>, FloatLocation, IntLocation,
-        BooleanLocation, LongLocation {
+        BooleanLocation {
     Object value;
     private Object defaultValue;
     private boolean initialized;
@@ -73,10 +73,6 @@ public abstract class AbstractLocation<V> implements ObjectLocation<V>, FloatLoc
 
     public boolean getAsBoolean() {
         return Boolean.TRUE.equals(getValue());
-    }
-
-    public boolean isBound() {
-        return binding != null;
     }
 
     /** Stores a value and tells listeners and dependent bindings when it differs from the old. */

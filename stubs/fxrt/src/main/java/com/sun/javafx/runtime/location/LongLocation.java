@@ -1,6 +1,0 @@
-// Stand-in for the compiled-script runtime, written from its callers.
-package com.sun.javafx.runtime.location;
-
-public interface LongLocation extends Location {
-    long getAsLong();
-}
