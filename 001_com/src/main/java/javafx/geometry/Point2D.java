@@ -2,144 +2,165 @@ package javafx.geometry;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.PublicInitable;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
-import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
 
 /**
- * Two coordinates, x and y, each with its own VOFF$ slot and a VFLG$ word starting at 1.
+ * A 2D geometric point, x and y.
  */
-@Public
-public class Point2D extends FXBase implements FXObject
-{
-    private static int varCount;
+public class Point2D extends FXBase implements FXObject {
 
-    @Override
-    public int count$()
-    {
-        return 0;
+    public static int VCNT$ = -1;
+    public static int VOFF$x = 0;
+    public static int VOFF$y = 1;
+    /**
+     * Bit i marks variable i (in declaration order) as set.
+     */
+    int flags = 0;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = com.sun.javafx.runtime.FXBase.VCNT$() + 2;
+            VOFF$x = VCNT$ - 2;
+            VOFF$y = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    public static int VOFF$x;
-    public short VFLG$x = 1;
-    @PublicInitable
-    @ScriptPrivate
-    @SourceName("x")
-    public float $x;
-
-    public float get$x()
-    {
-        return 0.0f;
-    }
-
-    public float set$x(float _$newValue$)
-    {
-        return 0.0f;
-    }
-
-    public void invalidate$x(int mask$)
-    {
-    }
-
-    public void onReplace$x(float $oldValue$, float $newValue$)
-    {
-    }
-
-    public static int VOFF$y;
-    public short VFLG$y = 1;
-    @PublicInitable
-    @ScriptPrivate
-    @SourceName("y")
-    public float $y;
-
-    public float get$y()
-    {
-        return 0.0f;
-    }
-
-    public float set$y(float _$newValue$)
-    {
-        return 0.0f;
-    }
-
-    public void invalidate$y(int mask$)
-    {
-    }
-
-    public void onReplace$y(float $oldValue$, float $newValue$)
-    {
-    }
-
-    public static int VCNT$()
-    {
-        return 0;
-    }
-
-    @Override
-    public Object get$(int phiv$offset)
-    {
-        return null;
-    }
-
-    @Override
-    public void set$(int phiv$offset, Object phiv$value)
-    {
-    }
-
-    @Override
-    public void invalidate$(int phiv$offset, int phiv$phase, int phiv$startPos, int phiv$endPos, int phiv$newLength)
-    {
-    }
-
-    @Override
-    public int varChangeBits$(int phiv$offset, int phiv$oldVal, int phiv$newVal)
-    {
-        return 0;
+    public int count$() {
+        return VCNT$();
     }
 
     public Point2D() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    public Point2D(boolean $ObjLit$) {
-        super($ObjLit$);
+    public Point2D(boolean dummy) {
+        super(dummy);
+    }
+
+    public float $x = 0.0F;
+    public FloatVariable loc$x;
+
+    public float get$x() {
+        if (loc$x != null) {
+            return loc$x.getAsFloat();
+        }
+        return $x;
+    }
+
+    public float set$x(float newValue) {
+        if (loc$x != null) {
+            newValue = loc$x.setAsFloat(newValue);
+        } else {
+            $x = newValue;
+        }
+        flags |= 1 << 0;
+        return newValue;
+    }
+
+    public FloatVariable loc$x() {
+        if (loc$x != null) {
+            return loc$x;
+        }
+        loc$x = (flags & (1 << 0)) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+        return loc$x;
+    }
+
+    public float $y = 0.0F;
+    public FloatVariable loc$y;
+
+    public float get$y() {
+        if (loc$y != null) {
+            return loc$y.getAsFloat();
+        }
+        return $y;
+    }
+
+    public float set$y(float newValue) {
+        if (loc$y != null) {
+            newValue = loc$y.setAsFloat(newValue);
+        } else {
+            $y = newValue;
+        }
+        flags |= 1 << 1;
+        return newValue;
+    }
+
+    public FloatVariable loc$y() {
+        if (loc$y != null) {
+            return loc$y;
+        }
+        loc$y = (flags & (1 << 1)) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+        return loc$y;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2 /* VOFF$x */:
+                if ((flags & (1 << 0)) == 0) {
+                    set$x(0.0F);
+                }
+                return;
+            case -1 /* VOFF$y */:
+                if ((flags & (1 << 1)) == 0) {
+                    set$y(0.0F);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2:
+                return loc$x();
+            case -1:
+                return loc$y();
+        }
+        return super.loc$(varNum);
     }
 
     /**
-     * Returns 0.0f for any px and py, including NaN or infinite values.
+     * The distance from this point to (px, py).
      */
-    @Public
-    public float distance(float px, float py) {
-        return 0.0f;
+    public float distance(final float px, final float py) {
+        final float dx = px - get$x();
+        final float dy = py - get$y();
+        return (float) Math.sqrt(dx * dx + dy * dy);
     }
 
-    /**
-     * other is never read, so a null argument returns 0.0f instead of throwing.
-     */
-    @Public
-    public float distance(javafx.geometry.Point2D other) {
-        return 0.0f;
+    public float distance(final Point2D other) {
+        return distance(other != null ? other.get$x() : 0.0F, other != null ? other.get$y() : 0.0F);
     }
 
-    @Override
-    @Public
-    public boolean equals(Object other) {
-        // False for every argument, null included.
-        return false;
+    public boolean equals(final Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof Point2D)) {
+            return false;
+        }
+        final Point2D p = (Point2D) other;
+        return get$x() == p.get$x() && get$y() == p.get$y();
     }
 
-    @Override
-    @Public
     public int hashCode() {
-        return 0;
+        return 31 * Float.floatToIntBits(get$x()) + Float.floatToIntBits(get$y());
     }
 
-    @Override
-    @Public
     public String toString() {
-        // Returns null, so callers that use the result as a string throw NullPointerException.
-        return null;
+        return "Point2D [x = " + get$x() + ", y = " + get$y() + "]";
     }
+
 }

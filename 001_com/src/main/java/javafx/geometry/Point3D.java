@@ -2,172 +2,203 @@ package javafx.geometry;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.PublicInitable;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
-import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
 
 /**
- * Like Point2D with a third coordinate z. It does not extend Point2D, so neither type can stand in
- * for the other.
+ * A 3D geometric point, x, y and z.
  */
-@Public
-public class Point3D extends FXBase implements FXObject
-{
-    private static int varCount;
+public class Point3D extends FXBase implements FXObject {
 
-    @Override
-    public int count$()
-    {
-        return 0;
-    }
-
-    public static int VOFF$x;
-    public short VFLG$x = 1;
-    @PublicInitable
-    @ScriptPrivate
-    @SourceName("x")
-    public float $x;
-
-    public float get$x()
-    {
-        return 0.0f;
-    }
-
-    public float set$x(float _$newValue$)
-    {
-        return 0.0f;
-    }
-
-    public void invalidate$x(int mask$)
-    {
-    }
-
-    public void onReplace$x(float $oldValue$, float $newValue$)
-    {
-    }
-
-    public static int VOFF$y;
-    public short VFLG$y = 1;
-    @PublicInitable
-    @ScriptPrivate
-    @SourceName("y")
-    public float $y;
-
-    public float get$y()
-    {
-        return 0.0f;
-    }
-
-    public float set$y(float _$newValue$)
-    {
-        return 0.0f;
-    }
-
-    public void invalidate$y(int mask$)
-    {
-    }
-
-    public void onReplace$y(float $oldValue$, float $newValue$)
-    {
-    }
-
-    public static int VOFF$z;
-    public short VFLG$z = 1;
-    @PublicInitable
-    @ScriptPrivate
-    @SourceName("z")
-    public float $z;
-
-    public float get$z()
-    {
-        return 0.0f;
-    }
-
-    public float set$z(float _$newValue$)
-    {
-        return 0.0f;
-    }
-
-    public void invalidate$z(int mask$)
-    {
-    }
-
-    public void onReplace$z(float $oldValue$, float $newValue$)
-    {
-    }
-
-    public static int VCNT$()
-    {
-        return 0;
-    }
-
-    @Override
-    public Object get$(int phiv$offset)
-    {
-        return null;
-    }
-
-    @Override
-    public void set$(int phiv$offset, Object phiv$value)
-    {
-    }
-
-    @Override
-    public void invalidate$(int phiv$offset, int phiv$phase, int phiv$startPos, int phiv$endPos, int phiv$newLength)
-    {
-    }
-
-    @Override
-    public int varChangeBits$(int phiv$offset, int phiv$oldVal, int phiv$newVal)
-    {
-        return 0;
-    }
-
+    public static int VCNT$ = -1;
+    public static int VOFF$x = 0;
+    public static int VOFF$y = 1;
+    public static int VOFF$z = 2;
     /**
-     * Only this constructor calls initialize$(true); Point3D(boolean) does not call it.
+     * Bit i marks variable i (in declaration order) as set.
      */
+    int flags = 0;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = com.sun.javafx.runtime.FXBase.VCNT$() + 3;
+            VOFF$x = VCNT$ - 3;
+            VOFF$y = VCNT$ - 2;
+            VOFF$z = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
     public Point3D() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    public Point3D(boolean $ObjLit$) {
-        super($ObjLit$);
+    public Point3D(boolean dummy) {
+        super(dummy);
+    }
+
+    public float $x = 0.0F;
+    public FloatVariable loc$x;
+
+    public float get$x() {
+        if (loc$x != null) {
+            return loc$x.getAsFloat();
+        }
+        return $x;
+    }
+
+    public float set$x(float newValue) {
+        if (loc$x != null) {
+            newValue = loc$x.setAsFloat(newValue);
+        } else {
+            $x = newValue;
+        }
+        flags |= 1 << 0;
+        return newValue;
+    }
+
+    public FloatVariable loc$x() {
+        if (loc$x != null) {
+            return loc$x;
+        }
+        loc$x = (flags & (1 << 0)) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+        return loc$x;
+    }
+
+    public float $y = 0.0F;
+    public FloatVariable loc$y;
+
+    public float get$y() {
+        if (loc$y != null) {
+            return loc$y.getAsFloat();
+        }
+        return $y;
+    }
+
+    public float set$y(float newValue) {
+        if (loc$y != null) {
+            newValue = loc$y.setAsFloat(newValue);
+        } else {
+            $y = newValue;
+        }
+        flags |= 1 << 1;
+        return newValue;
+    }
+
+    public FloatVariable loc$y() {
+        if (loc$y != null) {
+            return loc$y;
+        }
+        loc$y = (flags & (1 << 1)) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+        return loc$y;
+    }
+
+    public float $z = 0.0F;
+    public FloatVariable loc$z;
+
+    public float get$z() {
+        if (loc$z != null) {
+            return loc$z.getAsFloat();
+        }
+        return $z;
+    }
+
+    public float set$z(float newValue) {
+        if (loc$z != null) {
+            newValue = loc$z.setAsFloat(newValue);
+        } else {
+            $z = newValue;
+        }
+        flags |= 1 << 2;
+        return newValue;
+    }
+
+    public FloatVariable loc$z() {
+        if (loc$z != null) {
+            return loc$z;
+        }
+        loc$z = (flags & (1 << 2)) != 0 ? FloatVariable.make($z) : FloatVariable.make();
+        return loc$z;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 3);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3 /* VOFF$x */:
+                if ((flags & (1 << 0)) == 0) {
+                    set$x(0.0F);
+                }
+                return;
+            case -2 /* VOFF$y */:
+                if ((flags & (1 << 1)) == 0) {
+                    set$y(0.0F);
+                }
+                return;
+            case -1 /* VOFF$z */:
+                if ((flags & (1 << 2)) == 0) {
+                    set$z(0.0F);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3:
+                return loc$x();
+            case -2:
+                return loc$y();
+            case -1:
+                return loc$z();
+        }
+        return super.loc$(varNum);
     }
 
     /**
-     * Returns 0.0f for any px, py and pz; no coordinate is read.
+     * The distance from this point to (px, py, pz).
      */
-    @Public
-    public float distance(float px, float py, float pz) {
-        return 0.0f;
+    public float distance(final float px, final float py, final float pz) {
+        final float dx = px - get$x();
+        final float dy = py - get$y();
+        final float dz = pz - get$z();
+        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
-    /**
-     * other is not dereferenced, so null gives 0.0f rather than an exception.
-     */
-    @Public
-    public float distance(javafx.geometry.Point3D other) {
-        return 0.0f;
+    public float distance(final Point3D other) {
+        return distance(other != null ? other.get$x() : 0.0F, other != null ? other.get$y() : 0.0F, other != null ? other.get$z() : 0.0F);
     }
 
-    @Override
-    @Public
-    public boolean equals(Object other) {
-        return false;
+    public boolean equals(final Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof Point3D)) {
+            return false;
+        }
+        final Point3D p = (Point3D) other;
+        return get$x() == p.get$x() && get$y() == p.get$y() && get$z() == p.get$z();
     }
 
-    @Override
-    @Public
     public int hashCode() {
-        // Every instance hashes to 0, points that differ only in z included.
-        return 0;
+        return 31 * (31 * Float.floatToIntBits(get$x()) + Float.floatToIntBits(get$y())) + Float.floatToIntBits(get$z());
     }
 
-    @Override
-    @Public
     public String toString() {
-        return null;
+        return "Point3D [x = " + get$x() + ", y = " + get$y() + ", z = " + get$z() + "]";
     }
+
 }

@@ -1,231 +1,169 @@
 package javafx.scene;
 
-import com.sun.fxme.runtime.scenegraph.SGGroup;
-import com.sun.fxme.runtime.scenegraph.SGNode;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.scene.traversal.TraversalEngine;
-
-import java.util.Hashtable;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.Location;
 
 /**
- * A Node which can contain child Nodes.
- * @profile common
+ * A Node which can contain child Nodes. needsLayout is set by requestLayout (on this node and up the tree) and
+ * cleared by impl_layout; impl_doesLayout marks a Parent that lays out its children, so that a child changing its
+ * layout bounds asks for layout again.
  */
-public class Parent extends Node implements FXObject {
+public abstract class Parent extends Node implements FXObject {
+
+    public static int VCNT$ = -1;
+    public static int VOFF$needsLayout = 0;
+    public static int VOFF$impl_doesLayout = 1;
     /**
-     * Shared by all Parents; VCNT$() returns it.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    private static int VCNT$;
-    public static int VOFF$group;
-    public static int VOFF$impl_traversalEngine;
-    public static int VOFF$needsLayout;
-    public static int VOFF$childSet;
-    public static int VOFF$children;
-    /**
-     * Initial flags: 769 is 0x301, 513 is 0x201, and 193 (0xC1) is later rewritten by Group's
-     * constructor.
-     */
-    private short VFLG$group = 769;
-    public short VFLG$impl_traversalEngine = 1;
-    public short VFLG$needsLayout = 1;
-    private short VFLG$childSet = 513;
-    public short VFLG$children = 193;
-    private SGGroup $group;
-    /**
-     * The sequences start as the shared empty sequence rather than null.
-     */
-    private Sequence $parentChildren = TypeInfo.getTypeInfo().emptySequence;
-     public TraversalEngine $impl_traversalEngine;
-    public boolean $needsLayout;
-    private Hashtable $childSet;
-    /**
-     * Both trigger guards start false.
-     */
-    private boolean $ignoreChildrenTrigger = false;
-    private boolean $childrenTriggerPermutation = false;
-    private Sequence $pendingChildren = TypeInfo.getTypeInfo().emptySequence;
-    public  Sequence $children = TypeInfo.getTypeInfo().emptySequence;
+    int flags = 0;
 
     public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Node.VCNT$() + 2;
+            VOFF$needsLayout = VCNT$ - 2;
+            VOFF$impl_doesLayout = VCNT$ - 1;
+        }
         return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
-
-    public void invalidate$element(final int $flags) {
-    }
-
-    private SGGroup get$group() {
-        return null;
-    }
-
-    private void invalidate$group(final int $flags) {
-    }
-
-    public TraversalEngine get$impl_traversalEngine() {
-        return null;
-    }
-
-    public TraversalEngine set$impl_traversalEngine(TraversalEngine value) {
-        return null;
-    }
-
-    public void invalidate$impl_traversalEngine(final int $flags) {
-    }
-
-    public void onReplace$impl_traversalEngine(TraversalEngine oldValue, TraversalEngine newValue) {
-    }
-
-    public boolean get$needsLayout() {
-        return false;
-    }
-
-    public boolean set$needsLayout(boolean value) {
-        return false;
-    }
-
-    public void invalidate$needsLayout(final int $flags) {
-    }
-
-    public void onReplace$needsLayout(boolean oldValue, boolean newValue) {
-    }
-
-    private Hashtable get$childSet() {
-        return null;
-    }
-
-    public Sequence get$children() {
-        return null;
-    }
-
-    public Node elem$children(final int $index) {
-        return null;
-    }
-
-    public int size$children() {
-        return 0;
-    }
-
-    /**
-     * Invalidates the children range from $startpos to $endpos, with $newlength giving the size of
-     * the replacement.
-     */
-    public void invalidate$children(final int $flags, final int $startpos, final int $endpos, final int $newlength) {
-    }
-
-    public void onReplace$children(final int startPos, final int endPos, final int newLength) {
-    }
-
-    public void invalidate$scene(final int $flags) {
-    }
-
-    public void onReplace$scene(Scene oldValue, Scene newValue) {
-    }
-
-    public void applyDefaults$(final int VOFF) {
-    }
-
-    public java.lang.Object get$(final int VOFF) {
-        return null;
-    }
-
-    public java.lang.Object elem$(final int VOFF, final int $index) {
-        return null;
-    }
-
-    public int size$(final int VOFF) {
-        return 0;
-    }
-
-    public void set$(final int VOFF, final java.lang.Object value) {
-    }
-
-    public void seq$(final int VOFF, final java.lang.Object value) {
-    }
-
-    public void invalidate$(final int VOFF, final int phase, final int cnt, final int lcnt, final int FFLG) {
-    }
-
-    public int varChangeBits$(final int VOFF, final int phase, final int flags) {
-        return 0;
-    }
-
-    public void impl_toFront(final Node node) {
-    }
-
-    public void impl_toBack(final Node node) {
-    }
-
-    /**
-     * reapply is passed in by the caller.
-     */
-    public void impl_processCSS(final boolean reapply) {
-    }
-
-    /**
-     * A static, so one setting applies to every Parent.
-     */
-    public static boolean $warnOnAutoMove;
-    public static Parent$Script $script$javafx$scene$Parent$;
 
     public Parent() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Node's fields are initialized inside super(init), so VFLG$scene already holds its start
-     * value here.
-     */
-    public Parent(boolean init) {
-        super(init);
-        VCNT$();
-        // Sets bits 0x40 and 0x01 and keeps the rest; for example, 0 becomes 0x41 (65).
-        VFLG$scene |= 0x41;
+    public Parent(boolean dummy) {
+        super(dummy);
     }
 
-    public void postInit$() {
-    }
+    public boolean $needsLayout = false;
+    public BooleanVariable loc$needsLayout;
 
-    public SGNode createSGNode() {
-        return null;
-    }
-
-    public Node lookup(final String id) {
-        return null;
-    }
-
-    /**
-     * Returns a boolean so the caller learns whether the node was removed.
-     */
-    public boolean impl_removeChild(final Node node) {
-        return false;
-    }
-
-    public void requestLayout() {
-    }
-
-    public void layout() {
-    }
-
-    public void impl_layoutChildren() {
-    }
-
-    public void impl_resizeChildren(final boolean recurse) {
-    }
-
-    /**
-     * Has only the boolean constructor, so callers must choose the init flag.
-     */
-    public static class Parent$Script extends FXBase implements FXObject {
-        public Parent$Script(boolean init) {
-            super(init);
+    public boolean get$needsLayout() {
+        if (loc$needsLayout != null) {
+            return loc$needsLayout.getAsBoolean();
         }
+        return $needsLayout;
+    }
+
+    public boolean set$needsLayout(boolean newValue) {
+        if (loc$needsLayout != null) {
+            newValue = loc$needsLayout.setAsBoolean(newValue);
+        } else {
+            $needsLayout = newValue;
+        }
+        flags |= 1 << 0;
+        return newValue;
+    }
+
+    public BooleanVariable loc$needsLayout() {
+        if (loc$needsLayout != null) {
+            return loc$needsLayout;
+        }
+        loc$needsLayout = (flags & (1 << 0)) != 0 ? BooleanVariable.make($needsLayout) : BooleanVariable.make();
+        return loc$needsLayout;
+    }
+
+    public boolean $impl_doesLayout = false;
+    public BooleanVariable loc$impl_doesLayout;
+
+    public boolean get$impl_doesLayout() {
+        if (loc$impl_doesLayout != null) {
+            return loc$impl_doesLayout.getAsBoolean();
+        }
+        return $impl_doesLayout;
+    }
+
+    public boolean set$impl_doesLayout(boolean newValue) {
+        if (loc$impl_doesLayout != null) {
+            newValue = loc$impl_doesLayout.setAsBoolean(newValue);
+        } else {
+            $impl_doesLayout = newValue;
+        }
+        flags |= 1 << 1;
+        return newValue;
+    }
+
+    public BooleanVariable loc$impl_doesLayout() {
+        if (loc$impl_doesLayout != null) {
+            return loc$impl_doesLayout;
+        }
+        loc$impl_doesLayout = (flags & (1 << 1)) != 0 ? BooleanVariable.make($impl_doesLayout) : BooleanVariable.make();
+        return loc$impl_doesLayout;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2 /* VOFF$needsLayout */:
+                return;
+            case -1 /* VOFF$impl_doesLayout */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2:
+                return loc$needsLayout();
+            case -1:
+                return loc$impl_doesLayout();
+        }
+        return super.loc$(varNum);
+    }
+
+    /**
+     * Lays out this node's children. Layout containers fill it in; a plain Parent places nothing.
+     */
+    public void doLayout() {
+    }
+
+    /**
+     * Marks this node as needing layout, and every Parent above it, so the scene lays the tree out again.
+     */
+    public void requestLayout() {
+        set$needsLayout(true);
+        final Parent parent = get$parent();
+        if (parent != null && !parent.get$needsLayout()) {
+            parent.requestLayout();
+        }
+    }
+
+    /**
+     * Subclasses lay out their children first and then call this, which clears needsLayout.
+     */
+    public void impl_layout() {
+        set$needsLayout(false);
+    }
+
+    /**
+     * A child's layout bounds changed; a Parent that lays out its children lays them out again.
+     */
+    public void impl_childLayoutBoundsChanged(final Node child) {
+        if (get$impl_doesLayout()) {
+            requestLayout();
+        }
+    }
+
+    /**
+     * Only the root group of a scene answers true.
+     */
+    public boolean isRootInScene() {
+        return false;
     }
 
 }

@@ -1,365 +1,345 @@
 package javafx.scene.transform;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.SBECL;
 
 /**
-* An {@code Affine} define one of the generic transform types, including
-* translate, scale, rotate, shear operations. It supports more general
-* transformation such as any affine transformation including compound
-* transformations (concatenation of a number of translate, scale, rotate,
-* shear operations).
-*
-* @see Transform
-* @profile common
-*/
-@Public
+ * A general 2D affine transform: x' = mxx * x + mxy * y + tx, y' = myx * x + myy * y + ty. It starts as the
+ * identity. Bit i of VFLGS$0 marks variable i (mxx, myx, mxy, myy, tx, ty) as set; a change of any of them
+ * updates the node the transform belongs to (u()).
+ */
 public class Affine extends Transform implements FXObject {
-    /**
-     * The offsets follow the matrix row by row: mxx, mxy, mxz, tx for m00 to m03, then the y row
-     * and then the z row. For example, myz is m12 and tz is m23.
-     */
-    private static int VCNT$;
-    public static int VOFF$mxx;
-    public static int VOFF$mxy;
-    public static int VOFF$mxz;
-    /**
-     * tx, ty and tz are the last column of each row (m03, m13, m23), which holds the translation
-     * part of the 3x4 matrix.
-     */
-    public static int VOFF$tx;
-    public static int VOFF$myx;
-    public static int VOFF$myy;
-    public static int VOFF$myz;
-    public static int VOFF$ty;
-    public static int VOFF$mzx;
-    public static int VOFF$mzy;
-    public static int VOFF$mzz;
-    public static int VOFF$tz;
-    /**
-     * All twelve matrix elements start with the same flag value, 65. A new element should follow
-     * that unless it is meant to behave differently.
-     */
-    public short VFLG$mxx = 65;
-    public short VFLG$mxy = 65;
-    public short VFLG$mxz = 65;
-    public short VFLG$tx = 65;
-    public short VFLG$myx = 65;
-    public short VFLG$myy = 65;
-    public short VFLG$myz = 65;
-    public short VFLG$ty = 65;
-    public short VFLG$mzx = 65;
-    public short VFLG$mzy = 65;
-    public short VFLG$mzz = 65;
-    public short VFLG$tz = 65;
+    public static int VCNT$ = -1;
+    public static int VOFF$mxx = 0;
+    public static int VOFF$myx = 1;
+    public static int VOFF$mxy = 2;
+    public static int VOFF$myy = 3;
+    public static int VOFF$tx = 4;
+    public static int VOFF$ty = 5;
+    int VFLGS$0 = 0;
+    public float $mxx = 0.0f;
+    public FloatVariable loc$mxx;
+    public float $myx = 0.0f;
+    public FloatVariable loc$myx;
+    public float $mxy = 0.0f;
+    public FloatVariable loc$mxy;
+    public float $myy = 0.0f;
+    public FloatVariable loc$myy;
+    public float $tx = 0.0f;
+    public FloatVariable loc$tx;
+    public float $ty = 0.0f;
+    public FloatVariable loc$ty;
 
-    /**
-     * The specified m00 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("mxx")
-    public float $mxx;
-
-    /**
-     * The specified m01 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("mxy")
-    public float $mxy;
-
-    /**
-     * The specified m02 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("mxz")
-    public float $mxz;
-
-    /**
-     * The specified m03 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("tx")
-    public float $tx;
-
-    /**
-     * The specified m10 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("myx")
-    public float $myx;
-
-    /**
-     * The specified m11 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("myy")
-    public float $myy;
-
-    /**
-     * The specified m12 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("myz")
-    public float $myz;
-
-    /**
-     * The specified m13 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("ty")
-    public float $ty;
-
-    /**
-     * The specified m20 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("mzx")
-    public float $mzx;
-
-    /**
-     * The specified m21 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("mzy")
-    public float $mzy;
-
-    /**
-     * The specified m22 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("mzz")
-    public float $mzz;
-
-    /**
-     * The specified m23 element in the affine transform matrix
-     *
-     * @profile common
-     */
-    @Public
-    @SourceName("tz")
-    public float $tz;
+    @Override
+    public void apply(com.sun.pisces2.Transform matrix) {
+        if (matrix != null) {
+            matrix.concatenate(new com.sun.pisces2.Transform(get$mxx(), get$myx(), get$mxy(), get$myy(), get$tx(), get$ty()));
+        }
+    }
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Transform.VCNT$() + 6;
+            VOFF$mxx = VCNT$ - 6;
+            VOFF$myx = VCNT$ - 5;
+            VOFF$mxy = VCNT$ - 4;
+            VOFF$myy = VCNT$ - 3;
+            VOFF$tx = VCNT$ - 2;
+            VOFF$ty = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    @Override
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    /**
-     * Each matrix element has a get, set, invalidate and onReplace method. Adding an element means
-     * adding a field, an offset, a flag and all four methods, in row order.
-     */
     public float get$mxx() {
-        return 0.0F;
+        if (loc$mxx != null) {
+            return loc$mxx.getAsFloat();
+        }
+        return $mxx;
     }
 
-    public float set$mxx(float value) {
-        return 0.0F;
+    public float set$mxx(float newVal) {
+        if (loc$mxx != null) {
+            newVal = loc$mxx.setAsFloat(newVal);
+            VFLGS$0 |= 1;
+            return newVal;
+        }
+        final boolean changed = $mxx != newVal || (VFLGS$0 & 1) == 0;
+        $mxx = newVal;
+        VFLGS$0 |= 1;
+        if (changed) {
+            u();
+        }
+        return $mxx;
     }
 
-    public void invalidate$mxx(int phase) {}
-
-    public void onReplace$mxx(float oldValue, float newValue) {}
-
-    public float get$mxy() {
-        return 0.0F;
+    public FloatVariable loc$mxx() {
+        if (loc$mxx != null) {
+            return loc$mxx;
+        }
+        loc$mxx = (VFLGS$0 & 1) != 0 ? FloatVariable.make($mxx) : FloatVariable.make();
+        loc$mxx.addChangeListener(new ChangeListener(this));
+        return loc$mxx;
     }
-
-    public float set$mxy(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$mxy(int phase) {}
-
-    public void onReplace$mxy(float oldValue, float newValue) {}
-
-    public float get$mxz() {
-        return 0.0F;
-    }
-
-    public float set$mxz(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$mxz(int phase) {}
-
-    public void onReplace$mxz(float oldValue, float newValue) {}
-
-    public float get$tx() {
-        return 0.0F;
-    }
-
-    public float set$tx(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$tx(int phase) {}
-
-    public void onReplace$tx(float oldValue, float newValue) {}
 
     public float get$myx() {
-        return 0.0F;
+        if (loc$myx != null) {
+            return loc$myx.getAsFloat();
+        }
+        return $myx;
     }
 
-    public float set$myx(float value) {
-        return 0.0F;
+    public float set$myx(float newVal) {
+        if (loc$myx != null) {
+            newVal = loc$myx.setAsFloat(newVal);
+            VFLGS$0 |= 2;
+            return newVal;
+        }
+        final boolean changed = $myx != newVal || (VFLGS$0 & 2) == 0;
+        $myx = newVal;
+        VFLGS$0 |= 2;
+        if (changed) {
+            u();
+        }
+        return $myx;
     }
 
-    public void invalidate$myx(int phase) {}
+    public FloatVariable loc$myx() {
+        if (loc$myx != null) {
+            return loc$myx;
+        }
+        loc$myx = (VFLGS$0 & 2) != 0 ? FloatVariable.make($myx) : FloatVariable.make();
+        loc$myx.addChangeListener(new ChangeListener(this));
+        return loc$myx;
+    }
 
-    public void onReplace$myx(float oldValue, float newValue) {}
+    public float get$mxy() {
+        if (loc$mxy != null) {
+            return loc$mxy.getAsFloat();
+        }
+        return $mxy;
+    }
+
+    public float set$mxy(float newVal) {
+        if (loc$mxy != null) {
+            newVal = loc$mxy.setAsFloat(newVal);
+            VFLGS$0 |= 4;
+            return newVal;
+        }
+        final boolean changed = $mxy != newVal || (VFLGS$0 & 4) == 0;
+        $mxy = newVal;
+        VFLGS$0 |= 4;
+        if (changed) {
+            u();
+        }
+        return $mxy;
+    }
+
+    public FloatVariable loc$mxy() {
+        if (loc$mxy != null) {
+            return loc$mxy;
+        }
+        loc$mxy = (VFLGS$0 & 4) != 0 ? FloatVariable.make($mxy) : FloatVariable.make();
+        loc$mxy.addChangeListener(new ChangeListener(this));
+        return loc$mxy;
+    }
 
     public float get$myy() {
-        return 0.0F;
+        if (loc$myy != null) {
+            return loc$myy.getAsFloat();
+        }
+        return $myy;
     }
 
-    public float set$myy(float value) {
-        return 0.0F;
+    public float set$myy(float newVal) {
+        if (loc$myy != null) {
+            newVal = loc$myy.setAsFloat(newVal);
+            VFLGS$0 |= 8;
+            return newVal;
+        }
+        final boolean changed = $myy != newVal || (VFLGS$0 & 8) == 0;
+        $myy = newVal;
+        VFLGS$0 |= 8;
+        if (changed) {
+            u();
+        }
+        return $myy;
     }
 
-    public void invalidate$myy(int phase) {}
-
-    public void onReplace$myy(float oldValue, float newValue) {}
-
-    public float get$myz() {
-        return 0.0F;
+    public FloatVariable loc$myy() {
+        if (loc$myy != null) {
+            return loc$myy;
+        }
+        loc$myy = (VFLGS$0 & 8) != 0 ? FloatVariable.make($myy) : FloatVariable.make();
+        loc$myy.addChangeListener(new ChangeListener(this));
+        return loc$myy;
     }
 
-    public float set$myz(float value) {
-        return 0.0F;
+    public float get$tx() {
+        if (loc$tx != null) {
+            return loc$tx.getAsFloat();
+        }
+        return $tx;
     }
 
-    public void invalidate$myz(int phase) {}
+    public float set$tx(float newVal) {
+        if (loc$tx != null) {
+            newVal = loc$tx.setAsFloat(newVal);
+            VFLGS$0 |= 16;
+            return newVal;
+        }
+        final boolean changed = $tx != newVal || (VFLGS$0 & 16) == 0;
+        $tx = newVal;
+        VFLGS$0 |= 16;
+        if (changed) {
+            u();
+        }
+        return $tx;
+    }
 
-    public void onReplace$myz(float oldValue, float newValue) {}
+    public FloatVariable loc$tx() {
+        if (loc$tx != null) {
+            return loc$tx;
+        }
+        loc$tx = (VFLGS$0 & 16) != 0 ? FloatVariable.make($tx) : FloatVariable.make();
+        loc$tx.addChangeListener(new ChangeListener(this));
+        return loc$tx;
+    }
 
     public float get$ty() {
-        return 0.0F;
+        if (loc$ty != null) {
+            return loc$ty.getAsFloat();
+        }
+        return $ty;
     }
 
-    public float set$ty(float value) {
-        return 0.0F;
+    public float set$ty(float newVal) {
+        if (loc$ty != null) {
+            newVal = loc$ty.setAsFloat(newVal);
+            VFLGS$0 |= 32;
+            return newVal;
+        }
+        final boolean changed = $ty != newVal || (VFLGS$0 & 32) == 0;
+        $ty = newVal;
+        VFLGS$0 |= 32;
+        if (changed) {
+            u();
+        }
+        return $ty;
     }
 
-    public void invalidate$ty(int phase) {}
-
-    public void onReplace$ty(float oldValue, float newValue) {}
-
-    public float get$mzx() {
-        return 0.0F;
-    }
-
-    public float set$mzx(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$mzx(int phase) {}
-
-    public void onReplace$mzx(float oldValue, float newValue) {}
-
-    public float get$mzy() {
-        return 0.0F;
-    }
-
-    public float set$mzy(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$mzy(int phase) {}
-
-    public void onReplace$mzy(float oldValue, float newValue) {}
-
-    public float get$mzz() {
-        return 0.0F;
-    }
-
-    public float set$mzz(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$mzz(int phase) {}
-
-    public void onReplace$mzz(float oldValue, float newValue) {}
-
-    public float get$tz() {
-        return 0.0F;
-    }
-
-    public float set$tz(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$tz(int phase) {}
-
-    public void onReplace$tz(float oldValue, float newValue) {}
-
-    @Override
-    public void applyDefaults$(int varNum) {}
-
-    @Override
-    public Object get$(int varNum) {
-        return null;
+    public FloatVariable loc$ty() {
+        if (loc$ty != null) {
+            return loc$ty;
+        }
+        loc$ty = (VFLGS$0 & 32) != 0 ? FloatVariable.make($ty) : FloatVariable.make();
+        loc$ty.addChangeListener(new ChangeListener(this));
+        return loc$ty;
     }
 
     @Override
-    public void set$(int varNum, Object value) {}
-
-    @Override
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    @Override
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index$ = varNum - (VCNT$ - 6);
+        if (index$ < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (VFLGS$0 & (1 << (index$ & 31))) != 0;
     }
 
-    /**
-     * Java requires the delegating call first, so initialize$(true) always runs after Transform's
-     * construction and after the twelve flag defaults are set.
-     */
+    @Override
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -6:
+                if ((VFLGS$0 & 1) == 0) {
+                    set$mxx(1.0f);
+                }
+                return;
+            case -5:
+                if ((VFLGS$0 & 2) == 0) {
+                    set$myx(0.0f);
+                }
+                return;
+            case -4:
+                if ((VFLGS$0 & 4) == 0) {
+                    set$mxy(0.0f);
+                }
+                return;
+            case -3:
+                if ((VFLGS$0 & 8) == 0) {
+                    set$myy(1.0f);
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 16) == 0) {
+                    set$tx(0.0f);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 32) == 0) {
+                    set$ty(0.0f);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    @Override
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -6:
+                return loc$mxx();
+            case -5:
+                return loc$myx();
+            case -4:
+                return loc$mxy();
+            case -3:
+                return loc$myy();
+            case -2:
+                return loc$tx();
+            case -1:
+                return loc$ty();
+            default:
+                return super.loc$(varNum);
+        }
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
     public Affine() {
         this(false);
-        initialize$(true);
+        initialize$();
+    }
+
+    public Affine(boolean suppressDefaults) {
+        super(suppressDefaults);
     }
 
     /**
-     * The flag passes straight to Transform. The VFLG$ values of 65 are assigned only after this
-     * super call returns.
+     * Any change of a bound variable updates the node.
      */
-    public Affine(boolean dummy) {
-        super(dummy);
-        VCNT$();
-    }
+    private static class ChangeListener extends SBECL {
+        @Override
+        public void compute() {
+        }
 
-    /**
-     * @profile common
-     */
-    @Override
-    @Public
-    public void apply(com.sun.pisces2.Transform transform) {}
+        @Override
+        public void onChange(float $old, float $new) {
+            ((Affine) arg$0).u();
+        }
+
+        private ChangeListener(Affine affine) {
+            super(0, affine, null, null);
+        }
+    }
 }

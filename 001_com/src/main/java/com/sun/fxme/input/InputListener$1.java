@@ -9,42 +9,46 @@ import com.sun.fxme.runtime.scenegraph.SGNode;
 final class InputListener$1 implements InputListener 
 {
 
+    public void setFocused(boolean focused)
+    {
+    }
+
     public void setDisabled(boolean enabled) 
     {
     }
 
-    public void keyPressed(int _keyCode, String _keyName) 
+    public void keyPressed(int _keyCode) 
     {
     }
 
-    public void keyReleased(int _keyCode, String _keyName) 
+    public void keyReleased(int _keyCode) 
     {
     }
 
-    public void keyTyped(int _keyCode, String _keyName, String _keyChar) {
+    public void keyTyped(int _keyCode) {
     }
 
-    public void mouseEntered(SGNode fxNode, float _mouseX, float _mouseY, float localX, float localY) 
+    public void mouseEntered(SGNode fxNode, float localX, float localY, float x, float y) 
     {
     }
 
-    public void mouseExited(SGNode fxNode, float _mouseX, float _mouseY, float localX, float localY) 
+    public void mouseExited(SGNode fxNode, float localX, float localY, float x, float y) 
     {
     }
 
-    public void mousePressed(SGNode fxNode, float _mouseX, float _mouseY, float localX, float localY) 
+    public void mousePressed(SGNode fxNode, float localX, float localY, float x, float y) 
     {
     }
 
-    public void mouseReleased(SGNode fxNode, float _mouseX, float _mouseY, float localX, float localY) 
+    public void mouseReleased(SGNode fxNode, float localX, float localY, float x, float y) 
     {
     }
 
-    public void mouseClicked(SGNode fxNode, float _mouseX, float _mouseY, float localX, float localY) 
+    public void mouseClicked(SGNode fxNode, float localX, float localY, float x, float y) 
     {
     }
 
-    public void mouseDragged(SGNode fxNode, float _mouseX, float _mouseY, float localX, float localY) 
+    public void mouseDragged(SGNode fxNode, float localX, float localY, float x, float y) 
     {
     }
 

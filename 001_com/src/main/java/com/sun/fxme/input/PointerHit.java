@@ -16,11 +16,15 @@ public class PointerHit {
 
     @Override
     public boolean equals(Object o) {
-        return false;
+        if (!(o instanceof PointerHit)) {
+            return false;
+        }
+        PointerHit h = (PointerHit) o;
+        return node == h.node && source == h.source;
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        return 31 * System.identityHashCode(node) + System.identityHashCode(source);
     }
 }
