@@ -2,12 +2,13 @@ package com.sun.pisces2;
 
 /**
  * What linear and radial gradients share: colour stops at rising fractions from 0 to 1 and how the colours go on past
- * the ends (CYCLE_NONE pads with the end colours, CYCLE_REFLECT mirrors, CYCLE_REPEAT repeats).
+ * the ends (CYCLE_NONE pads with the end colours, CYCLE_REPEAT repeats, CYCLE_REFLECT mirrors; the codes of
+ * javafx.scene.paint.CycleMethod).
  */
 public abstract class Gradient extends Paint {
     public static final int CYCLE_NONE = 0;
-    public static final int CYCLE_REFLECT = 1;
-    public static final int CYCLE_REPEAT = 2;
+    public static final int CYCLE_REPEAT = 1;
+    public static final int CYCLE_REFLECT = 2;
     protected final float[] fractions;
     protected final int[] colors;
     protected final int cycleMethod;

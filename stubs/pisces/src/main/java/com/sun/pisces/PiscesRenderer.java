@@ -44,7 +44,7 @@ public class PiscesRenderer {
 
     /**
      * A linear gradient from (x0, y0) to (x1, y1) in user space; fractions rise from 0 to 1, colours are ARGB;
-     * cycleMethod 0 pads, 1 reflects, 2 repeats; gradientTransform (may be null) maps gradient space to user space.
+     * cycleMethod 0 pads, 1 repeats, 2 reflects; gradientTransform (may be null) maps gradient space to user space.
      */
     public void setLinearGradient(float x0, float y0, float x1, float y1, float[] fractions, int[] argb,
                                   int cycleMethod, Transform6 gradientTransform) {
@@ -73,8 +73,8 @@ public class PiscesRenderer {
     }
 
     private static MultipleGradientPaint.CycleMethod cycle(int m) {
-        return m == 1 ? MultipleGradientPaint.CycleMethod.REFLECT
-                : m == 2 ? MultipleGradientPaint.CycleMethod.REPEAT : MultipleGradientPaint.CycleMethod.NO_CYCLE;
+        return m == 1 ? MultipleGradientPaint.CycleMethod.REPEAT
+                : m == 2 ? MultipleGradientPaint.CycleMethod.REFLECT : MultipleGradientPaint.CycleMethod.NO_CYCLE;
     }
 
     /** LinearGradientPaint wants strictly rising fractions: equal neighbours are nudged apart. */
