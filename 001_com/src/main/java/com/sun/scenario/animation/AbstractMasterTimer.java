@@ -26,7 +26,7 @@ public abstract class AbstractMasterTimer {
         MasterTimer.notifyJobsReady();
     }
 
-    static void removeFrameJob(FrameJob job) {
+    public static void removeFrameJob(FrameJob job) {
         synchronized (frameJobs) {
             frameJobs.removeElement(job);
         }
