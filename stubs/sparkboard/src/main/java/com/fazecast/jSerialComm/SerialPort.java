@@ -24,6 +24,11 @@ public class SerialPort {
     private final SparkBoard board;
     private final ArrayDeque<Byte> received = new ArrayDeque<>();
     private volatile boolean open = false;
+    /** Counts the openings: an event thread serves only the opening that started it. */
+    private int opening = 0;
+    /** Bytes queued and bytes read since the port was made, to tell whether an event was served. */
+    private long queued = 0;
+    private long taken = 0;
     private volatile SerialPortDataListener listener;
     private int baudRate = 9600;
 
@@ -57,7 +62,8 @@ public class SerialPort {
             }
             open = true;
             received.clear();
-            Thread eventThread = new Thread(this::deliverEvents, "SerialPort event thread " + systemPortName);
+            final int thisOpening = ++opening;
+            Thread eventThread = new Thread(() -> deliverEvents(thisOpening), "SerialPort event thread " + systemPortName);
             eventThread.setDaemon(true);
             eventThread.start();
         }
@@ -103,6 +109,7 @@ public class SerialPort {
         for (int i = 0; i < count; i++) {
             buffer[i] = received.poll();
         }
+        taken += count;
         return count;
     }
 
@@ -131,35 +138,39 @@ public class SerialPort {
             for (byte b : data) {
                 received.add(b);
             }
+            queued += data.length;
             notifyAll();
         }
     }
 
     /** Announces queued bytes to the listener until the port closes. */
-    private void deliverEvents() {
+    private void deliverEvents(int thisOpening) {
         while (true) {
             SerialPortDataListener target;
-            int before;
+            long queuedBefore;
+            long takenBefore;
             synchronized (this) {
-                while (open && (received.isEmpty() || listener == null)) {
+                while (open && opening == thisOpening && (received.isEmpty() || listener == null)) {
                     try {
                         wait();
                     } catch (InterruptedException e) {
                         return;
                     }
                 }
-                if (!open) {
+                if (!open || opening != thisOpening) {
                     return;
                 }
                 target = listener;
-                before = received.size();
+                queuedBefore = queued;
+                takenBefore = taken;
             }
             if ((target.getListeningEvents() & LISTENING_EVENT_DATA_AVAILABLE) != 0) {
                 target.serialEvent(new SerialPortEvent(this, LISTENING_EVENT_DATA_AVAILABLE));
             }
             synchronized (this) {
                 // A listener that left the bytes unread is woken again only by new bytes.
-                while (open && listener == target && received.size() == before) {
+                while (open && opening == thisOpening && listener == target
+                        && queued == queuedBefore && taken == takenBefore) {
                     try {
                         wait();
                     } catch (InterruptedException e) {
