@@ -184,7 +184,7 @@ public final class SparkBoard {
                 System.arraycopy(saved, 0, registers, 0, REGISTER_COUNT);
             } else if (value == BLE_FLASH) {
                 bootloader = new Bootloader();
-                sendLater(100, STX);
+                sendLater(200, STX);
             } else {
                 return;
             }
