@@ -351,6 +351,8 @@ final class AppChrome {
         MainController.bindDisableTo(bakeAllItem, FeatureGate::backgroundCaching);
         MenuItem cancelBakeItem = mi("✕", Messages.t("menu.tools.cancel_cache"));
         cancelBakeItem.setOnAction(e -> mc.cancelCacheBuild());
+        MenuItem importCollectionItem = mi("↧", Messages.t("menu.tools.import_collection"));
+        importCollectionItem.setOnAction(e -> mc.importCollection());
         MenuItem settingsItem = mi("⚙", Messages.t("menu.settings"));
         settingsItem.setAccelerator(KeyCombination.keyCombination("Shortcut+Comma"));
         settingsItem.setOnAction(e -> new SettingsDialog(mc).open());
@@ -465,7 +467,8 @@ final class AppChrome {
         privacyMenu.getItems().addAll(scanItem, scrubItem);
 
         Menu maintenanceMenu = new Menu(Messages.t("menu.tools.maintenance"));
-        maintenanceMenu.getItems().addAll(fixDatesItem, cleanOrphansItem, sidecarCleanupItem, forgetDrivesItem, backupItem);
+        maintenanceMenu.getItems().addAll(fixDatesItem, cleanOrphansItem, sidecarCleanupItem, forgetDrivesItem, backupItem,
+                importCollectionItem);
 
         Menu toolsMenu = new Menu(Messages.t("menu.tools"));
         toolsMenu.getItems().addAll(templateRenameItem, adjustDatesItem, new SeparatorMenuItem(),
@@ -515,9 +518,11 @@ final class AppChrome {
         reportBugItem.setOnAction(e -> mc.showBugReport());
         MenuItem featureRequestItem = mi("💡", Messages.t("menu.help.feature_request"));
         featureRequestItem.setOnAction(e -> mc.showFeatureRequest());
+        MenuItem sshDebugHelpItem = mi("ⓘ", Messages.t("menu.connection.ssh_debug"));
+        sshDebugHelpItem.setOnAction(e -> mc.showSSHDebugHelp());
         Menu helpMenu = new Menu(Messages.t("menu.help"));
         helpMenu.getItems().addAll(quickStartGuideItem, helpItem, new SeparatorMenuItem(),
-                supportItem, reportBugItem, featureRequestItem, new SeparatorMenuItem(),
+                supportItem, reportBugItem, featureRequestItem, sshDebugHelpItem, new SeparatorMenuItem(),
                 checkUpdatesItem, enterLicenseItem, acknowledgmentsItem,
                 new SeparatorMenuItem(), aboutItem);
 

@@ -1,0 +1,22 @@
+package com.sytera.cullstack.service;
+
+import com.sytera.cullstack.model.FileItem;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.time.LocalDateTime;
+
+/** When a photo was taken (EXIF DateTimeOriginal), or null when the file records none. */
+public final class CaptureDates {
+    private CaptureDates() { }
+
+    public static LocalDateTime of(FileItem item) {
+        if (item == null || item.getLocalFile() == null) return null;
+        try (InputStream in = Files.newInputStream(item.getLocalFile().toPath())) {
+            return Exif.captureTime(in.readNBytes(128 * 1024));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

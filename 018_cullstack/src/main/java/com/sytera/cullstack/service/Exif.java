@@ -1,0 +1,96 @@
+package com.sytera.cullstack.service;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+/** Reads the few EXIF values the app needs from the first bytes of a JPEG/TIFF. */
+final class Exif {
+    private static final DateTimeFormatter EXIF_DATE = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ss");
+
+    private Exif() { }
+
+    /** Start of the TIFF header inside the bytes (after "Exif\0\0" in a JPEG, or 0 for a TIFF), or -1. */
+    private static int tiffStart(byte[] b) {
+        if (b.length > 4 && ((b[0] == 'I' && b[1] == 'I') || (b[0] == 'M' && b[1] == 'M'))) return 0;
+        for (int i = 0; i + 10 < b.length; i++) {
+            if (b[i] == 'E' && b[i + 1] == 'x' && b[i + 2] == 'i' && b[i + 3] == 'f' && b[i + 4] == 0 && b[i + 5] == 0) return i + 6;
+        }
+        return -1;
+    }
+
+    private static int u16(byte[] b, int off, boolean le) {
+        if (off < 0 || off + 1 >= b.length) return -1;
+        return le ? (b[off] & 0xff) | (b[off + 1] & 0xff) << 8 : (b[off] & 0xff) << 8 | (b[off + 1] & 0xff);
+    }
+
+    private static long u32(byte[] b, int off, boolean le) {
+        if (off < 0 || off + 3 >= b.length) return -1;
+        return le ? (b[off] & 0xffL) | (b[off + 1] & 0xffL) << 8 | (b[off + 2] & 0xffL) << 16 | (b[off + 3] & 0xffL) << 24
+                  : (b[off] & 0xffL) << 24 | (b[off + 1] & 0xffL) << 16 | (b[off + 2] & 0xffL) << 8 | (b[off + 3] & 0xffL);
+    }
+
+    /** Value offset of a tag within an IFD, or -1. */
+    private static int find(byte[] b, int t, int ifd, boolean le, int tag) {
+        int n = u16(b, t + ifd, le);
+        for (int i = 0; i < n && n > 0; i++) {
+            int e = t + ifd + 2 + i * 12;
+            if (u16(b, e, le) == tag) return e;
+        }
+        return -1;
+    }
+
+    static int orientation(byte[] b) {
+        int t = tiffStart(b);
+        if (t < 0) return 1;
+        boolean le = b[t] == 'I';
+        int ifd0 = (int) u32(b, t + 4, le);
+        int e = find(b, t, ifd0, le, 0x0112);
+        int v = e < 0 ? 1 : u16(b, e + 8, le);
+        return v < 1 || v > 8 ? 1 : v;
+    }
+
+    private static String ascii(byte[] b, int t, int e, boolean le) {
+        long count = u32(b, e + 4, le);
+        int off = count <= 4 ? e + 8 : t + (int) u32(b, e + 8, le);
+        if (count <= 0 || off < 0 || off + count > b.length) return null;
+        return new String(b, off, (int) count - 1, java.nio.charset.StandardCharsets.ISO_8859_1).trim();
+    }
+
+    /** DateTimeOriginal (else DateTime), or null. */
+    static LocalDateTime captureTime(byte[] b) {
+        int t = tiffStart(b);
+        if (t < 0) return null;
+        boolean le = b[t] == 'I';
+        int ifd0 = (int) u32(b, t + 4, le);
+        String s = null;
+        int sub = find(b, t, ifd0, le, 0x8769);
+        if (sub >= 0) {
+            int e = find(b, t, (int) u32(b, sub + 8, le), le, 0x9003);
+            if (e >= 0) s = ascii(b, t, e, le);
+        }
+        if (s == null) {
+            int e = find(b, t, ifd0, le, 0x0132);
+            if (e >= 0) s = ascii(b, t, e, le);
+        }
+        try {
+            return s == null ? null : LocalDateTime.parse(s, EXIF_DATE);
+        } catch (RuntimeException ex) {
+            return null;
+        }
+    }
+
+    /** The camera model (Make + Model), or "". */
+    static String camera(byte[] b) {
+        int t = tiffStart(b);
+        if (t < 0) return "";
+        boolean le = b[t] == 'I';
+        int ifd0 = (int) u32(b, t + 4, le);
+        int make = find(b, t, ifd0, le, 0x010F);
+        int model = find(b, t, ifd0, le, 0x0110);
+        String mk = make < 0 ? null : ascii(b, t, make, le);
+        String md = model < 0 ? null : ascii(b, t, model, le);
+        if (md == null) return mk == null ? "" : mk;
+        if (mk == null || md.startsWith(mk)) return md;
+        return mk + " " + md;
+    }
+}

@@ -1,0 +1,131 @@
+package com.sytera.cullstack.service;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
+
+import javafx.embed.swing.SwingFXUtils;
+import javafx.scene.image.Image;
+
+/** Decodes images for the grid and the viewer, and keeps the grid's thumbnails in memory. */
+public final class ImageService {
+
+    private static final int THUMB_CACHE_MAX = 2000;
+    private static final Map<String, Image> THUMBS = new ConcurrentHashMap<>();
+
+    private ImageService() { }
+
+    private static String thumbKey(File f, double size) { return f.getAbsolutePath() + "|" + f.lastModified() + "|" + (int) size; }
+
+    /** A thumbnail no larger than {@code size}×{@code size}, cached in memory; null when undecodable. */
+    public static Image loadThumbnail(File f, double size) {
+        String k = thumbKey(f, size);
+        Image hit = THUMBS.get(k);
+        if (hit != null) return hit;
+        Image img = loadImageScaled(f, size, size);
+        if (img == null) return null;
+        if (THUMBS.size() > THUMB_CACHE_MAX) THUMBS.clear();
+        THUMBS.put(k, img);
+        return img;
+    }
+
+    public static void clearMemoryThumbnails() { THUMBS.clear(); }
+
+    /** Drop the cached thumbnails of one file. */
+    public static void forgetThumbnails(File f) {
+        String pre = f.getAbsolutePath() + "|";
+        THUMBS.keySet().removeIf(k -> k.startsWith(pre));
+    }
+
+    /** Replace the cached thumbnails of a file with ones made from a better decode. */
+    public static void refreshThumbnailFrom(File f, BufferedImage decoded) {
+        forgetThumbnails(f);
+        if (decoded == null) return;
+        THUMBS.put(thumbKey(f, 0), SwingFXUtils.toFXImage(decoded, null));
+    }
+
+    /** The whole image at its own size, or null. */
+    public static Image loadImage(File f) {
+        try (InputStream in = Files.newInputStream(f.toPath())) {
+            Image img = new Image(in);
+            if (!img.isError() && img.getWidth() > 0) return img;
+        } catch (IOException | RuntimeException ignored) {
+            // fall back to ImageIO below
+        }
+        try {
+            BufferedImage bi = ImageIO.read(f);
+            return bi == null ? null : SwingFXUtils.toFXImage(bi, null);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The full-resolution image for zooming in. */
+    public static Image loadImageFull(File f) { return loadImage(f); }
+
+    /** The image decoded to fit within {@code maxW}×{@code maxH} (ratio kept), or null. */
+    public static Image loadImageScaled(File f, double maxW, double maxH) {
+        try (InputStream in = Files.newInputStream(f.toPath())) {
+            Image img = new Image(in, maxW, maxH, true, true);
+            if (!img.isError() && img.getWidth() > 0) return img;
+        } catch (IOException | RuntimeException ignored) {
+            // not decodable by JavaFX
+        }
+        return null;
+    }
+
+    /** A quick preview embedded in a HEIC file; none without a HEIC decoder. */
+    public static Image loadHeicInstantPreview(File f) {
+        return null;
+    }
+
+    /** The EXIF orientation tag (1 = upright) of a JPEG; 1 when absent. */
+    public static int readExifOrientation(File f) {
+        try (InputStream in = Files.newInputStream(f.toPath())) {
+            byte[] b = in.readNBytes(128 * 1024);
+            return Exif.orientation(b);
+        } catch (IOException e) {
+            return 1;
+        }
+    }
+
+    /** Whether the file's pixels are already stored upright (formats without EXIF orientation). */
+    public static boolean usesBakedOrientation(File f) {
+        String n = f.getName().toLowerCase();
+        return !(n.endsWith(".jpg") || n.endsWith(".jpeg") || n.endsWith(".tif") || n.endsWith(".tiff"));
+    }
+
+    /** Width and height stored in the file header, or null. */
+    public static int[] sourceDimensions(File f) {
+        try (ImageInputStream iis = ImageIO.createImageInputStream(f)) {
+            if (iis == null) return null;
+            Iterator<ImageReader> it = ImageIO.getImageReaders(iis);
+            if (!it.hasNext()) return null;
+            ImageReader r = it.next();
+            try {
+                r.setInput(iis, true, true);
+                return new int[]{r.getWidth(0), r.getHeight(0)};
+            } finally {
+                r.dispose();
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** "name · W×H · size" for the viewer's info line. */
+    public static String getFileInfo(File f) {
+        int[] d = sourceDimensions(f);
+        String dims = d == null ? "" : " · " + d[0] + "×" + d[1];
+        return f.getName() + dims + " · " + com.sytera.cullstack.controller.MainController.humanSize(f.length());
+    }
+}
