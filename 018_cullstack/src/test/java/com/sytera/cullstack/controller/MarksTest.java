@@ -1,0 +1,78 @@
+package com.sytera.cullstack.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.sytera.cullstack.model.FileItem;
+import com.sytera.cullstack.service.RatingsStore;
+import com.sytera.cullstack.service.UndoStack;
+import com.sytera.cullstack.ui.FullImageViewer;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import javafx.scene.Scene;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.stage.Stage;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 5: marks set with the viewer's keys, undone and redone, and kept across restarts. */
+class MarksTest {
+
+    @TempDir Path tmp;
+
+    private static void key(FullImageViewer v, KeyCode code, String ch, boolean shortcut, boolean shift) {
+        v.getRoot().fireEvent(new KeyEvent(KeyEvent.KEY_PRESSED, ch, ch, code, shift, shortcut && !isMac(), false,
+                shortcut && isMac()));
+    }
+
+    private static boolean isMac() { return System.getProperty("os.name", "").toLowerCase().contains("mac"); }
+
+    @Test
+    void viewerKeysMarkUndoRedoAndPersist() throws Exception {
+        File dir = Fx.imageFolder(tmp, 2);
+        FileItem first = FileItem.of(new File(dir, "IMG_0001.png"));
+        UndoStack.get().clear();
+        FullImageViewer v = Fx.call(() -> {
+            Stage s = new Stage();
+            FullImageViewer viewer = new FullImageViewer(new ArrayList<>(List.of(first)), 0, s, s::hide,
+                    Executors.newSingleThreadExecutor(), (it, done) -> { }, it -> { }, it -> { }, it -> { }, it -> { });
+            s.setScene(new Scene(viewer.getRoot(), 400, 300));
+            s.show();
+            viewer.activate();
+            return viewer;
+        });
+        RatingsStore store = RatingsStore.get();
+        Fx.run(() -> key(v, KeyCode.DIGIT3, "3", false, false));
+        Fx.run(() -> key(v, KeyCode.P, "p", false, false));
+        assertEquals(3, store.getStars(first));
+        assertEquals(RatingsStore.Flag.PICK, store.getFlag(first));
+
+        Fx.run(() -> key(v, KeyCode.Z, "z", true, false));           // undo the flag
+        assertEquals(RatingsStore.Flag.NONE, store.getFlag(first));
+        Fx.run(() -> key(v, KeyCode.Z, "z", true, true));            // redo it
+        assertEquals(RatingsStore.Flag.PICK, store.getFlag(first));
+
+        // Undo past the start: two undos reach the unmarked state, more change nothing.
+        UndoStack.get().undo();
+        UndoStack.get().undo();
+        assertFalse(UndoStack.get().undo());
+        assertEquals(0, store.getStars(first));
+        assertEquals(RatingsStore.Flag.NONE, store.getFlag(first));
+
+        store.setStars(first, 5);
+        store.setComment(first, "keeper");
+        store.setTagged(first, store.tagNamed("beach").id(), true);
+        RatingsStore.reload();                                       // as after a restart
+        RatingsStore again = RatingsStore.get();
+        assertEquals(5, again.getStars(first));
+        assertEquals("keeper", again.getComment(first));
+        assertEquals("beach", again.tagsForFile(first).get(0).name());
+    }
+}
