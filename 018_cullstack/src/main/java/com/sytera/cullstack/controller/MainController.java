@@ -574,17 +574,19 @@ public final class MainController {
                 setActivePane(ps);
                 if (e.getButton() == MouseButton.PRIMARY && e.getClickCount() == 2) { open(ps, it); return; }
                 if (e.getButton() == MouseButton.SECONDARY && ps.selected().contains(it)) return;
+                FileItem anchor = ps.getLastSelection();
+                // Set first: the selection listener shows this item in the preview pane.
+                ps.setLastSelection(it);
                 if (e.isShortcutDown()) {
                     if (!ps.selected().remove(it)) ps.selected().add(it);
-                } else if (e.isShiftDown() && ps.getLastSelection() != null) {
+                } else if (e.isShiftDown() && anchor != null) {
                     List<FileItem> shown = ps.getCurrentItems();
-                    int a = shown.indexOf(ps.getLastSelection()), b = shown.indexOf(it);
+                    int a = shown.indexOf(anchor), b = shown.indexOf(it);
                     if (a >= 0 && b >= 0) ps.selected().addAll(shown.subList(Math.min(a, b), Math.max(a, b) + 1));
                 } else {
                     ps.selected().clear();
                     ps.selected().add(it);
                 }
-                ps.setLastSelection(it);
                 updateIsolateButton();
                 refreshGridCells();
             });
@@ -615,7 +617,7 @@ public final class MainController {
                     thumb.setFitWidth(s - 8);
                     thumb.setFitHeight(s - (AppPreferences.isGridShowFilenames() ? 30 : 10));
                     loadThumb(it, s);
-                    VBox v = new VBox(2, thumb, name);
+                    VBox v = new VBox(2, it.isDirectory() ? folderShape(s * 0.45) : thumb, name);
                     name.setVisible(AppPreferences.isGridShowFilenames());
                     name.setManaged(AppPreferences.isGridShowFilenames());
                     if (AppPreferences.isGridBadges() && !marks.getText().isEmpty()) v.getChildren().add(marks);
@@ -677,6 +679,15 @@ public final class MainController {
                 }
             });
         }
+    }
+
+    /** A folder drawn as a shape, for folder tiles. */
+    private static Region folderShape(double w) {
+        Region r = new Region();
+        r.setStyle("-fx-shape: 'M0 4 L0 20 L24 20 L24 6 L11 6 L9 4 Z'; -fx-background-color: #d9a441;");
+        r.setPrefSize(w, w * 0.75);
+        r.setMaxSize(w, w * 0.75);
+        return r;
     }
 
     private static String glyphOf(FileItem it) {

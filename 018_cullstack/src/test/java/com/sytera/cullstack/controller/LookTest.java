@@ -15,6 +15,11 @@ import java.io.File;
 import java.nio.file.Path;
 
 import javafx.scene.Parent;
+import javafx.scene.control.Button;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.DialogPane;
+import javafx.stage.Window;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 
@@ -27,14 +32,36 @@ class LookTest {
     @TempDir Path tmp;
 
     @Test
-    void settingsAreKeptAndMessagesFilled() {
-        AppPreferences.setThumbnailSize(181);
-        AppPreferences.setDefaultSortField("DATE");
+    void settingsDialogStoresTheChoiceOnOk() throws Exception {
+        MainController mc = Fx.window(Fx.imageFolder(tmp, 1));
+        boolean splashBefore = AppPreferences.isShowSplash();
+        java.util.concurrent.atomic.AtomicReference<Throwable> failed = new java.util.concurrent.atomic.AtomicReference<>();
+        javafx.application.Platform.runLater(() -> {
+            try { new SettingsDialog(mc).open(); } catch (Throwable t) { failed.set(t); }
+        });
+        Fx.waitFor(() -> dialogPane() != null || failed.get() != null);
+        if (failed.get() != null) throw new AssertionError(failed.get());
+        Fx.run(() -> {
+            DialogPane pane = dialogPane();
+            for (javafx.scene.Node n : pane.lookupAll(".check-box")) {
+                if (n instanceof CheckBox cb && cb.getText().equals(Messages.t("settings.show_splash"))) cb.setSelected(!splashBefore);
+            }
+            ((Button) pane.lookupButton(ButtonType.OK)).fire();
+        });
+        Fx.waitFor(() -> dialogPane() == null);
         AppPreferences.reload();
-        assertEquals(181, AppPreferences.getThumbnailSize());
-        assertEquals("DATE", AppPreferences.getDefaultSortField());
-        assertEquals("Taken 2026", Messages.t("preview.taken", "2026"));
+        assertEquals(!splashBefore, AppPreferences.isShowSplash());
         assertEquals("no.such.key", Messages.t("no.such.key"));
+    }
+
+    private static DialogPane dialogPane() {
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing() && w instanceof javafx.stage.Stage st && Messages.t("settings.title").equals(st.getTitle())
+                    && st.getScene().getRoot().lookup(".dialog-pane") instanceof DialogPane dp) {
+                return dp;
+            }
+        }
+        return null;
     }
 
     @Test

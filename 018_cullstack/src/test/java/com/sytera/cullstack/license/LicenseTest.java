@@ -8,8 +8,6 @@ import com.sun.net.httpserver.HttpServer;
 import com.sytera.cullstack.util.AppPreferences;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -41,9 +39,7 @@ class LicenseTest {
 
     @Test
     void aRefusedOrUnreachableKeyOpensNoGate() throws Exception {
-        HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        refusing.createContext("/", ex -> { ex.sendResponseHeaders(403, -1); ex.close(); });
-        refusing.start();
+        HttpServer refusing = stub.cullstack.LicenseServer.start(0);
         try {
             System.setProperty("cullstack.license.url",
                     "http://127.0.0.1:" + refusing.getAddress().getPort() + "/license/validate");
