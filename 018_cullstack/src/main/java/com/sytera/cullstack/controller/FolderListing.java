@@ -74,7 +74,7 @@ final class FolderListing {
             if (listed(it, img, vid)) files.add(it);
         }
         if (!files.isEmpty()) {
-            out.add(FileItem.header(top.toPath().relativize(dir.toPath()).toString()));
+            out.add(FileItem.header(dir, top.toPath().relativize(dir.toPath()).toString()));
             out.addAll(files);
         }
         for (File sd : subdirs) walk(top, sd, hidden, img, vid, out);

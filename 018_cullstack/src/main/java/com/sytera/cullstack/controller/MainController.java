@@ -522,6 +522,11 @@ public final class MainController {
         g.setVerticalCellSpacing(6);
         g.setCellFactory(v -> new ItemCell(ps));
         g.setFocusTraversable(true);
+        // Row view modes span the pane's width; thumbnails are redrawn at a new size.
+        g.widthProperty().addListener((o, a, b) -> {
+            if (ps.getViewMode() != PaneViewMode.GRID && ps.getViewMode() != PaneViewMode.NAMES) applyViewMode(ps);
+        });
+        g.cellWidthProperty().addListener((o, a, b) -> g.setCellFactory(v -> new ItemCell(ps)));
         g.setOnMousePressed(e -> setActivePane(ps));
         g.addEventHandler(KeyEvent.KEY_PRESSED, e -> onGridKey(ps, e));
         ps.setGrid(g);
@@ -1020,16 +1025,21 @@ public final class MainController {
         by = by.thenComparing(FileItem::getName, String.CASE_INSENSITIVE_ORDER);
         if (!asc) by = by.reversed();
         Comparator<FileItem> sortBy = by;
-        // ".." first, then folders, then files; headers keep their subfolder groups together.
+        // ".." first, then folders, then files; in a recursive listing each subfolder's header and files stay together.
         return (a, b) -> {
             if (a.isParentNav() != b.isParentNav()) return a.isParentNav() ? -1 : 1;
             if (a.isDirectory() != b.isDirectory()) return a.isDirectory() ? -1 : 1;
-            File pa = a.getLocalFile() == null ? null : a.getLocalFile().getParentFile();
-            File pb = b.getLocalFile() == null ? null : b.getLocalFile().getParentFile();
-            if (!a.isDirectory() && pa != null && pb != null && !pa.equals(pb)) return pa.getPath().compareTo(pb.getPath());
+            File ga = groupOf(a), gb = groupOf(b);
+            if (ga != null && gb != null && !ga.equals(gb)) return ga.getPath().compareTo(gb.getPath());
             if (a.isHeader() != b.isHeader()) return a.isHeader() ? -1 : 1;
             return sortBy.compare(a, b);
         };
+    }
+
+    /** The folder a file or header row belongs to in a listing. */
+    private static File groupOf(FileItem it) {
+        File f = it.getLocalFile();
+        return f == null || it.isHeader() ? f : f.getParentFile();
     }
 
     void applySort(PaneState ps) {
@@ -1266,7 +1276,7 @@ public final class MainController {
         GridView<FileItem> g = ps.grid();
         if (g == null) return;
         boolean hasParentRow = ps.items().stream().anyMatch(FileItem::isParentNav);
-        if (ps.getDirectory() != null && ps.getDirectory().getParentFile() != null
+        if (!ps.items().isEmpty() && ps.getDirectory() != null && ps.getDirectory().getParentFile() != null
                 && hasParentRow != AppPreferences.isUseDotDotParent()) reloadPaneInPlace(ps);
         double wide = Math.max(400, (g.getWidth() > 0 ? g.getWidth() : 900) - 30);
         switch (ps.getViewMode()) {

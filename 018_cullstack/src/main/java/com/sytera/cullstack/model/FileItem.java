@@ -50,9 +50,9 @@ public final class FileItem {
         return new FileItem("..", 0, parent.lastModified(), parent, Source.LOCAL, true, true, false);
     }
 
-    /** A section header row (a subfolder title in a recursive listing). */
-    public static FileItem header(String title) {
-        return new FileItem(title, 0, 0, null, Source.LOCAL, false, false, true);
+    /** A section header row: the title of subfolder {@code dir} in a recursive listing. */
+    public static FileItem header(File dir, String title) {
+        return new FileItem(title, 0, dir.lastModified(), dir, Source.LOCAL, false, false, true);
     }
 
     public String getName() { return name; }
