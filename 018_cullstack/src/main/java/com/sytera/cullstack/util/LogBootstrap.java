@@ -20,10 +20,17 @@ public final class LogBootstrap {
     public static synchronized void install() {
         if (installed) return;
         installed = true;
-        File dir = new File(AppPreferences.dataDir(), "logs");
+        File dir = logDir();
         dir.mkdirs();
+        // The previous session's log is kept as cullstack-prev.log; the diagnostic report takes both.
+        File log = new File(dir, "cullstack.log");
+        File prev = new File(dir, "cullstack-prev.log");
+        if (log.isFile()) {
+            prev.delete();
+            log.renameTo(prev);
+        }
         try {
-            FileHandler fh = new FileHandler(new File(dir, "cullstack.log").getPath(), 5_000_000, 2, true);
+            FileHandler fh = new FileHandler(log.getPath(), false);
             fh.setFormatter(new SimpleFormatter());
             Logger root = Logger.getLogger("");
             root.addHandler(fh);
