@@ -54,6 +54,21 @@ class LookTest {
         assertEquals("no.such.key", Messages.t("no.such.key"));
     }
 
+    @Test
+    void everyKeyTheCodeAsksForIsInTheBundle() throws Exception {
+        java.util.regex.Pattern call = java.util.regex.Pattern.compile("Messages\\.t\\(\"([a-z][\\w.]*\\w)\"\\s*[,)]");
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        for (String root : new String[]{"src/main/java", "../019_cullstack/src/main/java"}) {
+            try (var files = java.nio.file.Files.walk(Path.of(root))) {
+                for (Path f : files.filter(x -> x.toString().endsWith(".java")).toList()) {
+                    var m = call.matcher(java.nio.file.Files.readString(f));
+                    while (m.find()) if (Messages.t(m.group(1)).equals(m.group(1))) missing.add(m.group(1));
+                }
+            }
+        }
+        assertEquals(java.util.List.of(), missing);
+    }
+
     private static DialogPane dialogPane() {
         for (Window w : Window.getWindows()) {
             if (w.isShowing() && w instanceof javafx.stage.Stage st && Messages.t("settings.title").equals(st.getTitle())
