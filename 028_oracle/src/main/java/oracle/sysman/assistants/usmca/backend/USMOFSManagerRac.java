@@ -2503,7 +2503,11 @@ public class USMOFSManagerRac extends USMOFSManager
            m_usmcaModel.setStatusType(1);
        }
     }
-    m_usmcaModel.addMessage(new ValidationStatusMessage(message, Severity.INFO));
+    // Only the manual branch sets a message; the automatic run reports its own.
+    if (message != null)
+    {
+      m_usmcaModel.addMessage(new ValidationStatusMessage(message, Severity.INFO));
+    }
     m_logger.logExit("createACFSResourceScript");
   }
 
