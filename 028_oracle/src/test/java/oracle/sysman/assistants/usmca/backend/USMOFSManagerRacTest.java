@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.mockito.MockedConstruction;
 import org.mockito.MockedStatic;
 
+import oracle.cluster.util.AlreadyRunningException;
 import oracle.cluster.util.CompositeOperationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.ops.mgmt.cluster.ClusterCmd;
@@ -357,7 +358,7 @@ class USMOFSManagerRacTest {
   }
 
   @Test
-  void registeringTheResourcePassesTheFileSystemOptions() {
+  void registeringAndRemovingTheResourceGoThroughTheClusterware() {
     ofs.setVolume("V1");
     ofs.setDiskGroup("DATA");
     ofs.setNode("n2");
@@ -365,7 +366,10 @@ class USMOFSManagerRacTest {
     asmStatic.when(() -> HAASMUtils.createACFS(DEV, "V1", "DATA", "/mnt/a", "acfs", null, true, null, null,
                                                new String[] {"n2"})).thenReturn(false);
     assertEquals(1, manager.createACFSResource(ofs));
-    assertEquals(List.of("The file system could not be registered with the clusterware."), messages());
+    asmStatic.when(() -> HAASMUtils.deleteACFS(DEV)).thenThrow(new AlreadyRunningException("running on n2"));
+    assertEquals(1, manager.deleteACFSResource(ofs));
+    assertEquals(List.of("The file system could not be registered with the clusterware.",
+                         "An error occurred: running on n2"), messages());
   }
 
   @Test
