@@ -5,6 +5,4 @@ public class OracleHome {
   private final String path;
 
   public OracleHome(String path) { this.path = path; }
-
-  public String getPath() { return path; }
 }

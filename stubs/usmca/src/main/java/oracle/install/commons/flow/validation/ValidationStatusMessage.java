@@ -14,8 +14,6 @@ public class ValidationStatusMessage {
 
   public String getMessage() { return message; }
 
-  public Severity getSeverity() { return severity; }
-
   @Override
   public String toString() { return severity + ": " + message; }
 }

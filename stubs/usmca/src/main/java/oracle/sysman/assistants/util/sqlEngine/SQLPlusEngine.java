@@ -8,7 +8,6 @@ import oracle.sysman.assistants.util.OracleHome;
 
 public class SQLPlusEngine extends SQLEngine {
   private final String sid;
-  private boolean connected;
 
   public SQLPlusEngine(String sid, OracleHome home) throws IOException {
     this.sid = sid;
