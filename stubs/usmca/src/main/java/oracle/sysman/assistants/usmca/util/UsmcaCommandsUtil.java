@@ -1,5 +1,5 @@
 // Stand-in: the storage assistant's command builder (host program, not served). The file-system
-// tools live in the Oracle home's bin folder; the names here are the stand-in's own.
+// tools live in the software home's bin folder; the names here are the stand-in's own.
 package oracle.sysman.assistants.usmca.util;
 
 import java.io.File;
