@@ -1,0 +1,117 @@
+package com.sytera.cullstack.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sytera.cullstack.service.RatingsStore;
+import com.sytera.cullstack.ui.BackgroundActivity;
+import com.sytera.cullstack.util.AppPreferences;
+import com.sytera.cullstack.util.Messages;
+
+import java.io.File;
+import java.nio.file.Path;
+
+import javafx.scene.Parent;
+import javafx.scene.control.Button;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.DialogPane;
+import javafx.stage.Window;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Jobs 18 (settings), 19 (panic blank, dark mode) and 23 (activities, relink banner). */
+class LookTest {
+
+    @TempDir Path tmp;
+
+    @Test
+    void settingsDialogStoresTheChoiceOnOk() throws Exception {
+        MainController mc = Fx.window(Fx.imageFolder(tmp, 1));
+        boolean splashBefore = AppPreferences.isShowSplash();
+        java.util.concurrent.atomic.AtomicReference<Throwable> failed = new java.util.concurrent.atomic.AtomicReference<>();
+        javafx.application.Platform.runLater(() -> {
+            try { new SettingsDialog(mc).open(); } catch (Throwable t) { failed.set(t); }
+        });
+        Fx.waitFor(() -> dialogPane() != null || failed.get() != null);
+        if (failed.get() != null) throw new AssertionError(failed.get());
+        Fx.run(() -> {
+            DialogPane pane = dialogPane();
+            for (javafx.scene.Node n : pane.lookupAll(".check-box")) {
+                if (n instanceof CheckBox cb && cb.getText().equals(Messages.t("settings.show_splash"))) cb.setSelected(!splashBefore);
+            }
+            ((Button) pane.lookupButton(ButtonType.OK)).fire();
+        });
+        Fx.waitFor(() -> dialogPane() == null);
+        AppPreferences.reload();
+        assertEquals(!splashBefore, AppPreferences.isShowSplash());
+        assertEquals("no.such.key", Messages.t("no.such.key"));
+    }
+
+    @Test
+    void everyKeyTheCodeAsksForIsInTheBundle() throws Exception {
+        java.util.regex.Pattern call = java.util.regex.Pattern.compile("Messages\\.t\\(\"([a-z][\\w.]*\\w)\"\\s*[,)]");
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        for (String root : new String[]{"src/main/java", "../019_cullstack/src/main/java"}) {
+            try (var files = java.nio.file.Files.walk(Path.of(root))) {
+                for (Path f : files.filter(x -> x.toString().endsWith(".java")).toList()) {
+                    var m = call.matcher(java.nio.file.Files.readString(f));
+                    while (m.find()) if (Messages.t(m.group(1)).equals(m.group(1))) missing.add(m.group(1));
+                }
+            }
+        }
+        assertEquals(java.util.List.of(), missing);
+    }
+
+    private static DialogPane dialogPane() {
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing() && w instanceof javafx.stage.Stage st && Messages.t("settings.title").equals(st.getTitle())
+                    && st.getScene().getRoot().lookup(".dialog-pane") instanceof DialogPane dp) {
+                return dp;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    void panicKeyCoversAndEscLiftsAndDarkModeFollows() throws Exception {
+        MainController mc = Fx.window(Fx.imageFolder(tmp, 1));
+        Parent before = Fx.call(() -> mc.primaryStage.getScene().getRoot());
+        Fx.run(() -> mc.primaryStage.getScene().getRoot().fireEvent(
+                new KeyEvent(KeyEvent.KEY_PRESSED, "q", "q", KeyCode.Q, false, false, false, false)));
+        assertNotSame(before, Fx.call(() -> mc.primaryStage.getScene().getRoot()));
+        Fx.run(() -> mc.primaryStage.getScene().getRoot().fireEvent(
+                new KeyEvent(KeyEvent.KEY_PRESSED, "", "", KeyCode.ESCAPE, false, false, false, false)));
+        assertSame(before, Fx.call(() -> mc.primaryStage.getScene().getRoot()));
+
+        Fx.run(() -> { AppPreferences.setDarkMode(true); mc.applyTheme(true); });
+        assertTrue(Fx.call(() -> before.getStyleClass().contains("dark")));
+        Fx.run(() -> { AppPreferences.setDarkMode(false); mc.applyTheme(false); });
+        assertFalse(Fx.call(() -> before.getStyleClass().contains("dark")));
+    }
+
+    @Test
+    void activitiesAndRelinkOfAMovedFolder() throws Exception {
+        File dir = Fx.imageFolder(tmp, 2);
+        MainController mc = Fx.window(dir);
+        BackgroundActivity a = Fx.call(() -> mc.beginActivity("work"));
+        assertTrue(Fx.call(() -> mc.backgroundActivities.contains(a)));
+        a.finish();
+        Fx.waitFor(a::done);
+
+        com.sytera.cullstack.model.FileItem img = com.sytera.cullstack.model.FileItem.of(new File(dir, "IMG_0001.png"));
+        RatingsStore.get().setStars(img, 4);
+        File moved = tmp.resolve("moved").toFile();
+        assertTrue(dir.renameTo(moved));
+        Fx.run(mc::refresh);
+        Fx.waitFor(() -> "relink".equals(mc.bannerFor(mc.pane1).tag()));
+        assertEquals(1, RatingsStore.get().relink(dir, moved));   // the one marked file
+        assertEquals(4, RatingsStore.get().getStars(com.sytera.cullstack.model.FileItem.of(new File(moved, "IMG_0001.png"))));
+    }
+}
