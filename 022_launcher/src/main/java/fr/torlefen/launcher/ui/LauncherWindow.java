@@ -402,6 +402,8 @@ public final class LauncherWindow extends Application {
 		Region spacer = spacer();
 		HBox.setHgrow(spacer, Priority.ALWAYS);
 		decorate(headerAccount, "user");
+		// Player names may hold underscores, which must show rather than mark a mnemonic.
+		headerAccount.setMnemonicParsing(false);
 		// Leads to the login page when signed out and to the settings pane when signed in.
 		headerAccount.setOnAction(event -> show(session == null ? loginPage : settings,
 				session == null ? loginNav : settingsNav));

@@ -41,11 +41,14 @@ import javax.net.ssl.HttpsURLConnection;
 
 public final class LauncherUpdate {
     /**
-     * Fetched by available(); a 404 here means no release is published and is not an error.
+     * Fetched by available(); a 404 here means no release is published and is not an error. The
+     * setting torlefen.release.url replaces the host of this and of DOWNLOAD_BASE.
      */
-    static final URI CATALOG = URI.create("https://www.launcher-vendor.example/launcher-release.json");
+    static final URI CATALOG = URI.create(System.getProperty("torlefen.release.url",
+        "https://www.launcher-vendor.example") + "/launcher-release.json");
 
-    private static final String DOWNLOAD_BASE = "https://shop.launcher-vendor.example/telechargements/TorleFenLauncher-";
+    private static final String DOWNLOAD_BASE = System.getProperty("torlefen.release.url",
+        "https://shop.launcher-vendor.example") + "/telechargements/TorleFenLauncher-";
     private static final String MAIN = "fr.torlefen.launcher.Main";
     /**
      * Maximum catalog size in bytes; the catalog is never read beyond 4096 bytes even when the
