@@ -95,7 +95,7 @@ public abstract class ShapeFactory {
      * Marks the element used, records the shape on it, then adds the shape to the parent shape.
      * useAll is passed straight to setUsed.
      */
-    protected void attachShape(Element elem, Shape shape, AIDocument aiDoc, FXDocument fxDoc, boolean useAll) {
+    protected static void attachShape(Element elem, Shape shape, AIDocument aiDoc, FXDocument fxDoc, boolean useAll) {
 
         aiDoc.setUsed(elem, useAll);
         AIDocument.setAttachedShape(elem, shape);
