@@ -10,14 +10,12 @@ import java.io.IOException;
 import java.text.MessageFormat;
 
 import javafx.application.Platform;
-import javafx.beans.Bean;
-import javafx.beans.PropertyReference;
-import javafx.beans.event.ChangeListener;
-import javafx.collections.Sequence;
+import javafx.beans.value.ObservableValue;
+import javafx.beans.value.ChangeListener;
+import javafx.collections.ObservableList;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
-import javafx.geometry.HPos;
-import javafx.geometry.VPos;
+import javafx.geometry.Pos;
 import javafx.scene.Cursor;
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -28,7 +26,6 @@ import javafx.scene.control.ContentDisplay;
 import javafx.scene.control.Label;
 import javafx.scene.control.ToggleButton;
 import javafx.scene.control.ToggleGroup;
-import javafx.scene.control.model.SelectionModel;
 import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.input.MouseEvent;
@@ -82,9 +79,9 @@ public class CaspianFrame extends Region {
 
     Group closeBtn, minimizeBtn, maximizeBtn;
 
-    Sequence<PathElement> elemsWindowOutline;
-    Sequence<PathElement> elemsWindowInnerOutline;
-    Sequence<PathElement> elemsWindowHeader;
+    ObservableList<PathElement> elemsWindowOutline;
+    ObservableList<PathElement> elemsWindowInnerOutline;
+    ObservableList<PathElement> elemsWindowHeader;
 
     ToggleGroup zoomToggleGroup;
     Button button;
@@ -123,7 +120,7 @@ public class CaspianFrame extends Region {
 
         //The container is top aligned and placed below the header
         innerFrame.setTranslateX(2);
-        innerFrame.setNodeVpos(VPos.TOP);
+        innerFrame.setAlignment(Pos.TOP_LEFT);
         innerFrame.setTranslateY(TOP_OFFSET);
     }
 
@@ -139,12 +136,12 @@ public class CaspianFrame extends Region {
      * frame is in a scene with a stage.
      */
     public void resize(double width, double height) {
-        if (getScene() == null || getScene().getStage() == null) {
+        if (getScene() == null || getScene().getWindow() == null) {
             return;
         }
         resizeRelocate(
-                getScene().getStage().getX(),
-                getScene().getStage().getY(),
+                ((Stage) getScene().getWindow()).getX(),
+                ((Stage) getScene().getWindow()).getY(),
                 width,
                 height);
     }
@@ -159,13 +156,13 @@ public class CaspianFrame extends Region {
 
         Screen screen = Screen.getScreensForRectangle(
                 getScene().getX(), getScene().getY(), 1, 1).get(0);
-        Stage stage = getScene().getStage();
+        Stage stage = ((Stage) getScene().getWindow());
 
         // For example, with a minimum width of 304 and a requested width of 250, w becomes 304.
         // The x position is then not applied, so the window is not shifted by a drag that has
         // already hit the minimum.
-        double w = Math.max(getMinWidth(), width);
-        double h = Math.max(getMinHeight(), height);
+        double w = Math.max(minWidth(-1), width);
+        double h = Math.max(minHeight(-1), height);
 
         //Stop loosing opposite side
         if (w == width) {
@@ -203,15 +200,15 @@ public class CaspianFrame extends Region {
     /**
      * Adds 2 px of border on each side, which matches innerFrame's translateX of 2.
      */
-    @Override public final double computeMinWidth() {
-        return innerFrame.getMinWidth() + 4;
+    @Override public final double computeMinWidth(double height) {
+        return innerFrame.minWidth(-1) + 4;
     }
 
     /**
      * The content minimum plus the 66 px header and the 20 px status line.
      */
-    @Override public final double computeMinHeight() {
-        return innerFrame.getMinHeight() + TOP_OFFSET + BOTTOM_OFFSET;
+    @Override public final double computeMinHeight(double width) {
+        return innerFrame.minHeight(-1) + TOP_OFFSET + BOTTOM_OFFSET;
     }
 
     /**
@@ -227,7 +224,7 @@ public class CaspianFrame extends Region {
             return;
         }
 
-        Stage stage = scene.getStage();
+        Stage stage = (Stage) scene.getWindow();
         double width = stage.getWidth();
         double height = stage.getHeight();
         //To prevent continuous resize from the same event
@@ -359,7 +356,7 @@ public class CaspianFrame extends Region {
 
             @Override
             public void handle(MouseEvent me) {
-                Stage stage = getScene().getStage();
+                Stage stage = ((Stage) getScene().getWindow());
                 stage.setX(me.getScreenX() - windowDragInitialX);
                 stage.setY(me.getScreenY() - windowDragInitialY);
             }
@@ -368,7 +365,7 @@ public class CaspianFrame extends Region {
 
             @Override
             public void handle(MouseEvent me) {
-                Stage stage = getScene().getStage();
+                Stage stage = ((Stage) getScene().getWindow());
                 windowDragInitialX = me.getScreenX() - stage.getX();
                 windowDragInitialY = me.getScreenY() - stage.getY();
             }
@@ -385,7 +382,7 @@ public class CaspianFrame extends Region {
         // Children 3 and 4 are bars rotated by +45 and -45 degrees to form an X.
         closeBtn.getStyleClass().add("window-button"); //$NON-NLS-1$
         //rotate
-        Sequence<Node> elem = closeBtn.getChildren();
+        ObservableList<Node> elem = closeBtn.getChildren();
 
         ((Node) elem.get(3)).setRotate(45.0);
         ((Node) elem.get(4)).setRotate(-45.0);
@@ -424,7 +421,7 @@ public class CaspianFrame extends Region {
             public void handle(MouseEvent me) {
                 // Maximize uses full screen. The bounds are saved on entry and restored on the
                 // next click.
-                Stage stage = getScene().getStage();
+                Stage stage = ((Stage) getScene().getWindow());
                 if (maximized) {
                     stage.setFullScreen(false);
                     stage.setX(preMaximizeX);
@@ -459,7 +456,7 @@ public class CaspianFrame extends Region {
 
             @Override
             public void handle(MouseEvent me) {
-                getScene().getStage().setIconified(true);
+                ((Stage) getScene().getWindow()).setIconified(true);
             }
         });
 
@@ -468,14 +465,14 @@ public class CaspianFrame extends Region {
         // RESIZE NORTH
         north = new Rectangle(0.0, 3.0, Color.TRANSPARENT);
         // The top strip moves the top edge while the bottom edge stays fixed.
-        north.setBlocksMouse(true);
+        north.setPickOnBounds(true);
         north.setCursor(Cursor.N_RESIZE);
         north.setOnMousePressed(new EventHandler<MouseEvent>() {
 
             @Override
             public void handle(MouseEvent me) {
                 // Records the bottom edge in screen coordinates.
-                dragWindowY = getScene().getStage().getHeight() + getScene().getStage().getY();
+                dragWindowY = ((Stage) getScene().getWindow()).getHeight() + ((Stage) getScene().getWindow()).getY();
             }
         });
 
@@ -486,7 +483,7 @@ public class CaspianFrame extends Region {
                 // For example, with stage Y at 100 and height 400 the bottom is 500. Dragging to Y
                 // 150 gives Y 150 and height 350.
                 resizeRelocate(
-                        getScene().getStage().getX(),
+                        ((Stage) getScene().getWindow()).getX(),
                         me.getScreenY(),
                         lastW,
                         dragWindowY - me.getScreenY());
@@ -495,7 +492,7 @@ public class CaspianFrame extends Region {
 
         // RESIZE SOUTH
         south = new Rectangle(0.0, 3.0, Color.TRANSPARENT);
-        south.setBlocksMouse(true);
+        south.setPickOnBounds(true);
         south.setCursor(Cursor.S_RESIZE);
         south.setOnMousePressed(new EventHandler<MouseEvent>() {
 
@@ -503,7 +500,7 @@ public class CaspianFrame extends Region {
             public void handle(MouseEvent me) {
                 // The new height is the drag anchor plus the drag distance plus the scene's Y
                 // offset.
-                dragWindowY = me.getDragAnchorY();
+                dragWindowY = me.getSceneY();
             }
         });
 
@@ -511,7 +508,7 @@ public class CaspianFrame extends Region {
 
             @Override
             public void handle(MouseEvent me) {
-                resize(lastW, getScene().getY() + me.getDragY() + dragWindowY);
+                resize(lastW, getScene().getY() + (me.getSceneY() - dragWindowY) + dragWindowY);
             }
         });
 
@@ -519,13 +516,13 @@ public class CaspianFrame extends Region {
         east = new Rectangle(3.0, 0.0, Color.TRANSPARENT);
         // The right strip computes the width from the drag anchor and the drag distance, and keeps
         // the height.
-        east.setBlocksMouse(true);
+        east.setPickOnBounds(true);
         east.setCursor(Cursor.W_RESIZE);
         east.setOnMousePressed(new EventHandler<MouseEvent>() {
 
             @Override
             public void handle(MouseEvent me) {
-                dragWindowX = me.getDragAnchorX();
+                dragWindowX = me.getSceneX();
             }
         });
 
@@ -533,13 +530,13 @@ public class CaspianFrame extends Region {
 
             @Override
             public void handle(MouseEvent me) {
-                resize(getScene().getY() + me.getDragX() + dragWindowX, lastH);
+                resize(getScene().getY() + (me.getSceneX() - dragWindowX) + dragWindowX, lastH);
             }
         });
 
         // RESIZE WEST
         west = new Rectangle(3.0, 0.0, Color.TRANSPARENT);
-        west.setBlocksMouse(true);
+        west.setPickOnBounds(true);
         west.setCursor(Cursor.E_RESIZE);
 
         west.setOnMousePressed(new EventHandler<MouseEvent>() {
@@ -548,7 +545,7 @@ public class CaspianFrame extends Region {
             public void handle(MouseEvent me) {
                 // Records the right edge in screen coordinates, so dragging the left edge leaves
                 // the right edge in place.
-                dragWindowX = getScene().getStage().getWidth() + getScene().getStage().getX();
+                dragWindowX = ((Stage) getScene().getWindow()).getWidth() + ((Stage) getScene().getWindow()).getX();
             }
         });
 
@@ -560,7 +557,7 @@ public class CaspianFrame extends Region {
                 // For example, a right edge at 900 and a drag to X 200 gives X 200 and width 700.
                 resizeRelocate(
                         me.getScreenX(),
-                        getScene().getStage().getY(),
+                        ((Stage) getScene().getWindow()).getY(),
                         dragWindowX - me.getScreenX(),
                         lastH);
             }
@@ -574,15 +571,15 @@ public class CaspianFrame extends Region {
         // SECORNER first 16P from corner should be resize
         secorner = new Rectangle(16.0, 16.0, Color.TRANSPARENT);
         // Lies over the resize image and changes the width and height together.
-        secorner.setBlocksMouse(true);
+        secorner.setPickOnBounds(true);
         secorner.setCursor(Cursor.SE_RESIZE);
 
         secorner.setOnMousePressed(new EventHandler<MouseEvent>() {
 
             @Override
             public void handle(MouseEvent me) {
-                dragWindowX = me.getDragAnchorX();
-                dragWindowY = me.getDragAnchorY();
+                dragWindowX = me.getSceneX();
+                dragWindowY = me.getSceneY();
             }
         });
 
@@ -590,7 +587,7 @@ public class CaspianFrame extends Region {
 
             @Override
             public void handle(MouseEvent me) {
-                resize(getScene().getY() + me.getDragX() + dragWindowX, getScene().getY() + me.getDragY() + dragWindowY);
+                resize(getScene().getY() + (me.getSceneX() - dragWindowX) + dragWindowX, getScene().getY() + (me.getSceneY() - dragWindowY) + dragWindowY);
             }
         });
         
@@ -606,10 +603,10 @@ public class CaspianFrame extends Region {
         artboards = new ChoiceBox();
 
         // Selecting an artboard loads its container entry into the preview.
-        artboards.getSelectionModel().addChangeListener(SelectionModel.SELECTED_INDEX, new ChangeListener(){
+        artboards.getSelectionModel().selectedIndexProperty().addListener(new ChangeListener(){
 
             @Override
-            public void handle(Bean bean, PropertyReference<?> reference) {
+            public void changed(ObservableValue value, Object oldValue, Object newValue) {
                 // A negative index means nothing is selected, and there is nothing to load.
                 if(artboards.getSelectionModel().getSelectedIndex() < 0)
                     return;
@@ -638,8 +635,7 @@ public class CaspianFrame extends Region {
             Button openButton = new Button(NGViewer.bundle.getString("BUTTON_OPEN"), openB);
             openButton.setFocusTraversable(true);
             openButton.setPrefSize(70.0, 45.0);
-            openButton.setVpos(VPos.CENTER);
-            openButton.setHpos(HPos.CENTER);
+            openButton.setAlignment(Pos.CENTER);
             openButton.setTextAlignment(TextAlignment.CENTER);
             openButton.setContentDisplay(ContentDisplay.TOP);
             openButton.setGraphicTextGap(1.0);
@@ -697,8 +693,7 @@ public class CaspianFrame extends Region {
         fit.setFocusTraversable(true);
         fit.setPrefSize(70.0, 45.0);
         fit.setFont(Font.font("Verdana", 10.0));
-        fit.setVpos(VPos.CENTER);
-        fit.setHpos(HPos.CENTER);
+        fit.setAlignment(Pos.CENTER);
         fit.setTextAlignment(TextAlignment.CENTER);
         fit.setContentDisplay(ContentDisplay.TOP);
         fit.setGraphicTextGap(1.0);
@@ -720,8 +715,7 @@ public class CaspianFrame extends Region {
         reset.setFocusTraversable(true);
         reset.setPrefSize(70.0, 45.0);
         reset.setFont(Font.font("Verdana", 10.0));
-        reset.setVpos(VPos.CENTER);
-        reset.setHpos(HPos.CENTER);
+        reset.setAlignment(Pos.CENTER);
         reset.setTextAlignment(TextAlignment.CENTER);
         reset.setContentDisplay(ContentDisplay.TOP);
         reset.setGraphicTextGap(1.0);

@@ -37,12 +37,12 @@ public class ErrorDialog extends Parent {
         }
         // Offset 0 shows the whole message; otherwise the text is cut just after the start of the
         // tenth separator. For "a\nb", the second search fails and all of "a\nb" is shown.
-        label.setContent(message.substring(0, offset == 0 ? message.length() : offset));
+        label.setText(message.substring(0, offset == 0 ? message.length() : offset));
         // The content is set first so the bounds used for centring include the new text.
         relocate((getScene().getWidth() - getBoundsInLocal().getWidth()) / 2,
                  (getScene().getHeight() - getBoundsInLocal().getHeight()) / 2);
         setVisible(true);
-        setBlocksMouse(true);
+        setPickOnBounds(true);
     };
 
     /*

@@ -1,10 +1,8 @@
 package com.oracle.javafx.tools.fxd.ngviewer;
 
-import com.sun.javafx.geom.transform.Affine3D;
-
 import java.awt.geom.Point2D;
 
-import javafx.collections.Sequence;
+import javafx.collections.ObservableList;
 import javafx.event.EventHandler;
 import javafx.geometry.Bounds;
 import javafx.scene.Cursor;
@@ -13,6 +11,7 @@ import javafx.scene.ImageCursor;
 import javafx.scene.Node;
 import javafx.scene.image.Image;
 import javafx.scene.input.MouseEvent;
+import javafx.scene.input.ScrollEvent;
 import javafx.scene.layout.Pane;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
@@ -55,22 +54,22 @@ class FXDViewNode extends Pane {
         }
         double ncx = innerWidth / 2;
         double ncy = innerHeight / 2;
-        Affine3D af = new Affine3D();
+        Affine af = new Affine();
         // The pan offset is folded into the combined matrix and then cleared, so after a zoom the
         // whole placement lives in zoomTransform.
-        panTransform.impl_apply(af);
+        af.append(panTransform);
         panTransform.setX(0);
         panTransform.setY(0);
-        Transform.translate(ncx, ncy).impl_apply(af);
-        Transform.scale(ssc, ssc).impl_apply(af);
-        Transform.translate(-cx, -cy).impl_apply(af);
-        zoomTransform.impl_apply(af);
+        af.append(Transform.translate(ncx, ncy));
+        af.append(Transform.scale(ssc, ssc));
+        af.append(Transform.translate(-cx, -cy));
+        af.append(zoomTransform);
         zoomTransform.setMxx((float) af.getMxx());
         zoomTransform.setMxy((float) af.getMxy());
         zoomTransform.setMyx((float) af.getMyx());
         zoomTransform.setMyy((float) af.getMyy());
-        zoomTransform.setTx((float) af.getMxt());
-        zoomTransform.setTy((float) af.getMyt());
+        zoomTransform.setTx((float) af.getTx());
+        zoomTransform.setTy((float) af.getTy());
         // Re-read so callers get the float-rounded, clamped scale; coef is overwritten with it.
         ssc = zoomTransform.getMxx();
         if (NGViewer.view != null) {
@@ -135,6 +134,7 @@ class FXDViewNode extends Pane {
 
     public FXDViewNode() {
         final Point2D.Float drag = new Point2D.Float();
+        final Point2D.Double anchor = new Point2D.Double();
         panTransform = new Translate();
         zoomTransform = new Affine();
 
@@ -143,7 +143,7 @@ class FXDViewNode extends Pane {
 
         new ImageCursor(new Image(this.getClass().getResourceAsStream("/res/hand_pan_tool.png")));
         fxdViewGroup = new Group();
-        Sequence<Transform> transforms = fxdViewGroup.getTransforms();
+        ObservableList<Transform> transforms = fxdViewGroup.getTransforms();
         // Pan is listed before zoom, so it is the outer transform and works in pane pixels
         // whatever the scale.
         transforms.add(panTransform);
@@ -155,6 +155,7 @@ class FXDViewNode extends Pane {
             public void handle(MouseEvent me) {
                 // Keeps the pan at press time; drag handling adds the drag offset to this base.
                 drag.setLocation(panTransform.getX(), panTransform.getY());
+                anchor.setLocation(me.getSceneX(), me.getSceneY());
                 whiteRect.setCursor(Cursor.HAND);
             }
         });
@@ -171,16 +172,16 @@ class FXDViewNode extends Pane {
                 if (NGViewer.view.frame.zoomToggleGroup.getSelectedToggle() != null) {
                     NGViewer.view.frame.zoomToggleGroup.getSelectedToggle().setSelected(false);
                 }
-                panTransform.setX((float) (drag.getX() + me.getDragX()));
-                panTransform.setY((float) (drag.getY() + me.getDragY()));
+                panTransform.setX((float) (drag.getX() + me.getSceneX() - anchor.x));
+                panTransform.setY((float) (drag.getY() + me.getSceneY() - anchor.y));
             }
         });
-        setOnMouseWheelMoved(new EventHandler<MouseEvent>() {
+        setOnScroll(new EventHandler<ScrollEvent>() {
             @Override
-            public void handle(MouseEvent me) {
+            public void handle(ScrollEvent me) {
                 // Each wheel step scales by 2^(1/5) ≈ 1.149, so five steps double or halve.
                 // Negative rotation zooms in.
-                coef *= (float) Math.pow(2, -me.getWheelRotation() / 5.);
+                coef *= (float) Math.pow(2, me.getDeltaY() / 40 / 5.);
 
                 // Zooms about the view centre; coef takes the clamped result so it cannot drift
                 // past the limits.

@@ -97,16 +97,17 @@ public class FXDViewer {
     public void saveFXZ(){
         Debug.debug("Saving from "+fullPathFXZFilename +" to " + chosenPath);
         final SaveTaskRunnable task = new SaveTaskRunnable(fullPathFXZFilename, chosenPath, false);
-        task.setOnDone(new EventHandler() {
+        task.setOnFailed(new EventHandler() {
             public void handle(Event t) {
                 CaspianFrame.progress.setVisible(false);
-                 if(task.isFailed()){                     
-                     showError(MessageFormat.format(NGViewer.bundle.getString("SAVE_ERROR"), chosenPath, task.getCauseOfFailure()));
+                 if(task.getException() != null){                     
+                     showError(MessageFormat.format(NGViewer.bundle.getString("SAVE_ERROR"), chosenPath, task.getException()));
                  }                            
             }                        
         });
+        task.setOnSucceeded(task.getOnFailed());
         CaspianFrame.progress.setText(MessageFormat.format(NGViewer.bundle.getString("PROGRESS_SAVING"),chosenPath));
-        task.start();        
+        new Thread(task).start();        
     }
 
     /**
@@ -116,7 +117,7 @@ public class FXDViewer {
      */
     public void convertToFXZ(String src) {
         final ConvertTaskRunnable task = new ConvertTaskRunnable(src);
-        task.setOnDone(new EventHandler() {
+        task.setOnFailed(new EventHandler() {
             @Override
             public void handle(Event t) {
                 // UI updates from task completion are posted to the FX application thread.
@@ -124,7 +125,7 @@ public class FXDViewer {
                     @Override
                     public void run() {
                         CaspianFrame.progress.setVisible(false);
-                        if (task.isSucceeded()) {
+                        if (task.getException() == null) {
                             // A canceled conversion is not shown, but its output is still marked
                             // for deletion.
                             if (!isCanceled()) {
@@ -136,7 +137,7 @@ public class FXDViewer {
 
                         } else {
                             CaspianFrame.progress.setVisible(false);
-                            Throwable t = task.getCauseOfFailure();
+                            Throwable t = task.getException();
                             StringWriter w = new StringWriter();
                             t.printStackTrace(new PrintWriter(w));
                             CaspianFrame.dialog.showError(w.getBuffer().toString());
@@ -146,8 +147,9 @@ public class FXDViewer {
             }
         });
         // -1 means "no progress yet" and is treated as 0.
+        task.setOnSucceeded(task.getOnFailed());
         updateGenerateContentDialog(CONVERTING_TO_FXZ, -1);
-        task.start();
+        new Thread(task).start();
     }
 
     /**
@@ -233,7 +235,7 @@ public class FXDViewer {
                 String[] boards = ArtboardSelector.artboardEntries(file);
                 if (boards != null) {
                     CaspianFrame.artboards.getItems().addAll(Arrays.asList(boards));
-                    CaspianFrame.artboards.getSelectionModel().select(0L);
+                    CaspianFrame.artboards.getSelectionModel().select(0);
                     CaspianFrame.artboards.setVisible(true);
                 }
                 ContainerEntry ce;
@@ -257,7 +259,7 @@ public class FXDViewer {
     }
 
     public void hideUI() {
-        throw new UnsupportedOperationException("Not yet implemented");
+        NGViewer.stage.hide();
     }
 
     public void showError(String error) {

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.ResourceBundle;
 
 import javafx.application.Application;
-import javafx.application.Launcher;
 import javafx.application.Platform;
 import javafx.stage.Stage;
 import javafx.stage.StageStyle;
@@ -60,7 +59,7 @@ public class NGViewer extends Application {
     public void start(Stage stage) {
         NGViewer.stage = stage;
         stage.setTitle("JavaFX Viewer");
-        stage.setStyle(StageStyle.UNDECORATED);
+        stage.initStyle(StageStyle.UNDECORATED);
     }
 
     /**
@@ -76,7 +75,7 @@ public class NGViewer extends Application {
         Debug.debug("ViewerFX started. Running on " + System.getProperty("java.version"));
         Debug.debug("Supplied args: " + Arrays.toString(args));
 
-        Launcher.launch(NGViewer.class, args);
+        Platform.startup(() -> new NGViewer().start(new Stage()));
 
         // Runnables posted with runLater run in posting order, so the UI is shown before the file
         // is loaded.

@@ -5,10 +5,10 @@ import com.oracle.javafx.tools.fxd.ngviewer.server.PreviewServer;
 import java.util.ResourceBundle;
 
 import javafx.application.Platform;
-import javafx.beans.binding.DoublePropertyModel;
-import javafx.binding.Bindings;
+import javafx.beans.binding.Bindings;
 import javafx.event.EventHandler;
-import javafx.geometry.HPos;
+import javafx.geometry.Orientation;
+import javafx.geometry.Pos;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.input.MouseEvent;
@@ -125,25 +125,22 @@ public abstract class PreviewOptions extends VBox {
         // one, e.g. 179 for the fixed width 180.
         Line line1 = new Line(0, 0, 100, 0);
         line1.setStroke(Color.web("#656565"));
-        line1.endXModel().bind(DoublePropertyModel.doubleExpression(
-                widthModel()).subtract(1));
+        line1.endXProperty().bind(widthProperty().subtract(1));
 
         Line line2 = new Line(0, 0, 100, 0);
         line2.setStroke(Color.web("#656565"));
-        line2.endXModel().bind(DoublePropertyModel.doubleExpression(
-                widthModel()).subtract(1));
+        line2.endXProperty().bind(widthProperty().subtract(1));
 
-        TilePane tile = new TilePane(true, 0, 5);
-        tile.setColumns(1);
-        tile.setNodeHpos(HPos.LEFT);
-        tile.setAutoSizeTiles(true);
+        TilePane tile = new TilePane(Orientation.VERTICAL, 0, 5);
+        tile.setPrefColumns(1);
+        tile.setTileAlignment(Pos.CENTER_LEFT);
         tile.setTranslateY(6);
         // Tile width is 80% of the panel and it is shifted right by 10%, e.g. 144 wide at x 18 for
         // width 180, which centers the buttons.
-        tile.tileWidthModel().bind(
-                Bindings.multiply(widthModel(), 0.8));
-        tile.translateXModel().bind(
-                Bindings.multiply(widthModel(), 0.10));
+        tile.prefTileWidthProperty().bind(
+                Bindings.multiply(widthProperty(), 0.8));
+        tile.translateXProperty().bind(
+                Bindings.multiply(widthProperty(), 0.10));
         tile.getChildren().addAll(saveButton, cancelButton, generateButton);
 
         setSpacing(6);
@@ -152,7 +149,7 @@ public abstract class PreviewOptions extends VBox {
         getChildren().add(line1);
         getChildren().addAll(createInnerElements());
         getChildren().addAll(line2, tile);
-        setNodeHpos(HPos.LEFT);
+        setAlignment(Pos.TOP_LEFT);
         // Min, max and preferred are all 180, which pins the width that the line and tile bindings
         // derive from.
         setMinWidth(180);

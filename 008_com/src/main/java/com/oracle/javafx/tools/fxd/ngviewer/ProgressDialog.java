@@ -77,7 +77,7 @@ public class ProgressDialog extends Parent {
         frame = new Rectangle();
         frame.setFill(Color.BLACK);
         frame.setOpacity(0.4);
-        frame.setBlocksMouse(true);
+        frame.setPickOnBounds(true);
         g = new Group(rect, t, progressBar, cancelButton);
         setCache(true);
         setVisible(false);
@@ -90,7 +90,7 @@ public class ProgressDialog extends Parent {
      */
     public void setText(String text) {
         t.setFont(font);
-        t.setContent(text);
+        t.setText(text);
         // Centers the text within 600 pixels, e.g. text 400 wide gets x 100.
         t.setTranslateX((width - t.getBoundsInLocal().getWidth()) / 2.0);
         cancelButton.setTranslateY(progressBar.getBoundsInParent().getMaxY()+10);

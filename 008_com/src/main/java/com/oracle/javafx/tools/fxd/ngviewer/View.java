@@ -35,7 +35,7 @@ class View {
         }
 
         // The scene starts at the frame's minimum size, and the stage is then sized to match it.
-        Scene s = new Scene(frame, frame.getMinWidth(), frame.getMinHeight());
+        Scene s = new Scene(frame, frame.minWidth(-1), frame.minHeight(-1));
         s.getStylesheets().addAll("/res/ViewerFX.css");
         // A null fill leaves the scene transparent, so only the frame is drawn on the undecorated
         // stage.
@@ -45,7 +45,7 @@ class View {
         NGViewer.stage.setScene(s);
         NGViewer.stage.setWidth(s.getWidth());
         NGViewer.stage.setHeight(s.getHeight());
-        NGViewer.stage.setVisible(true);
+        NGViewer.stage.show();
         frame.resize();
         NGViewer.stage.centerOnScreen();
     }

@@ -5,7 +5,7 @@ import com.oracle.javafx.tools.fxd.ngviewer.server.PreviewServer;
 import com.sun.javafx.tools.fxd.ai.Convertor;
 import com.sun.javafx.tools.fxd.ai.ProgressMessenger;
 
-import javafx.async.Task;
+import javafx.concurrent.Task;
 
 /**
  * Runs one conversion to FXZ in the background, reports progress to the viewer and asks the viewer
@@ -46,7 +46,7 @@ public class ConvertTaskRunnable extends Task implements ProgressListener {
     }
 
     @Override
-    protected Object execute() throws Exception {
+    protected Object call() throws Exception {
         ProgressMessenger pm = new ProgressMessenger();
         pm.setProgressListener(this);
         Convertor.convert(src, dst, pm);

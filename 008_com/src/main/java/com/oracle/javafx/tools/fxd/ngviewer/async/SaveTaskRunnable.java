@@ -4,7 +4,7 @@ import com.oracle.javafx.tools.fxd.ngviewer.FileOps;
 
 import java.io.File;
 
-import javafx.async.Task;
+import javafx.concurrent.Task;
 
 public class SaveTaskRunnable extends Task {
 
@@ -25,7 +25,7 @@ public class SaveTaskRunnable extends Task {
     }
 
     @Override
-    protected Object execute() throws Exception {
+    protected Object call() throws Exception {
         // Both paths are checked before copying starts, so a bad destination fails before the
         // source is touched.
         File srcFile = FileOps.getAndCheckFileIsReadable(src);

@@ -5,7 +5,7 @@ import com.oracle.javafx.tools.fxd.ngviewer.GenerateContentPhase;
 import com.oracle.javafx.tools.fxd.ngviewer.NGViewer;
 import com.oracle.javafx.tools.fxd.ngviewer.UIType;
 
-import javafx.application.Launcher;
+import javafx.stage.Stage;
 import javafx.application.Platform;
 
 /**
@@ -107,7 +107,8 @@ public class PreviewServer {
     public static void main(String[] args) {
         com.oracle.javafx.tools.fxd.ngviewer.Debug.debug("ViewerFX started. Running on " + System.getProperty("java.version"));
         com.oracle.javafx.tools.fxd.ngviewer.Debug.debug("Supplied args: " + args);
-        Launcher.launch(NGViewer.class, args);
+        Platform.startup(() -> new NGViewer().start(new Stage()));
+        Platform.setImplicitExit(false);
         // Starting the handler begins reading commands from standard input. Replies go to standard
         // output.
         writer = PreviewServerCommHandler.launchHandler();
