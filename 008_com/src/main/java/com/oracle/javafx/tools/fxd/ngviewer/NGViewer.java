@@ -75,7 +75,7 @@ public class NGViewer extends Application {
         Debug.debug("ViewerFX started. Running on " + System.getProperty("java.version"));
         Debug.debug("Supplied args: " + Arrays.toString(args));
 
-        Platform.startup(() -> new NGViewer().start(new Stage()));
+        Platform.runLater(() -> new NGViewer().start(new Stage()));
 
         // Runnables posted with runLater run in posting order, so the UI is shown before the file
         // is loaded.
