@@ -164,7 +164,7 @@ public class PreviewLoader {
             }
             return ref;
         }
-        if (Character.isDigit(word.charAt(0)) || word.charAt(0) == '-' || word.charAt(0) == '.') {
+        if ((Character.isDigit(word.charAt(0)) || word.charAt(0) == '-' || word.charAt(0) == '.') && !word.startsWith("0x")) {
             return Double.valueOf(word);
         }
         if (word.equals("null")) {

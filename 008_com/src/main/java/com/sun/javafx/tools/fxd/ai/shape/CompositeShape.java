@@ -80,9 +80,12 @@ public abstract class CompositeShape extends Shape {
         }
     }
 
+    /** A group's own transformation takes the shift, else its children move. */
     @Override
     public boolean move(double dx, double dy) {
-        super.move(dx, dy);
+        if (super.move(dx, dy)) {
+            return true;
+        }
         for (Shape child : m_children) {
             child.move(dx, dy);
         }

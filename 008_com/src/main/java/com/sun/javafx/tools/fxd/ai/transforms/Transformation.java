@@ -19,9 +19,6 @@ public class Transformation {
     public static abstract class Part {
         public abstract AffineTransform getMatrix();
 
-        /** Takes the transform along when its shape moves by (dx, dy). */
-        protected abstract void move(double dx, double dy);
-
         protected abstract Part copy();
     }
 
@@ -35,9 +32,6 @@ public class Transformation {
 
         public AffineTransform getMatrix() {
             return AffineTransform.getTranslateInstance(m_x, m_y);
-        }
-
-        protected void move(double dx, double dy) {
         }
 
         protected Part copy() {
@@ -63,11 +57,6 @@ public class Transformation {
             return AffineTransform.getRotateInstance(m_angle, m_pivot.x, m_pivot.y);
         }
 
-        protected void move(double dx, double dy) {
-            m_pivot.x += dx;
-            m_pivot.y += dy;
-        }
-
         protected Part copy() {
             return new Rotation(m_angle, m_pivot);
         }
@@ -87,12 +76,6 @@ public class Transformation {
 
         public AffineTransform getMatrix() {
             return new AffineTransform(m_at);
-        }
-
-        protected void move(double dx, double dy) {
-            // T(d) * M * T(-d)
-            m_at.preConcatenate(AffineTransform.getTranslateInstance(dx, dy));
-            m_at.concatenate(AffineTransform.getTranslateInstance(-dx, -dy));
         }
 
         protected Part copy() {
@@ -155,14 +138,15 @@ public class Transformation {
     }
 
     /**
-     * Carries the transforms along with a shape that moves by (dx, dy): each becomes
-     * T(d)·M·T(-d). The shape's own coordinates still move, so the shift is never consumed.
+     * Moves the transformed shape by (dx, dy) with a translation put first, so it acts last. An
+     * empty list takes nothing: the shape's own coordinates must move.
      */
     public boolean move(double dx, double dy) {
-        for (Part p : m_parts) {
-            p.move(dx, dy);
+        if (isEmpty()) {
+            return false;
         }
-        return false;
+        m_parts.add(0, new Translation(dx, dy));
+        return true;
     }
 
     /** Maps the points in place through the inverse of the product; a singular product leaves them. */
