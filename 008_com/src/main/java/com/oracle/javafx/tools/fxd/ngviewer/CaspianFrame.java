@@ -603,7 +603,7 @@ public class CaspianFrame extends Region {
         artboards = new ChoiceBox();
 
         // Selecting an artboard loads its container entry into the preview.
-        artboards.getSelectionModel().selectedIndexProperty().addListener(new ChangeListener(){
+        artboards.getSelectionModel().selectedItemProperty().addListener(new ChangeListener(){
 
             @Override
             public void changed(ObservableValue value, Object oldValue, Object newValue) {
@@ -758,7 +758,7 @@ public class CaspianFrame extends Region {
                 north, south,
                 east, west,
                 resize, secorner,
-                logo, box,
+                logo, box, artboards,
                 zoom, status, statistics);
 
     }
