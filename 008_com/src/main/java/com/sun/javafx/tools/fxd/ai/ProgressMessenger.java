@@ -64,7 +64,7 @@ public class ProgressMessenger  {
      * @param percent
      */
     public void setProgressParams(long expectedCount, int percent) {
-        assert percent<100;
+        assert percent<=100;
         // consumed adds the finished share of the previous phase, and percent is taken from what
         // remains. Calls with 50 and then 50 give ranges 0.5 and 0.25.
         consumed += progressCounter/(1.*exCount)*percentRange;
