@@ -132,17 +132,7 @@ public class PreviewLoader {
             return m_tok.sval;
         }
         if (t == '[') {
-            List<Object> items = new ArrayList<Object>();
-            while (m_tok.nextToken() != ']') {
-                if (m_tok.ttype == StreamTokenizer.TT_EOF) {
-                    throw error("Unclosed [");
-                }
-                if (m_tok.ttype != ',') {
-                    m_tok.pushBack();
-                    items.add(value());
-                }
-            }
-            return items;
+            return items(']');
         }
         if (t != StreamTokenizer.TT_WORD) {
             throw error("Unexpected '" + (char) t + "'");
@@ -180,20 +170,25 @@ public class PreviewLoader {
             return obj;
         }
         if (n == '(') {
-            List<Object> args = new ArrayList<Object>();
-            while (m_tok.nextToken() != ')') {
-                if (m_tok.ttype == StreamTokenizer.TT_EOF) {
-                    throw error("Unclosed (");
-                }
-                if (m_tok.ttype != ',') {
-                    m_tok.pushBack();
-                    args.add(value());
-                }
-            }
-            return new Call(word, args);
+            return new Call(word, items(')'));
         }
         m_tok.pushBack();
         return word;
+    }
+
+    /** The values up to the closing character, commas between them optional. */
+    private List<Object> items(char close) throws IOException {
+        List<Object> items = new ArrayList<Object>();
+        while (m_tok.nextToken() != close) {
+            if (m_tok.ttype == StreamTokenizer.TT_EOF) {
+                throw error("'" + close + "' expected");
+            }
+            if (m_tok.ttype != ',') {
+                m_tok.pushBack();
+                items.add(value());
+            }
+        }
+        return items;
     }
 
     private void body(Obj obj) throws IOException {
