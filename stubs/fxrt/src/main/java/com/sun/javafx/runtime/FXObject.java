@@ -10,7 +10,9 @@ import com.sun.javafx.runtime.location.Location;
  * complete$, which runs userInit$ and postInit$.
  */
 public interface FXObject {
-    int count$();
+    default int count$() {
+        return 0;
+    }
 
     default void addTriggers$() {
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * the first value a location gets always counts as a change.
  */
 public abstract class AbstractLocation<V> implements ObjectLocation<V>, FloatLocation, IntLocation,
-        BooleanLocation {
+        BooleanLocation, AbstractVariable {
     Object value;
     private Object defaultValue;
     private boolean initialized;
@@ -116,6 +116,11 @@ public abstract class AbstractLocation<V> implements ObjectLocation<V>, FloatLoc
     /** Whether the location has had a value set, computed or defaulted. */
     public boolean isInitialized() {
         return initialized;
+    }
+
+    /** Whether the location has neither a value nor a binding yet, so initialize$ gives it its default. */
+    public boolean needDefault() {
+        return !isInitialized();
     }
 
     /** Gives an unset location its default value; listeners hear it as the first value. */

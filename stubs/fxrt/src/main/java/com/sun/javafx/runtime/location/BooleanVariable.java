@@ -24,6 +24,18 @@ public class BooleanVariable extends AbstractLocation<Boolean> {
         return v;
     }
 
+    public void setAsBooleanFromLiteral(boolean value) {
+        assign(value);
+    }
+
+    public void bind(BooleanLocation location) {
+        bind(false, location);
+    }
+
+    public void bindFromLiteral(BooleanLocation location) {
+        bind(false, location);
+    }
+
     public boolean setAsBoolean(boolean value) {
         return (Boolean) assign(value);
     }

@@ -3,4 +3,7 @@ package com.sun.javafx.runtime.location;
 
 public interface IntLocation extends Location {
     int getAsInt();
+
+    /** The value, boxed. */
+    Object get();
 }

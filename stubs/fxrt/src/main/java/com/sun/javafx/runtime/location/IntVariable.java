@@ -24,6 +24,18 @@ public class IntVariable extends AbstractLocation<Integer> {
         return v;
     }
 
+    public void setAsIntFromLiteral(int value) {
+        assign(value);
+    }
+
+    public void bind(IntLocation location) {
+        bind(false, location);
+    }
+
+    public void bindFromLiteral(IntLocation location) {
+        bind(false, location);
+    }
+
     public int setAsInt(int value) {
         return (Integer) assign(value);
     }

@@ -64,6 +64,20 @@ public final class Locations {
         return makeBoundOr(false, a, b);
     }
 
+    /** A double location that follows a number location. */
+    public static DoubleLocation asDoubleLocation(Location location) {
+        DoubleVariable v = DoubleVariable.make();
+        v.bind(false, location);
+        return v;
+    }
+
+    /** An int location that follows a number location (a double is cut to its integer part). */
+    public static IntLocation asIntLocation(Location location) {
+        IntVariable v = IntVariable.make();
+        v.bind(false, location);
+        return v;
+    }
+
     /** The same location, seen as one of a wider type. */
     @SuppressWarnings("unchecked")
     public static <T> ObjectLocation<T> upcast(TypeInfo<T> type, Location loc) {

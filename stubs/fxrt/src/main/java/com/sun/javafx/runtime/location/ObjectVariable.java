@@ -38,6 +38,35 @@ public class ObjectVariable<T> extends AbstractLocation<T> {
         return v;
     }
 
+    /** A location bound to an expression or to another location ($Intf generation). */
+    public static <T> ObjectVariable<T> make(boolean lazy, Object binding) {
+        ObjectVariable<T> v = new ObjectVariable<T>();
+        v.bind(lazy, binding);
+        return v;
+    }
+
+    public void setFromLiteral(T value) {
+        assign(value);
+    }
+
+    public void bind(ObjectLocation<? extends T> location) {
+        bind(false, location);
+    }
+
+    public void bindFromLiteral(ObjectLocation<? extends T> location) {
+        bind(false, location);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void addChangeListener(ObjectChangeListener<? super T> listener) {
+        addChangeListener(new SBECL(0, null, null, null) {
+            @Override
+            public void onChange(Object oldValue, Object newValue) {
+                listener.onChange((T) oldValue, (T) newValue);
+            }
+        });
+    }
+
     @SuppressWarnings("unchecked")
     public T set(T value) {
         return (T) assign(value);

@@ -41,6 +41,32 @@ public class SequenceVariable<T> extends AbstractLocation<Sequence<T>> implement
         return v;
     }
 
+    /** A sequence location of the $Intf generation, whose element type is given by its class. */
+    public static <T> SequenceVariable<T> make(Class<T> elementType) {
+        return new SequenceVariable<>(TypeInfo.<T>getTypeInfo());
+    }
+
+    public void setAsSequenceFromLiteral(Object value) {
+        setAsSequence(value);
+    }
+
+    /** Binds to a sequence location or to a sequence expression. */
+    public void bindFromLiteral(Object source) {
+        bind(false, source);
+    }
+
+    public T get(int index) {
+        return get().get(index);
+    }
+
+    public void set(int index, T value) {
+        replaceSlice(index, index + 1, value);
+    }
+
+    public void delete(int index) {
+        replaceSlice(index, index + 1, null);
+    }
+
     public TypeInfo<T> type() {
         return type;
     }

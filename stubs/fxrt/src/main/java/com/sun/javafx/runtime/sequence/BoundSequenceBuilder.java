@@ -24,6 +24,11 @@ public class BoundSequenceBuilder<T> {
         this.parts = new ArrayList<>(size);
     }
 
+    /** The $Intf generation's form: element type given by its class, not lazy. */
+    public BoundSequenceBuilder(Class<T> elementType) {
+        this(false, 4, TypeInfo.<T>getTypeInfo());
+    }
+
     public void add(Object location) {
         parts.add((AbstractLocation<?>) location);
     }

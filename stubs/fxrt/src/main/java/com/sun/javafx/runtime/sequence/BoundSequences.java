@@ -26,6 +26,10 @@ public final class BoundSequences {
         return v;
     }
 
+    public static <T> SequenceLocation<T> singleton(Class<T> elementType, ObjectLocation<? extends T> value) {
+        return singleton(false, TypeInfo.<T>getTypeInfo(), value);
+    }
+
     public static IntLocation sizeof(boolean lazy, SequenceLocation<?> seq) {
         return IntVariable.make(lazy, new SBECL(0, seq, null, null, 1) {
             @Override

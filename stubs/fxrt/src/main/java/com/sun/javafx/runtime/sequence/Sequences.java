@@ -18,6 +18,22 @@ public final class Sequences {
         return list == null ? 0 : list.size();
     }
 
+    public static <T> Sequence<T> emptySequence(Class<T> elementType) {
+        return TypeInfo.<T>getTypeInfo().emptySequence;
+    }
+
+    /** The sequence itself, or the empty sequence for null. */
+    public static <T> Sequence<? extends T> forceNonNull(Class<T> elementType, Sequence<? extends T> seq) {
+        return seq != null ? seq : emptySequence(elementType);
+    }
+
+    /** The integers from lower to upper, both included. */
+    public static Sequence<Integer> range(int lower, int upper) {
+        IntArraySequence s = new IntArraySequence();
+        for (int i = lower; i <= upper; i++) s.add(i);
+        return s;
+    }
+
     public static FloatArraySequence fromArray(float[] values) {
         FloatArraySequence s = new FloatArraySequence(values.length);
         for (float v : values) s.add(v);
