@@ -341,7 +341,7 @@ class Card implements Card$Intf, FXObject {
         // and nothing visible changes.
         group.get$onMouseEntered().setFromLiteral(new Function1<Void, CanvasMouseEvent$Intf>() {
             public void lambda(CanvasMouseEvent$Intf event) {
-                (receiver$.get$rect().get() == null ? ObjectVariable.make(null)
+                (receiver$.get$rect().get() == null ? ObjectVariable.<Paint$Intf>make(null)
                         : receiver$.get$rect().get().get$stroke())
                         .set(Style.CARD_SELECTED_BORDER_COLOR.get());
             }
@@ -355,7 +355,7 @@ class Card implements Card$Intf, FXObject {
         // Leaving the card restores the normal border color.
         group.get$onMouseExited().setFromLiteral(new Function1<Void, CanvasMouseEvent$Intf>() {
             public void lambda(CanvasMouseEvent$Intf event) {
-                (receiver$.get$rect().get() == null ? ObjectVariable.make(null)
+                (receiver$.get$rect().get() == null ? ObjectVariable.<Paint$Intf>make(null)
                         : receiver$.get$rect().get().get$stroke()).set(Style.CARD_BORDER_COLOR.get());
             }
 

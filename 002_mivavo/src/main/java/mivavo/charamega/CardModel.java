@@ -37,12 +37,12 @@ class CardModel implements mivavo.charamega.CardModel$Intf, FXObject {
       // opened, and the slot write goes to a fresh variable that nothing keeps.
       if ((null == (this$.get$field().get() == null ? null : (this$.get$field().get().get$opened1().get()))) != false) {
         (this$.get$opened()).setAsBoolean(true);
-        (this$.get$field().get() == null ? ObjectVariable.make(null) : this$.get$field().get().get$opened1()).set(this$);
+        (this$.get$field().get() == null ? ObjectVariable.<mivavo.charamega.CardModel$Intf>make(null) : this$.get$field().get().get$opened1()).set(this$);
         return true;
       }
       if ((null == (this$.get$field().get() == null ? null : (this$.get$field().get().get$opened2().get()))) != false) {
         (this$.get$opened()).setAsBoolean(true);
-        (this$.get$field().get() == null ? ObjectVariable.make(null) : this$.get$field().get().get$opened2()).set(this$);
+        (this$.get$field().get() == null ? ObjectVariable.<mivavo.charamega.CardModel$Intf>make(null) : this$.get$field().get().get$opened2()).set(this$);
         return true;
       }
       // Both slots are taken, so the card's state is left unchanged.

@@ -1,0 +1,20 @@
+// Stand-in for the desktop UI library of the $Intf generation (not served anywhere), over Swing/Java2D.
+package javafx.ui;
+
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+
+public class HorizontalAlignment implements HorizontalAlignment$Intf {
+    public static final ObjectVariable<HorizontalAlignment$Intf> CENTER = ObjectVariable.make(new HorizontalAlignment(1));
+
+    public final IntVariable id = IntVariable.make();
+
+    private HorizontalAlignment(int id) {
+        this.id.setAsIntFromLiteral(id);
+    }
+
+    public IntVariable get$id() {
+        return id;
+    }
+
+}

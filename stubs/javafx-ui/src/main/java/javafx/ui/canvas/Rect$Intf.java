@@ -1,0 +1,14 @@
+// Stand-in for the desktop UI library of the $Intf generation (not served anywhere), over Swing/Java2D.
+package javafx.ui.canvas;
+
+import com.sun.javafx.runtime.location.DoubleVariable;
+
+public interface Rect$Intf extends VisualNode$Intf {
+    DoubleVariable get$x();
+
+    DoubleVariable get$y();
+
+    DoubleVariable get$width();
+
+    DoubleVariable get$height();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the desktop UI library of the $Intf generation (not served anywhere), over Swing/Java2D.
+package javafx.ui.canvas;
+
+import com.sun.javafx.runtime.location.DoubleVariable;
+
+public interface Rotate$Intf extends Transform$Intf {
+    DoubleVariable get$angle();
+
+    DoubleVariable get$cx();
+
+    DoubleVariable get$cy();
+}
