@@ -48,10 +48,24 @@ class GameTest {
         assertEquals(1, m.get$mismatches().getAsInt());
         assertEquals(0, m.get$cleared().getAsInt());
         CardModel$Intf[] match = pairOf(m, true);
-        openAndCheck(m, match);
+        assertTrue(match[0].open());
+        assertTrue(!match[0].open(), "an open card does not open again");
+        assertTrue(match[1].open());
+        assertTrue(!pairOf(m, false)[1].open(), "a third card waits for the pair");
+        m.checkPair();
         assertEquals(1, m.get$cleared().getAsInt());
         assertTrue(match[0].get$solved().getAsBoolean() && !match[0].get$opened().getAsBoolean());
+        assertTrue(!match[0].open(), "a solved card stays closed");
         assertEquals(null, m.get$opened1().get());
+        for (CardModel$Intf a : m.get$cards().getAsSequence()) {
+            for (CardModel$Intf b : m.get$cards().getAsSequence()) {
+                if (a != b && !a.get$solved().getAsBoolean() && a.get$value().getAsInt() == b.get$value().getAsInt()) {
+                    openAndCheck(m, new CardModel$Intf[] {a, b});
+                }
+            }
+        }
+        assertEquals(40, m.get$cleared().getAsInt());
+        assertEquals(FieldModel.STATUS_WIN.getAsInt(), m.get$status().getAsInt());
     }
 
     @Test
@@ -133,6 +147,13 @@ class GameTest {
             assertTrue(!first.get$char().get().get$visible().getAsBoolean(), "the card flips back");
             assertNotNull(label(frame, "Mismatches: 1/100"));
             assertNotNull(label(frame, "Pairs left: 40"));
+
+            clickCard(frame, first);
+            clickCard(frame, other);
+            Card third = cards.stream().filter(c -> c != first && c != other).findFirst().get();
+            clickCard(frame, third);
+            assertEquals(2, model.get$mismatches().getAsInt(), "a click while two cards wait checks them at once");
+            assertEquals(third.get$model().get(), model.get$opened1().get());
         } finally {
             frame.dispose();
         }
