@@ -4,6 +4,7 @@ import com.sytera.cullstack.license.FeatureGate;
 import com.sytera.cullstack.model.FileItem;
 import com.sytera.cullstack.service.CompanionIndex;
 import com.sytera.cullstack.service.TrashService;
+import com.sytera.cullstack.service.UndoStack;
 import com.sytera.cullstack.ui.Dialogs;
 import com.sytera.cullstack.ui.FolderPicker;
 import com.sytera.cullstack.util.AppPreferences;
@@ -16,7 +17,9 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -97,9 +100,24 @@ final class FileActions {
 
     /** Copy or move files into a folder on a worker thread, with a progress entry in the activities. */
     void transfer(List<File> files, File dir, boolean move) {
-        if (!dir.isDirectory() && !dir.mkdirs()) { mc.showError(Messages.t("error.could_not_create_folder")); return; }
-        MainController.FileOpProgressDialog op = mc.new FileOpProgressDialog(
-                Messages.t(move ? "fileop.moving" : "fileop.copying", files.size(), dir.getName()));
+        batch(files, dir, Messages.t(move ? "fileop.moving" : "fileop.copying", files.size(), dir.getName()), f -> {
+            File target = "skip".equals(AppPreferences.getConflictPolicy()) ? new File(dir, f.getName()) : freeName(dir, f.getName());
+            if (target.exists()) return;
+            if (move) Files.move(f.toPath(), target.toPath());
+            else copyTree(f.toPath(), target.toPath());
+        }, Messages.t("fileop.done", files.size()));
+    }
+
+    /** One step of a batch. */
+    interface Step { void run(File f) throws IOException; }
+
+    /**
+     * Run a step for each file into {@code dir} on a worker thread, with a progress entry that can
+     * be cancelled; the failures are listed at the end. Null when the folder can't be made.
+     */
+    MainController.FileOpProgressDialog batch(List<File> files, File dir, String summary, Step step, String doneText) {
+        if (!dir.isDirectory() && !dir.mkdirs()) { mc.showError(Messages.t("error.could_not_create_folder")); return null; }
+        MainController.FileOpProgressDialog op = mc.new FileOpProgressDialog(summary);
         mc.activeFileOps.add(op);
         mc.executor.submit(() -> {
             List<String> failed = new ArrayList<>();
@@ -107,10 +125,7 @@ final class FileActions {
             for (File f : files) {
                 if (op.isCancelled()) break;
                 try {
-                    File target = "skip".equals(AppPreferences.getConflictPolicy()) ? new File(dir, f.getName()) : freeName(dir, f.getName());
-                    if (target.exists()) { done++; continue; }
-                    if (move) Files.move(f.toPath(), target.toPath());
-                    else copyTree(f.toPath(), target.toPath());
+                    step.run(f);
                 } catch (IOException e) {
                     failed.add(f.getName() + ": " + e.getMessage());
                 }
@@ -120,9 +135,10 @@ final class FileActions {
             Platform.runLater(() -> {
                 mc.refreshBothPanes();
                 if (!failed.isEmpty()) mc.showError(String.join("\n", failed));
-                else mc.showStatusMessage(Messages.t("fileop.done", files.size()));
+                else mc.showStatusMessage(doneText);
             });
         });
+        return op;
     }
 
     static void copyTree(Path from, Path to) throws IOException {
@@ -169,6 +185,202 @@ final class FileActions {
         } catch (IOException e) {
             mc.showError(e.getMessage());
         }
+    }
+
+    // ---- batch rename -------------------------------------------------------------------------
+
+    /**
+     * Rename files as planned, in order; marks follow each file. A name that is taken, or that
+     * contains a path separator, is skipped and reported. Returns the renames made (old → new).
+     */
+    static Map<File, File> renameAll(Map<File, String> plan, List<String> failed) {
+        Map<File, File> done = new LinkedHashMap<>();
+        for (Map.Entry<File, String> e : plan.entrySet()) {
+            File f = e.getKey();
+            String name = e.getValue();
+            if (name.equals(f.getName())) continue;
+            if (name.isBlank() || name.contains("/") || name.contains(File.separator)) {
+                failed.add(Messages.t("error.bad_name", name));
+                continue;
+            }
+            File to = new File(f.getParentFile(), name);
+            if (to.exists()) { failed.add(Messages.t("error.exists", name)); continue; }
+            try {
+                Files.move(f.toPath(), to.toPath());
+                com.sytera.cullstack.service.RatingsStore.get().moveMarks(f, to);
+                done.put(f, to);
+            } catch (IOException ex) {
+                failed.add(f.getName() + ": " + ex.getMessage());
+            }
+        }
+        return done;
+    }
+
+    /** Run a rename plan as one undoable change, then report what could not be renamed. */
+    void renameUndoably(Map<File, String> plan, String label) {
+        List<String> failed = new ArrayList<>();
+        Map<File, File> made = renameAll(plan, failed);
+        if (!made.isEmpty()) {
+            Map<File, String> back = new LinkedHashMap<>();
+            Map<File, String> again = new LinkedHashMap<>();
+            made.forEach((from, to) -> { back.put(to, from.getName()); again.put(from, to.getName()); });
+            UndoStack.get().push(new UndoStack.Command(() -> { renameAll(again, new ArrayList<>()); mc.refreshBothPanes(); },
+                    () -> { renameAll(back, new ArrayList<>()); mc.refreshBothPanes(); }, label));
+        }
+        mc.refreshBothPanes();
+        if (!failed.isEmpty()) mc.showError(String.join("\n", failed));
+        else mc.showStatusMessage(Messages.t("rename.done", made.size()));
+    }
+
+    /**
+     * The name a template gives a file: {name} its name without extension, {ext} the extension,
+     * {n} or {n:3} the running number (zero-padded to 3), {date} and {time} when it was taken
+     * (else modified), {camera} the camera model.
+     */
+    static String applyTemplate(String template, FileItem it, int n) {
+        java.time.LocalDateTime when = com.sytera.cullstack.service.CaptureDates.of(it);
+        if (when == null) when = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(it.getLastModified()),
+                java.time.ZoneId.systemDefault());
+        String name = it.getName();
+        int dot = name.lastIndexOf('.');
+        String stem = dot <= 0 ? name : name.substring(0, dot);
+        String ext = dot <= 0 ? "" : name.substring(dot + 1);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{n(?::(\\d))?}").matcher(template);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            int pad = m.group(1) == null ? 1 : Integer.parseInt(m.group(1));
+            m.appendReplacement(sb, String.format("%0" + pad + "d", n));
+        }
+        m.appendTail(sb);
+        String out = sb.toString().replace("{name}", stem).replace("{ext}", ext)
+                .replace("{date}", when.toLocalDate().toString())
+                .replace("{time}", when.toLocalTime().withNano(0).toString().replace(":", ""))
+                .replace("{camera}", com.sytera.cullstack.service.CameraModels.of(it).replace(' ', '_'));
+        return ext.isEmpty() || template.contains("{ext}") ? out : out + "." + ext;
+    }
+
+    /** Rename the template targets with a typed template, showing the first new names as it is typed. */
+    void openTemplateRenameDialog(PaneState ps) {
+        if (!mc.requireGate(FeatureGate::templateRename)) return;
+        List<FileItem> items = mc.templateRenameTargets(ps);
+        if (items.isEmpty()) return;
+        javafx.scene.control.TextField template = new javafx.scene.control.TextField("{date}_{n:3}");
+        javafx.scene.control.Label preview = new javafx.scene.control.Label();
+        Runnable show = () -> {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < Math.min(5, items.size()); i++) {
+                sb.append(items.get(i).getName()).append(" → ").append(applyTemplate(template.getText(), items.get(i), i + 1)).append('\n');
+            }
+            preview.setText(sb.toString());
+        };
+        template.textProperty().addListener((o, a, b) -> show.run());
+        show.run();
+        javafx.scene.control.Dialog<ButtonType> d = Dialogs.owned(new javafx.scene.control.Dialog<>());
+        d.setTitle(Messages.t("context.rename_n_with_template", items.size()));
+        d.getDialogPane().setContent(new javafx.scene.layout.VBox(8, new javafx.scene.control.Label(Messages.t("rename.template_hint")),
+                template, preview));
+        d.getDialogPane().getButtonTypes().setAll(ButtonType.OK, ButtonType.CANCEL);
+        if (d.showAndWait().orElse(ButtonType.CANCEL) != ButtonType.OK || template.getText().isBlank()) return;
+        Map<File, String> plan = new LinkedHashMap<>();
+        for (int i = 0; i < items.size(); i++) plan.put(items.get(i).getLocalFile(), applyTemplate(template.getText(), items.get(i), i + 1));
+        renameUndoably(plan, "Rename " + items.size());
+    }
+
+    /** A file name made of the first words of a prompt. */
+    static String promptName(String prompt) {
+        String words = prompt.toLowerCase().replaceAll("[^\\p{L}\\p{N}]+", " ").trim();
+        String[] w = words.split(" ");
+        return String.join("-", java.util.Arrays.copyOf(w, Math.min(6, w.length)));
+    }
+
+    /** Rename the selected images after the prompt they were generated from; images without one keep their name. */
+    void batchRenameFromPrompt(PaneState ps) {
+        if (!mc.requireGate(FeatureGate::batchOperations)) return;
+        Map<File, String> plan = new LinkedHashMap<>();
+        java.util.Set<String> taken = new java.util.HashSet<>();
+        int none = 0;
+        for (FileItem it : mc.effectiveSelection(ps)) {
+            File f = it.getLocalFile();
+            if (it.isDirectory() || !it.isImage() || f == null) continue;
+            com.sytera.cullstack.service.PromptMetadata pm = com.sytera.cullstack.service.PromptMetadata.read(f);
+            if (pm == null || pm.prompt == null || promptName(pm.prompt).isEmpty()) { none++; continue; }
+            String ext = it.extension();
+            String name = promptName(pm.prompt) + "." + ext;
+            for (int i = 2; taken.contains(name) || (new File(f.getParentFile(), name).exists() && !name.equals(f.getName())); i++) {
+                name = promptName(pm.prompt) + "-" + i + "." + ext;
+            }
+            taken.add(name);
+            plan.put(f, name);
+        }
+        if (none > 0) mc.showStatusMessage(Messages.t("rename.no_prompt", none));
+        if (!plan.isEmpty()) renameUndoably(plan, "Rename " + plan.size());
+    }
+
+    // ---- export -------------------------------------------------------------------------------
+
+    /** Write a copy of an image in {@code format} ("jpg" or "png"), its long side at most {@code maxSide} (0 = as is). */
+    static void exportImage(File f, File out, String format, int maxSide) throws IOException {
+        java.awt.image.BufferedImage src = javax.imageio.ImageIO.read(f);
+        if (src == null) throw new IOException(Messages.t("export.unreadable", f.getName()));
+        double s = maxSide <= 0 ? 1 : Math.min(1, (double) maxSide / Math.max(src.getWidth(), src.getHeight()));
+        int w = Math.max(1, (int) Math.round(src.getWidth() * s)), h = Math.max(1, (int) Math.round(src.getHeight() * s));
+        boolean jpg = "jpg".equals(format);
+        java.awt.image.BufferedImage dst = new java.awt.image.BufferedImage(w, h,
+                jpg ? java.awt.image.BufferedImage.TYPE_INT_RGB : java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        var g = dst.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BICUBIC);
+        g.drawImage(src, 0, 0, w, h, jpg ? java.awt.Color.WHITE : null, null);
+        g.dispose();
+        if (!jpg) { if (!javax.imageio.ImageIO.write(dst, format, out)) throw new IOException(format); return; }
+        javax.imageio.ImageWriter wr = javax.imageio.ImageIO.getImageWritersByFormatName("jpg").next();
+        javax.imageio.ImageWriteParam p = wr.getDefaultWriteParam();
+        p.setCompressionMode(javax.imageio.ImageWriteParam.MODE_EXPLICIT);
+        p.setCompressionQuality(Math.max(1, Math.min(100, AppPreferences.getConvertQuality())) / 100f);
+        try (var ios = javax.imageio.ImageIO.createImageOutputStream(out)) {
+            wr.setOutput(ios);
+            wr.write(null, new javax.imageio.IIOImage(dst, null, null), p);
+        } finally {
+            wr.dispose();
+        }
+    }
+
+    /** Export the selected images to a folder, in a format and size chosen in a dialog, with cancellable progress. */
+    void openExportDialog(PaneState ps) {
+        if (!mc.requireGate(FeatureGate::exportPipeline)) return;
+        List<File> files = new ArrayList<>();
+        for (FileItem it : mc.effectiveSelection(ps)) if (it.isExportable() && it.isImage() && it.getLocalFile() != null) files.add(it.getLocalFile());
+        if (files.isEmpty()) return;
+        javafx.scene.control.ChoiceBox<String> format = new javafx.scene.control.ChoiceBox<>(
+                javafx.collections.FXCollections.observableArrayList("jpg", "png"));
+        format.setValue("png".equals(AppPreferences.getConvertFormat()) ? "png" : "jpg");
+        javafx.scene.control.Spinner<Integer> side = new javafx.scene.control.Spinner<>(0, 20000, 0, 100);
+        side.setEditable(true);
+        javafx.scene.control.Dialog<ButtonType> d = Dialogs.owned(new javafx.scene.control.Dialog<>());
+        d.setTitle(Messages.t("context.export_n_images", files.size()));
+        javafx.scene.layout.GridPane grid = new javafx.scene.layout.GridPane();
+        grid.setHgap(8);
+        grid.setVgap(8);
+        grid.addRow(0, new javafx.scene.control.Label(Messages.t("export.format")), format);
+        grid.addRow(1, new javafx.scene.control.Label(Messages.t("export.max_side")), side);
+        d.getDialogPane().setContent(grid);
+        d.getDialogPane().getButtonTypes().setAll(ButtonType.OK, ButtonType.CANCEL);
+        if (d.showAndWait().orElse(ButtonType.CANCEL) != ButtonType.OK) return;
+        FolderPicker.choose(Messages.t("context.export_image"), files.get(0).getParentFile(), "export")
+                .ifPresent(dir -> export(files, dir, format.getValue(), side.getValue()));
+    }
+
+    /** Export on a worker thread with a progress entry that can be cancelled; a taken name gets a number. */
+    MainController.FileOpProgressDialog export(List<File> files, File dir, String format, int maxSide) {
+        return batch(files, dir, Messages.t("export.activity", files.size(), dir.getName()), f -> {
+            String n = f.getName();
+            File out = freeName(dir, (n.lastIndexOf('.') > 0 ? n.substring(0, n.lastIndexOf('.')) : n) + "." + format);
+            try {
+                exportImage(f, out, format, maxSide);
+            } catch (IOException e) {
+                out.delete();
+                throw e;
+            }
+        }, Messages.t("export.images_done", files.size(), dir.getName()));
     }
 
     // ---- delete -------------------------------------------------------------------------------

@@ -123,6 +123,8 @@ public final class MainController {
     final FileActions fileActions = new FileActions(this);
     final FileOps fileOps = new FileOps();
     final AiBatch aiBatch = new AiBatch(this);
+    final StackActions stackActions = new StackActions(this);
+    final Maintenance maintenance = new Maintenance(this);
     final Imports imports = new Imports(this);
     final IngestService ingestService = new IngestService();
     private final AppChrome chrome = new AppChrome(this);
@@ -1786,35 +1788,43 @@ public final class MainController {
 
     Menu buildAiCorrectionMenu(FileItem item, PaneState ps) { return null; }
 
-    void addStackContextMenu(ContextMenu cm, PaneState ps, FileItem lead, boolean single) { }
+    void addStackContextMenu(ContextMenu cm, PaneState ps, FileItem lead, boolean single) {
+        stackActions.addContextMenu(cm, ps, lead, single);
+    }
 
-    void batchRenameFromPrompt(PaneState ps) { notAvailable(Messages.t("context.rename_from_prompt")); }
-    void openTemplateRenameDialog(PaneState ps) { notAvailable(Messages.t("context.rename_with_template")); }
-    void openExportDialog(PaneState ps) { notAvailable(Messages.t("context.export_image")); }
-    void repairFileDatesAction() { notAvailable(Messages.t("menu.tools.fix_dates")); }
+    void batchRenameFromPrompt(PaneState ps) { fileActions.batchRenameFromPrompt(ps); }
+    void openTemplateRenameDialog(PaneState ps) { fileActions.openTemplateRenameDialog(ps); }
+    void openExportDialog(PaneState ps) { fileActions.openExportDialog(ps); }
+    void repairFileDatesAction() { maintenance.repairFileDates(); }
     void openPrivacyScanDialog() { notAvailable(Messages.t("menu.tools.find_privacy")); }
     void openScrubExifDialog(PaneState ps) { notAvailable(Messages.t("menu.tools.scrub_exif")); }
-    void openBuildCacheDialog() { notAvailable(Messages.t("menu.tools.build_cache")); }
-    void cancelCacheBuild() { }
-    boolean isCacheBuildRunning() { return false; }
+    void openBuildCacheDialog() {
+        if (!requireGate(FeatureGate::backgroundCaching)) return;
+        Alert c = Dialogs.ownedAlert(Alert.AlertType.CONFIRMATION, Messages.t("cache.build_confirm",
+                contentCount(activePane()), AppPreferences.getCacheMaxGB()), ButtonType.OK, ButtonType.CANCEL);
+        c.setHeaderText(null);
+        if (c.showAndWait().orElse(ButtonType.CANCEL) == ButtonType.OK) maintenance.buildCache();
+    }
+    void cancelCacheBuild() { maintenance.cancelCacheBuild(); }
+    boolean isCacheBuildRunning() { return maintenance.isCacheBuildRunning(); }
     void importCollection() { notAvailable(Messages.t("menu.tools.import_collection")); }
     void openIngestDialog() { notAvailable(Messages.t("menu.tools.live_ingest")); }
     void stopIngest() { ingestService.stop(); }
-    void runOrphanCleanup() { notAvailable(Messages.t("menu.tools.clean_orphans")); }
-    void runSidecarCleanup() { notAvailable(Messages.t("menu.tools.sidecar_cleanup")); }
-    void runForgetDrives() { notAvailable(Messages.t("menu.tools.forget_drives")); }
-    void runBackupDialog() { notAvailable(Messages.t("menu.tools.backup")); }
-    void groupSimilarShots(PaneState ps) { notAvailable(Messages.t("group.menu")); }
-    void autoStackByPrefix(PaneState ps) { notAvailable(Messages.t("stack.by_name")); }
-    void autoStackBySimilarity(PaneState ps) { aiBatch.unavailable(); }
+    void runOrphanCleanup() { maintenance.runOrphanCleanup(); }
+    void runSidecarCleanup() { maintenance.runSidecarCleanup(); }
+    void runForgetDrives() { maintenance.runForgetDrives(); }
+    void runBackupDialog() { maintenance.runBackupDialog(); }
+    void groupSimilarShots(PaneState ps) { stackActions.groupSimilar(ps); }
+    void autoStackByPrefix(PaneState ps) { stackActions.autoStack(ps, StackActions.By.NAME, null); }
+    void autoStackBySimilarity(PaneState ps) { stackActions.autoStack(ps, StackActions.By.LOOK, null); }
     void autoStackBySemantics(PaneState ps) { aiBatch.unavailable(); }
-    void autoStackByBurst(PaneState ps) { notAvailable(Messages.t("stack.bursts")); }
+    void autoStackByBurst(PaneState ps) { stackActions.autoStack(ps, StackActions.By.BURST, null); }
     void autoStackByFaces(PaneState ps) { aiBatch.unavailable(); }
-    void unstackAllInFolder(PaneState ps) { notAvailable(Messages.t("stack.unstack_all")); }
+    void unstackAllInFolder(PaneState ps) { stackActions.unstackAll(ps); }
     void findPerson(PaneState ps) { aiBatch.unavailable(); }
     void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.unavailable(); }
     void findSimilarFromSelection(PaneState ps) { aiBatch.unavailable(); }
-    void findDuplicates() { notAvailable(Messages.t("menu.tools.find_duplicates")); }
+    void findDuplicates() { maintenance.findDuplicates(); }
     void refreshClipScores(PaneState ps, String query) {
         filter.clipScores = null;
         filter.applyGridFilter(ps);

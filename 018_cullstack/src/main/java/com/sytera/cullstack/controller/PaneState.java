@@ -87,8 +87,8 @@ public final class PaneState {
     public javafx.scene.control.TableView<FileItem> table() { return null; }
     void setGrid(GridView<FileItem> g) { grid = g; }
 
-    /** The stacks of the listing; stacks are grouped by the stacking tools, none by default. */
-    public RatingsStore.StackSnapshot stacks() { return RatingsStore.StackSnapshot.EMPTY; }
+    /** The stacks the stacking tools made (looked up by file key). */
+    public RatingsStore.StackSnapshot stacks() { return RatingsStore.get().stackSnapshot(); }
 
     public Set<FileItem> isolationSet() { return isolation; }
     public boolean isIsolate() { return isolate; }

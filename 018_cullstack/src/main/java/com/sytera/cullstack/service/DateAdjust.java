@@ -14,9 +14,9 @@ import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
 
 /**
- * Re-dating photos: work out new capture times (shifted or fixed) and apply them. This build
- * has no EXIF writer, so "write files" counts such files as not written; "set dates" sets the
- * file's modification time.
+ * Re-dating photos: work out new capture times (shifted or fixed) and apply them. "Write files"
+ * rewrites the capture times recorded in the file's EXIF (files without them count as not
+ * written); "set dates" sets the file's modification time.
  */
 public final class DateAdjust {
 
@@ -49,6 +49,20 @@ public final class DateAdjust {
         return out;
     }
 
+    /** Rewrite the EXIF capture times of a file; false when it records none or can't be written. */
+    static boolean writeCaptureTime(File f, LocalDateTime when) {
+        try {
+            long keep = f.lastModified();
+            byte[] b = java.nio.file.Files.readAllBytes(f.toPath());
+            if (!Exif.writeCaptureTime(b, when)) return false;
+            java.nio.file.Files.write(f.toPath(), b);
+            f.setLastModified(keep);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     public static Result apply(Map<FileItem, LocalDateTime> targets, Options o, boolean undo, BooleanSupplier cancel,
                                BiConsumer<Integer, String> progress) {
         int written = 0, changed = 0, noDate = 0, notWritten = 0, done = 0;
@@ -62,7 +76,10 @@ public final class DateAdjust {
             if (when == null) { noDate++; continue; }
             previous.put(f, currentOf(f));
             File lf = f.getLocalFile();
-            if (o.writeFiles()) notWritten++;
+            if (o.writeFiles()) {
+                if (lf != null && writeCaptureTime(lf, when)) written++;
+                else notWritten++;
+            }
             if (o.setDates() && lf != null) {
                 if (lf.setLastModified(when.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())) changed++;
                 else failures.add(f.getName());

@@ -1,6 +1,8 @@
 package com.sytera.cullstack.service;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.format.DateTimeFormatter;
 
 /** Reads the few EXIF values the app needs from the first bytes of a JPEG/TIFF. */
@@ -77,6 +79,35 @@ final class Exif {
         } catch (RuntimeException ex) {
             return null;
         }
+    }
+
+    /**
+     * Overwrite the capture times (DateTimeOriginal, DateTimeDigitized, DateTime) stored in the
+     * bytes with {@code when}, in place; false when the bytes hold none of them.
+     */
+    static boolean writeCaptureTime(byte[] b, LocalDateTime when) {
+        int t = tiffStart(b);
+        if (t < 0) return false;
+        boolean le = b[t] == 'I';
+        byte[] text = (when.format(EXIF_DATE) + "\0").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        int ifd0 = (int) u32(b, t + 4, le);
+        List<Integer> entries = new ArrayList<>();
+        entries.add(find(b, t, ifd0, le, 0x0132));
+        int sub = find(b, t, ifd0, le, 0x8769);
+        if (sub >= 0) {
+            int subIfd = (int) u32(b, sub + 8, le);
+            entries.add(find(b, t, subIfd, le, 0x9003));
+            entries.add(find(b, t, subIfd, le, 0x9004));
+        }
+        boolean any = false;
+        for (int e : entries) {
+            if (e < 0 || u32(b, e + 4, le) != text.length) continue;
+            int off = t + (int) u32(b, e + 8, le);
+            if (off < 0 || off + text.length > b.length) continue;
+            System.arraycopy(text, 0, b, off, text.length);
+            any = true;
+        }
+        return any;
     }
 
     /** The camera model (Make + Model), or "". */

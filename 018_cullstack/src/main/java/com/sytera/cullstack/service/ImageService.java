@@ -1,5 +1,7 @@
 package com.sytera.cullstack.service;
 
+import com.sytera.cullstack.util.AppPreferences;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +33,9 @@ public final class ImageService {
         String k = thumbKey(f, size);
         Image hit = THUMBS.get(k);
         if (hit != null) return hit;
-        Image img = loadImageScaled(f, size, size);
+        File disk = diskThumb(f, size);
+        Image img = disk.isFile() ? loadImageScaled(disk, size, size) : null;
+        if (img == null) img = loadImageScaled(f, size, size);
         if (img == null) return null;
         if (THUMBS.size() > THUMB_CACHE_MAX) THUMBS.clear();
         THUMBS.put(k, img);
@@ -39,6 +43,33 @@ public final class ImageService {
     }
 
     public static void clearMemoryThumbnails() { THUMBS.clear(); }
+
+    /** Where the preview-cache build keeps a file's thumbnail of that size. */
+    static File diskThumb(File f, double size) {
+        String k = Integer.toHexString(thumbKey(f, size).hashCode()) + Long.toHexString(f.getAbsolutePath().length());
+        return new File(AppPreferences.dataDir(), "cache/thumbnails/" + k + ".png");
+    }
+
+    /** Decode a thumbnail and write it to the disk cache; false when the file can't be decoded. */
+    public static boolean storeThumbnail(File f, double size) {
+        File out = diskThumb(f, size);
+        if (out.isFile()) return true;
+        try {
+            BufferedImage src = ImageIO.read(f);
+            if (src == null) return false;
+            double s = Math.min(1, size / Math.max(src.getWidth(), src.getHeight()));
+            int w = Math.max(1, (int) Math.round(src.getWidth() * s)), h = Math.max(1, (int) Math.round(src.getHeight() * s));
+            BufferedImage t = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+            var g = t.createGraphics();
+            g.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+            g.drawImage(src, 0, 0, w, h, null);
+            g.dispose();
+            out.getParentFile().mkdirs();
+            return ImageIO.write(t, "png", out);
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
+    }
 
     /** Drop the cached thumbnails of one file. */
     public static void forgetThumbnails(File f) {

@@ -391,6 +391,11 @@ public final class RatingsStore {
                 p.remove(name);
                 if (!kind.equals("sort.")) files.add(moved);
             }
+            for (String name : p.stringPropertyNames()) {
+                String v = p.getProperty(name);
+                if (name.startsWith("stackpick.") && v.startsWith(a)) p.setProperty(name, b + v.substring(a.length()));
+            }
+            stackCache = null;
         }
         save();
         files.forEach(this::fire);
@@ -402,16 +407,137 @@ public final class RatingsStore {
         String a = from.getAbsolutePath();
         String b = to.getAbsolutePath();
         synchronized (this) {
-            for (String kind : new String[]{"stars.", "flag.", "color.", "comment.", "tags."}) {
+            for (String kind : FILE_KINDS) {
                 String v = p.getProperty(kind + a);
                 if (v == null) continue;
                 p.remove(kind + a);
                 p.setProperty(kind + b, v);
             }
+            for (String name : p.stringPropertyNames()) {
+                if (name.startsWith("stackpick.") && a.equals(p.getProperty(name))) p.setProperty(name, b);
+            }
+            stackCache = null;
         }
         if (from.isDirectory() || to.isDirectory()) { relink(from, to); return; }
         save();
         fire(b);
+    }
+
+    // ---- stacks -------------------------------------------------------------------------------
+
+    private volatile StackSnapshot stackCache;
+
+    /** Every stack: file key to stack id, the collapsed stacks and each stack's pick. */
+    public StackSnapshot stackSnapshot() {
+        StackSnapshot snap = stackCache;
+        if (snap != null) return snap;
+        Map<String, String> of = new HashMap<>();
+        Set<String> collapsed = new java.util.HashSet<>();
+        Set<String> picks = new java.util.HashSet<>();
+        synchronized (this) {
+            for (String name : p.stringPropertyNames()) {
+                if (name.startsWith("stack.")) of.put(name.substring(6), p.getProperty(name));
+                else if (name.startsWith("stackpick.")) picks.add(p.getProperty(name));
+                else if (name.startsWith("stackcollapsed.") && "true".equals(p.getProperty(name))) collapsed.add(name.substring(15));
+            }
+        }
+        snap = of.isEmpty() ? StackSnapshot.EMPTY : new StackSnapshot(Map.copyOf(of), Set.copyOf(collapsed), Set.copyOf(picks));
+        stackCache = snap;
+        return snap;
+    }
+
+    /** Put the items in one new stack with {@code pick} on top; they leave any stack they were in. Returns its id. */
+    public String stack(List<FileItem> items, FileItem pick, boolean collapsed) {
+        String id = "s" + Long.toString(System.nanoTime(), 36);
+        List<String> keys = new ArrayList<>();
+        synchronized (this) {
+            for (FileItem it : items) {
+                String k = StableKey.of(it);
+                if (k == null) continue;
+                unstackKey(k);
+                p.setProperty("stack." + k, id);
+                keys.add(k);
+            }
+            String pk = StableKey.of(pick);
+            p.setProperty("stackpick." + id, pk != null && keys.contains(pk) ? pk : keys.get(0));
+            p.setProperty("stackcollapsed." + id, String.valueOf(collapsed));
+            stackCache = null;
+        }
+        save();
+        keys.forEach(this::fire);
+        return id;
+    }
+
+    /** Take the items out of their stacks; a stack left with one file is dissolved. */
+    public void unstack(List<FileItem> items) {
+        List<String> keys = new ArrayList<>();
+        synchronized (this) {
+            for (FileItem it : items) {
+                String k = StableKey.of(it);
+                if (k != null && unstackKey(k)) keys.add(k);
+            }
+            stackCache = null;
+        }
+        save();
+        keys.forEach(this::fire);
+    }
+
+    private boolean unstackKey(String k) {
+        String id = (String) p.remove("stack." + k);
+        if (id == null) return false;
+        List<String> left = new ArrayList<>();
+        for (String name : p.stringPropertyNames()) if (name.startsWith("stack.") && id.equals(p.getProperty(name))) left.add(name);
+        if (left.size() <= 1) {
+            left.forEach(p::remove);
+            p.remove("stackpick." + id);
+            p.remove("stackcollapsed." + id);
+        } else if (k.equals(p.getProperty("stackpick." + id))) {
+            p.setProperty("stackpick." + id, left.get(0).substring(6));
+        }
+        return true;
+    }
+
+    public void setStackPick(FileItem item) {
+        String k = StableKey.of(item);
+        String id = stackSnapshot().stackId(k);
+        if (id == null) return;
+        putOrRemove("stackpick." + id, k);
+        stackCache = null;
+        save();
+        fire(k);
+    }
+
+    public void setStackCollapsed(String id, boolean collapsed) {
+        putOrRemove("stackcollapsed." + id, String.valueOf(collapsed));
+        stackCache = null;
+        save();
+        fire(id);
+    }
+
+    // ---- upkeep -------------------------------------------------------------------------------
+
+    private static final List<String> FILE_KINDS = List.of("stars.", "flag.", "color.", "comment.", "tags.", "stack.");
+
+    /** The keys (paths) of every file that carries a mark or stack. */
+    public synchronized Set<String> markedKeys() {
+        Set<String> out = new LinkedHashSet<>();
+        for (String name : p.stringPropertyNames()) {
+            for (String kind : FILE_KINDS) if (name.startsWith(kind)) out.add(name.substring(kind.length()));
+        }
+        return out;
+    }
+
+    /** Drop every mark and stack place of the given keys. */
+    public void forget(java.util.Collection<String> keys) {
+        synchronized (this) {
+            for (String k : keys) {
+                if (p.getProperty("stack." + k) != null) unstackKey(k);
+                for (String kind : FILE_KINDS) p.remove(kind + k);
+            }
+            stackCache = null;
+        }
+        save();
+        keys.forEach(this::fire);
     }
 
     // ---- edits made by other apps -------------------------------------------------------------

@@ -183,10 +183,10 @@ public final class UpdateChecker {
         // Stamp the latest-check timestamp once a valid manifest arrived.
         AppPreferences.setLastUpdateCheckEpochMs(System.currentTimeMillis());
 
-        // Only a manifest version strictly greater than the running "2027.0.9" counts as newer.
-        // For example, "2027.1.0" is newer, but "2027.0.9-rc1" is not, because its suffix is
-        // stripped and it compares equal.
-        boolean newer = compareVersions(latest, "2027.0.9") > 0;
+        // Only a manifest version strictly greater than the running version counts as newer.
+        // For example, with 2027.0.6 running "2027.1.0" is newer, but "2027.0.6-rc1" is not,
+        // because its suffix is stripped and it compares equal.
+        boolean newer = compareVersions(latest, com.sytera.cullstack.Cullstack.VERSION) > 0;
         UpdateInstaller.Asset installer = null;
         if (newer && UpdateInstaller.supported()) {
             installer = UpdateInstaller.installerFor(latest);
@@ -220,7 +220,7 @@ public final class UpdateChecker {
         // A fresh client is built per check and closed together with the response.
         try (CloseableHttpClient client = HttpClients.custom()
                 .setDefaultRequestConfig(rc)
-                .setUserAgent("Cullstack/2027.0.9 (" + System.getProperty("os.name") + ")")
+                .setUserAgent("Cullstack/" + com.sytera.cullstack.Cullstack.VERSION + " (" + System.getProperty("os.name") + ")")
                 .build();
              CloseableHttpResponse resp = client.execute(new HttpGet(MANIFEST_URL))) {
             // Any non-2xx status, like every exception below, becomes null. The caller then

@@ -1,0 +1,148 @@
+package com.sytera.cullstack.controller;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sytera.cullstack.license.LicenseService;
+import com.sytera.cullstack.model.FileItem;
+import com.sytera.cullstack.service.CaptureDates;
+import com.sytera.cullstack.service.DateAdjust;
+import com.sytera.cullstack.service.RatingsStore;
+import com.sytera.cullstack.service.UndoStack;
+
+import java.awt.Color;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Jobs 9 and 10: batch and template rename, image export, date repair and capture-date adjustment. */
+class FileJobsTest {
+
+    @TempDir Path tmp;
+
+    @Test
+    void templateRenameSkipsTakenNamesKeepsMarksAndUndoes() throws Exception {
+        File dir = Fx.imageFolder(tmp, 3);
+        MainController mc = Fx.window(dir);
+        File one = new File(dir, "IMG_0001.png"), two = new File(dir, "IMG_0002.png"), three = new File(dir, "IMG_0003.png");
+        Files.copy(one.toPath(), dir.toPath().resolve("trip_2.png"));       // the name IMG_0002 would get is taken
+        RatingsStore.get().setStars(FileItem.of(one), 4);
+        UndoStack.get().clear();
+
+        Map<File, String> plan = new LinkedHashMap<>();
+        int n = 1;
+        for (File f : List.of(one, two, three)) plan.put(f, FileActions.applyTemplate("trip_{n}", FileItem.of(f), n++));
+        assertEquals("trip_1.png", plan.get(one));
+        Fx.run(() -> mc.fileActions.renameUndoably(plan, "test"));
+        assertTrue(new File(dir, "trip_1.png").isFile() && new File(dir, "trip_3.png").isFile());
+        assertTrue(two.isFile());                                           // clash: left as it was
+        assertEquals(4, RatingsStore.get().getStars(FileItem.of(new File(dir, "trip_1.png"))));
+
+        Fx.run(() -> UndoStack.get().undo());
+        assertTrue(one.isFile() && three.isFile());
+        assertFalse(new File(dir, "trip_1.png").exists());
+        assertEquals(4, RatingsStore.get().getStars(FileItem.of(one)));
+
+        assertEquals("red-fox-in-snow-at-dawn", FileActions.promptName("Red fox, in snow at dawn!!"));
+        assertEquals("2026-01-02_007.png", FileActions.applyTemplate("{date}_{n:3}", FileItem.of(timed(one, 2026, 1, 2)), 7));
+    }
+
+    private static File timed(File f, int y, int m, int d) {
+        f.setLastModified(LocalDateTime.of(y, m, d, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        return f;
+    }
+
+    @Test
+    void exportScalesAndAnUnwritableTargetIsRefused() throws Exception {
+        File dir = Fx.imageFolder(tmp, 1);
+        MainController mc = Fx.window(dir);
+        File out = tmp.resolve("out").toFile();
+        Fx.run(() -> mc.fileActions.export(List.of(new File(dir, "IMG_0001.png")), out, "jpg", 32));
+        File jpg = new File(out, "IMG_0001.jpg");
+        Fx.waitFor(() -> mc.activeFileOps.isEmpty() && jpg.isFile());
+        assertEquals(32, ImageIO.read(jpg).getWidth());
+
+        File notAFolder = Files.writeString(tmp.resolve("plain.txt"), "x").toFile();
+        assertNull(Fx.call(() -> mc.fileActions.export(List.of(jpg), new File(notAFolder, "sub"), "png", 0)));
+    }
+
+    /** A JPEG whose EXIF records DateTime and DateTimeOriginal. */
+    static File exifJpeg(File f, String when) throws Exception {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        img.getGraphics().setColor(Color.GREEN);
+        ImageIO.write(img, "jpg", jpeg);
+        ByteBuffer t = ByteBuffer.allocate(96).order(ByteOrder.LITTLE_ENDIAN);
+        t.put((byte) 'I').put((byte) 'I').putShort((short) 42).putInt(8);
+        t.putShort((short) 2);
+        t.putShort((short) 0x0132).putShort((short) 2).putInt(20).putInt(56);
+        t.putShort((short) 0x8769).putShort((short) 4).putInt(1).putInt(38);
+        t.putInt(0);
+        t.putShort((short) 1);
+        t.putShort((short) 0x9003).putShort((short) 2).putInt(20).putInt(76);
+        t.putInt(0);
+        byte[] date = (when + "\0").getBytes(StandardCharsets.ISO_8859_1);
+        t.put(date).put(date);
+        byte[] b = jpeg.toByteArray();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(b, 0, 2);
+        int len = 2 + 6 + 96;
+        out.write(new byte[]{(byte) 0xFF, (byte) 0xE1, (byte) (len >> 8), (byte) len, 'E', 'x', 'i', 'f', 0, 0});
+        out.write(t.array());
+        out.write(b, 2, b.length - 2);
+        Files.write(f.toPath(), out.toByteArray());
+        return f;
+    }
+
+    @Test
+    void capturedDatesAreShiftedWrittenRepairedAndACancelledBatchChangesNothing() throws Exception {
+        LicenseService.get().startTrial();
+        File photo = exifJpeg(tmp.resolve("DSC_1.jpg").toFile(), "2025:06:01 08:30:00");
+        FileItem it = FileItem.of(photo);
+        long mtime = photo.lastModified();
+
+        // Repair: the file date is set to the recorded capture time.
+        Map<File, Long> plan = Maintenance.datePlan(List.of(it));
+        assertEquals(LocalDateTime.of(2025, 6, 1, 8, 30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                plan.get(photo));
+
+        Map<FileItem, LocalDateTime> later = DateAdjust.shifted(List.of(it), Duration.ofHours(2));
+        DateAdjust.Result none = DateAdjust.apply(later, new DateAdjust.Options(true, true), false, () -> true, null);
+        assertEquals(0, none.changed());
+        assertEquals(LocalDateTime.of(2025, 6, 1, 8, 30), CaptureDates.of(it));
+        assertEquals(mtime, photo.lastModified());
+
+        DateAdjust.Result r = DateAdjust.apply(later, new DateAdjust.Options(true, true), false, () -> false, null);
+        assertEquals(1, r.written());
+        assertEquals(1, r.changed());
+        assertEquals(LocalDateTime.of(2025, 6, 1, 10, 30), CaptureDates.of(it));
+        assertEquals(LocalDateTime.of(2025, 6, 1, 8, 30), r.previous().get(it));
+        assertTrue(ImageIO.read(photo) != null);                            // still a valid JPEG
+
+        // A file that records no capture time can't be written, only re-dated.
+        File png = tmp.resolve("shot.png").toFile();
+        Fx.png(png, Color.RED);
+        DateAdjust.Result p = DateAdjust.apply(DateAdjust.fixed(List.of(FileItem.of(png)), LocalDateTime.of(2020, 1, 1, 0, 0)),
+                new DateAdjust.Options(true, true), false, () -> false, null);
+        assertEquals(1, p.notWritten());
+        assertEquals(List.of(), new ArrayList<>(p.failures()));
+    }
+}
