@@ -22,7 +22,7 @@ import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: marks set with the viewer's keys, undone and redone, and kept across restarts. */
+/** Jobs 5 and 6: marks set with the viewer's keys, undone, redone and kept; the viewer's rotate saves a copy. */
 class MarksTest {
 
     @TempDir Path tmp;
@@ -34,12 +34,8 @@ class MarksTest {
 
     private static boolean isMac() { return System.getProperty("os.name", "").toLowerCase().contains("mac"); }
 
-    @Test
-    void viewerKeysMarkUndoRedoAndPersist() throws Exception {
-        File dir = Fx.imageFolder(tmp, 2);
-        FileItem first = FileItem.of(new File(dir, "IMG_0001.png"));
-        UndoStack.get().clear();
-        FullImageViewer v = Fx.call(() -> {
+    private static FullImageViewer viewer(FileItem first) throws Exception {
+        return Fx.call(() -> {
             Stage s = new Stage();
             FullImageViewer viewer = new FullImageViewer(new ArrayList<>(List.of(first)), 0, s, s::hide,
                     Executors.newSingleThreadExecutor(), (it, done) -> { }, it -> { }, it -> { }, it -> { }, it -> { });
@@ -48,6 +44,35 @@ class MarksTest {
             viewer.activate();
             return viewer;
         });
+    }
+
+    private static int widthOf(File f) {
+        try {
+            java.awt.image.BufferedImage i = javax.imageio.ImageIO.read(f);
+            return i == null ? -1 : i.getWidth();
+        } catch (java.io.IOException e) {
+            return -1;
+        }
+    }
+
+    @Test
+    void viewerRotateSavesAnEditedCopyBesideTheOriginal() throws Exception {
+        File dir = Fx.imageFolder(tmp, 1);
+        File orig = new File(dir, "IMG_0001.png");
+        com.sytera.cullstack.util.AppPreferences.setNonDestructiveEdit(true);
+        FullImageViewer v = viewer(FileItem.of(orig));
+        Fx.run(() -> key(v, KeyCode.RIGHT, "", true, false));
+        File copy = new File(dir, "IMG_0001-edited.png");
+        Fx.waitFor(() -> widthOf(copy) == 48);                     // turned a quarter: 64×48 → 48×64
+        assertEquals(64, widthOf(orig));
+    }
+
+    @Test
+    void viewerKeysMarkUndoRedoAndPersist() throws Exception {
+        File dir = Fx.imageFolder(tmp, 2);
+        FileItem first = FileItem.of(new File(dir, "IMG_0001.png"));
+        UndoStack.get().clear();
+        FullImageViewer v = viewer(first);
         RatingsStore store = RatingsStore.get();
         Fx.run(() -> key(v, KeyCode.DIGIT3, "3", false, false));
         Fx.run(() -> key(v, KeyCode.P, "p", false, false));
