@@ -105,6 +105,7 @@ final class FileActions {
             if (target.exists()) return;
             if (move) Files.move(f.toPath(), target.toPath());
             else copyTree(f.toPath(), target.toPath());
+            com.sytera.cullstack.service.RemoteMirror.uploadIfRemote(target);
         }, Messages.t("fileop.done", files.size()));
     }
 
@@ -409,7 +410,9 @@ final class FileActions {
         List<String> failed = new ArrayList<>();
         for (File f : files) {
             try {
-                if (permanent) deleteTree(f.toPath()); else TrashService.moveToTrash(f);
+                // A remote file goes from the server (remote folders have no trash here), then from its copy.
+                if (com.sytera.cullstack.service.RemoteMirror.deleteRemote(f) || permanent) deleteTree(f.toPath());
+                else TrashService.moveToTrash(f);
             } catch (IOException e) {
                 failed.add(f.getName() + ": " + e.getMessage());
             }

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Lists a local folder for a pane: the ".." row (when that setting is on), the subfolders and the
+ * Lists a folder (or a remote folder's local copy) for a pane: the ".." row (when that setting is on), the subfolders and the
  * photos and videos. A recursive listing walks every subfolder and puts a header row before each
  * subfolder's files.
  */
@@ -44,6 +44,7 @@ final class FolderListing {
         File[] kids = dir.listFiles();
         if (kids == null) throw new IOException("cannot list " + dir);
         List<FileItem> out = new ArrayList<>();
+        FileItem.Source src = com.sytera.cullstack.service.RemoteMirror.sourceOf(dir);
         if (AppPreferences.isUseDotDotParent() && dir.getParentFile() != null) out.add(FileItem.parentNav(dir.getParentFile()));
         Arrays.sort(kids, Comparator.comparing(File::getName, String.CASE_INSENSITIVE_ORDER));
         List<File> subdirs = new ArrayList<>();
@@ -51,17 +52,18 @@ final class FolderListing {
             if (!hidden && (f.isHidden() || f.getName().startsWith("."))) continue;
             if (f.isDirectory()) {
                 subdirs.add(f);
-                if (!recursive) out.add(FileItem.of(f));
+                if (!recursive) out.add(FileItem.of(f, src));
                 continue;
             }
-            FileItem it = FileItem.of(f);
+            FileItem it = FileItem.of(f, src);
             if (listed(it, img, vid)) out.add(it);
         }
-        if (recursive) for (File sd : subdirs) walk(dir, sd, hidden, img, vid, out);
+        if (recursive) for (File sd : subdirs) walk(dir, sd, hidden, img, vid, src, out);
         return out;
     }
 
-    private static void walk(File top, File dir, boolean hidden, Set<String> img, Set<String> vid, List<FileItem> out) {
+    private static void walk(File top, File dir, boolean hidden, Set<String> img, Set<String> vid, FileItem.Source src,
+                             List<FileItem> out) {
         File[] kids = dir.listFiles();
         if (kids == null) return;
         Arrays.sort(kids, Comparator.comparing(File::getName, String.CASE_INSENSITIVE_ORDER));
@@ -70,13 +72,13 @@ final class FolderListing {
         for (File f : kids) {
             if (!hidden && (f.isHidden() || f.getName().startsWith("."))) continue;
             if (f.isDirectory()) { subdirs.add(f); continue; }
-            FileItem it = FileItem.of(f);
+            FileItem it = FileItem.of(f, src);
             if (listed(it, img, vid)) files.add(it);
         }
         if (!files.isEmpty()) {
             out.add(FileItem.header(dir, top.toPath().relativize(dir.toPath()).toString()));
             out.addAll(files);
         }
-        for (File sd : subdirs) walk(top, sd, hidden, img, vid, out);
+        for (File sd : subdirs) walk(top, sd, hidden, img, vid, src, out);
     }
 }

@@ -915,6 +915,7 @@ public final class MainController {
         executor.submit(() -> {
             List<FileItem> listed;
             try {
+                com.sytera.cullstack.service.RemoteMirror.sync(dir);
                 listed = FolderListing.list(dir, recursive);
             } catch (java.io.IOException e) {
                 listed = null;
@@ -1402,11 +1403,9 @@ public final class MainController {
         // Profiles in ConnectionStore hold no passwords, so there is nothing to move.
     }
 
-    /** Connect the profiles marked for auto-connect; each unavailable backend is reported in the status bar. */
+    /** Connect the profiles marked for auto-connect (no password is stored, so only servers that ask for none). */
     public void autoConnectProfiles() {
-        for (ConnectionProfile p : ConnectionStore.get().all()) {
-            if (p.autoConnect) showStatusMessage(Messages.t("connection.unavailable", p.name, p.type));
-        }
+        for (ConnectionProfile p : ConnectionStore.get().all()) if (p.autoConnect) connect(p, "", false);
     }
 
     /** At most once a day (as the setting allows), check for a newer version in the background. */
@@ -1844,16 +1843,83 @@ public final class MainController {
 
     // ===== connections ============================================================================
 
+    /** The saved connections: pick one to connect it in the active pane. */
     void openConnectionManager() {
-        StringBuilder sb = new StringBuilder();
-        for (ConnectionProfile p : ConnectionStore.get().all()) sb.append(p.name).append(" — ").append(p.type).append("://")
-                .append(p.host).append(p.root).append('\n');
-        showInfo(sb.length() == 0 ? Messages.t("connection.none") : sb.toString());
+        java.util.Map<String, ConnectionProfile> byLabel = new java.util.LinkedHashMap<>();
+        for (ConnectionProfile p : ConnectionStore.get().all()) {
+            byLabel.put(p.name + " — " + p.type + "://" + p.host + ":" + p.port + p.root, p);
+        }
+        if (byLabel.isEmpty()) { showInfo(Messages.t("connection.none")); return; }
+        javafx.scene.control.ChoiceDialog<String> d = Dialogs.owned(
+                new javafx.scene.control.ChoiceDialog<>(byLabel.keySet().iterator().next(), byLabel.keySet()));
+        d.setHeaderText(null);
+        d.setContentText(Messages.t("connection.choose"));
+        d.showAndWait().map(byLabel::get).ifPresent(p -> askPassword(p).ifPresent(pw -> connect(p, pw, true)));
     }
 
-    void connectToServer() { notAvailable(Messages.t("menu.connection.connect_to_server")); }
+    private java.util.Optional<String> askPassword(ConnectionProfile p) {
+        if (p.user.isEmpty()) return java.util.Optional.of("");
+        Dialog<ButtonType> d = Dialogs.owned(new Dialog<>());
+        d.setTitle(Messages.t("connection.password", p.user + "@" + p.host));
+        javafx.scene.control.PasswordField pw = new javafx.scene.control.PasswordField();
+        d.getDialogPane().setContent(pw);
+        d.getDialogPane().getButtonTypes().setAll(ButtonType.OK, ButtonType.CANCEL);
+        return d.showAndWait().orElse(ButtonType.CANCEL) == ButtonType.OK ? java.util.Optional.of(pw.getText()) : java.util.Optional.empty();
+    }
 
-    void disconnectAll() { showStatusMessage(Messages.t("connection.none_open")); }
+    /** A new SFTP or WebDAV connection: saved (without its password), connected and opened in the active pane. */
+    void connectToServer() {
+        ChoiceBox<String> type = new ChoiceBox<>(FXCollections.observableArrayList("sftp", "webdav", "webdavs"));
+        type.setValue("sftp");
+        TextField name = new TextField(), host = new TextField(), port = new TextField("22"), user = new TextField(), root = new TextField("/");
+        javafx.scene.control.PasswordField pw = new javafx.scene.control.PasswordField();
+        type.valueProperty().addListener((o, a, b) -> port.setText("sftp".equals(b) ? "22" : "webdavs".equals(b) ? "443" : "80"));
+        javafx.scene.layout.GridPane g = new javafx.scene.layout.GridPane();
+        g.setHgap(8);
+        g.setVgap(6);
+        String[] labels = {"connection.type", "connection.name", "connection.host", "connection.port", "connection.user",
+                "connection.password_label", "connection.root"};
+        Node[] fields = {type, name, host, port, user, pw, root};
+        for (int i = 0; i < labels.length; i++) g.addRow(i, new Label(Messages.t(labels[i])), fields[i]);
+        Dialog<ButtonType> d = Dialogs.owned(new Dialog<>());
+        d.setTitle(Messages.t("menu.connection.connect_to_server"));
+        d.getDialogPane().setContent(g);
+        d.getDialogPane().getButtonTypes().setAll(ButtonType.OK, ButtonType.CANCEL);
+        if (d.showAndWait().orElse(ButtonType.CANCEL) != ButtonType.OK || host.getText().isBlank()) return;
+        int portNo;
+        try { portNo = Integer.parseInt(port.getText().trim()); }
+        catch (NumberFormatException e) { showError(Messages.t("connection.bad_port", port.getText())); return; }
+        String r = root.getText().isBlank() ? "/" : root.getText().trim();
+        ConnectionProfile p = new ConnectionProfile("c" + System.currentTimeMillis(),
+                name.getText().isBlank() ? host.getText().trim() : name.getText().trim(), type.getValue(), host.getText().trim(),
+                portNo, user.getText().trim(), r.startsWith("/") ? r : "/" + r, false);
+        ConnectionStore.get().save(p);
+        connect(p, pw.getText(), true);
+    }
+
+    /** Connect on a worker thread; with {@code open} the remote folder is shown in the active pane. */
+    void connect(ConnectionProfile p, String password, boolean open) {
+        PaneState ps = activePane();
+        BackgroundActivity act = beginActivity(Messages.t("connection.connecting", p.name));
+        executor.submit(() -> {
+            try {
+                File dir = com.sytera.cullstack.service.RemoteMirror.connect(p, password);
+                Platform.runLater(() -> {
+                    if (open) navigateTo(ps, dir, true);
+                    showStatusMessage(Messages.t("connection.connected", p.name));
+                });
+            } catch (java.io.IOException | RuntimeException e) {
+                Platform.runLater(() -> showError(Messages.t("connection.failed", p.name, e.getMessage())));
+            } finally {
+                act.finish();
+            }
+        });
+    }
+
+    void disconnectAll() {
+        int n = com.sytera.cullstack.service.RemoteMirror.disconnectAll();
+        showStatusMessage(n == 0 ? Messages.t("connection.none_open") : Messages.t("connection.disconnected", n));
+    }
 
     void showSSHDebugHelp() { showInfo(Messages.t("help.ssh_debug")); }
 

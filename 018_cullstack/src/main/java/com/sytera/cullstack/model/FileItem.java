@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class FileItem {
 
-    /** Where an item lives. Only LOCAL is listed by this build; the others name remote backends. */
+    /** Where an item lives: the local disk or a remote backend. */
     public enum Source { LOCAL, SFTP, WEBDAV, DROPBOX, ONEDRIVE, GOOGLE_PHOTOS, PHOTOS, MOBILE }
 
     static final Set<String> IMAGE_EXT = Set.of("jpg", "jpeg", "png", "gif", "bmp", "tif", "tiff", "webp",
@@ -39,10 +39,13 @@ public final class FileItem {
     }
 
     /** An item for a local file or folder. */
-    public static FileItem of(File f) {
+    public static FileItem of(File f) { return of(f, Source.LOCAL); }
+
+    /** An item for a file or folder on disk that stands for one of {@code source} (a remote folder's local copy). */
+    public static FileItem of(File f, Source source) {
         boolean dir = f.isDirectory();
         return new FileItem(f.getName().isEmpty() ? f.getPath() : f.getName(), dir ? 0 : f.length(),
-                f.lastModified(), f, Source.LOCAL, dir, false, false);
+                f.lastModified(), f, source, dir, false, false);
     }
 
     /** The ".." entry that leads to {@code parent}. */
