@@ -1795,8 +1795,8 @@ public final class MainController {
     void openTemplateRenameDialog(PaneState ps) { fileActions.openTemplateRenameDialog(ps); }
     void openExportDialog(PaneState ps) { fileActions.openExportDialog(ps); }
     void repairFileDatesAction() { maintenance.repairFileDates(); }
-    void openPrivacyScanDialog() { notAvailable(Messages.t("menu.tools.find_privacy")); }
-    void openScrubExifDialog(PaneState ps) { notAvailable(Messages.t("menu.tools.scrub_exif")); }
+    void openPrivacyScanDialog() { maintenance.privacyScan(); }
+    void openScrubExifDialog(PaneState ps) { maintenance.scrubMetadata(ps); }
     void openBuildCacheDialog() {
         if (!requireGate(FeatureGate::backgroundCaching)) return;
         Alert c = Dialogs.ownedAlert(Alert.AlertType.CONFIRMATION, Messages.t("cache.build_confirm",
@@ -1806,9 +1806,12 @@ public final class MainController {
     }
     void cancelCacheBuild() { maintenance.cancelCacheBuild(); }
     boolean isCacheBuildRunning() { return maintenance.isCacheBuildRunning(); }
-    void importCollection() { notAvailable(Messages.t("menu.tools.import_collection")); }
-    void openIngestDialog() { notAvailable(Messages.t("menu.tools.live_ingest")); }
-    void stopIngest() { ingestService.stop(); }
+    void importCollection() { maintenance.importCollection(); }
+    void openIngestDialog() { maintenance.openIngestDialog(); }
+    void stopIngest() {
+        ingestService.stop();
+        showStatusMessage(Messages.t("ingest.stopped"));
+    }
     void runOrphanCleanup() { maintenance.runOrphanCleanup(); }
     void runSidecarCleanup() { maintenance.runSidecarCleanup(); }
     void runForgetDrives() { maintenance.runForgetDrives(); }

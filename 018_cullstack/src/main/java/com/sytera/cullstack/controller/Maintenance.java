@@ -247,6 +247,151 @@ final class Maintenance {
         else mc.showStatusMessage(Messages.t("sidecars.done", stranded.size()));
     }
 
+    // ---- privacy ------------------------------------------------------------------------------
+
+    /** Look through the listed files for what they give away; the ones found are isolated in the grid. */
+    void privacyScan() {
+        if (!mc.requireGate(com.sytera.cullstack.license.FeatureGate::privacyTools)) return;
+        PaneState ps = mc.activePane();
+        List<FileItem> items = filesOf(ps.items());
+        BackgroundActivity act = mc.beginActivity(Messages.t("privacy.activity", items.size()));
+        act.setOnCancel(() -> { });
+        mc.executor.submit(() -> {
+            Map<FileItem, Set<String>> found = new LinkedHashMap<>();
+            try {
+                for (FileItem it : items) {
+                    if (act.cancelled()) break;
+                    Set<String> kinds = com.sytera.cullstack.service.Privacy.scan(it.getLocalFile());
+                    if (!kinds.isEmpty()) found.put(it, kinds);
+                }
+            } finally {
+                act.finish();
+            }
+            Platform.runLater(() -> {
+                if (found.isEmpty()) { mc.showInfo(Messages.t("privacy.none", items.size())); return; }
+                StringBuilder sb = new StringBuilder();
+                for (Map.Entry<FileItem, Set<String>> e : found.entrySet()) {
+                    List<String> what = new ArrayList<>();
+                    for (String k : e.getValue()) what.add(Messages.t("privacy.kind." + k));
+                    sb.append("• ").append(e.getKey().getName()).append(": ").append(String.join(", ", what)).append('\n');
+                }
+                mc.isolateSelection(ps, new ArrayList<>(found.keySet()));
+                mc.showInfo(Messages.t("privacy.found", found.size()) + "\n\n" + sb);
+            });
+        });
+    }
+
+    /** Strip the metadata of the selected JPEG and PNG files (or of the listed ones), after a confirmation. */
+    void scrubMetadata(PaneState ps) {
+        if (!mc.requireGate(com.sytera.cullstack.license.FeatureGate::privacyTools)) return;
+        List<File> files = new ArrayList<>();
+        for (FileItem it : targets(ps)) if (com.sytera.cullstack.service.Privacy.canScrub(it.getLocalFile())) files.add(it.getLocalFile());
+        if (files.isEmpty()) { mc.showInfo(Messages.t("scrub.nothing")); return; }
+        if (!confirm(Messages.t("scrub.confirm", files.size()))) return;
+        BackgroundActivity act = mc.beginActivity(Messages.t("scrub.activity", files.size()));
+        act.setOnCancel(() -> { });
+        mc.executor.submit(() -> {
+            int n = 0;
+            List<String> failed = new ArrayList<>();
+            try {
+                for (File f : files) {
+                    if (act.cancelled()) break;
+                    try {
+                        if (com.sytera.cullstack.service.Privacy.scrub(f)) n++;
+                        com.sytera.cullstack.service.RemoteMirror.uploadIfRemote(f);
+                    } catch (IOException e) {
+                        failed.add(f.getName() + ": " + e.getMessage());
+                    }
+                }
+            } finally {
+                act.finish();
+            }
+            int scrubbed = n;
+            Platform.runLater(() -> {
+                mc.refreshBothPanes();
+                if (!failed.isEmpty()) mc.showError(String.join("\n", failed));
+                else mc.showStatusMessage(Messages.t("scrub.done", scrubbed));
+            });
+        });
+    }
+
+    // ---- ingest and import ----------------------------------------------------------------------
+
+    /** Start live ingest: new files of a picked folder are copied into the active pane's folder. */
+    void openIngestDialog() {
+        if (!mc.requireGate(com.sytera.cullstack.license.FeatureGate::liveIngest)) return;
+        File to = mc.activePane().getDirectory();
+        if (to == null) return;
+        com.sytera.cullstack.ui.FolderPicker.choose(Messages.t("ingest.choose_source", to.getName()), null, "ingest").ifPresent(from -> {
+            if (from.equals(to)) { mc.showError(Messages.t("ingest.same_folder")); return; }
+            mc.ingestService.start(from, to, 2000, copied -> Platform.runLater(() -> {
+                mc.showStatusMessage(Messages.t("ingest.copied", copied.getName()));
+                for (PaneState ps : new PaneState[]{mc.pane1, mc.pane2}) if (to.equals(ps.getDirectory())) mc.reloadPaneInPlace(ps);
+            }));
+            mc.showStatusMessage(Messages.t("ingest.started", from.getPath(), to.getName()));
+        });
+    }
+
+    /** Split one CSV line (quoted fields may hold commas and doubled quotes). */
+    static List<String> csvFields(String line) {
+        List<String> out = new ArrayList<>();
+        StringBuilder f = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < line.length(); i++) {
+            char c = line.charAt(i);
+            if (quoted && c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"') { f.append('"'); i++; }
+            else if (c == '"') quoted = !quoted;
+            else if (c == ',' && !quoted) { out.add(f.toString()); f.setLength(0); }
+            else f.append(c);
+        }
+        out.add(f.toString());
+        return out;
+    }
+
+    /** Take over the marks of a collection exported as CSV (File ▸ Export CSV) for the files that exist here; returns how many. */
+    static int importCollection(File csv) throws IOException {
+        List<String> lines = Files.readAllLines(csv.toPath());
+        if (lines.isEmpty()) return 0;
+        List<String> head = csvFields(lines.get(0));
+        int path = head.indexOf("path");
+        if (path < 0) throw new IOException(Messages.t("import_collection.bad_file", csv.getName()));
+        RatingsStore store = RatingsStore.get();
+        int n = 0;
+        for (String line : lines.subList(1, lines.size())) {
+            List<String> row = csvFields(line);
+            if (row.size() != head.size()) continue;
+            File f = new File(row.get(path));
+            if (!f.isFile()) continue;
+            FileItem it = FileItem.of(f);
+            try {
+                if (head.contains("stars")) store.setStars(it, Integer.parseInt(row.get(head.indexOf("stars"))));
+                if (head.contains("flag")) store.setFlag(it, RatingsStore.Flag.valueOf(row.get(head.indexOf("flag"))));
+                if (head.contains("color")) store.setColor(it, RatingsStore.ColorLabel.valueOf(row.get(head.indexOf("color"))));
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
+            if (head.contains("comment") && !row.get(head.indexOf("comment")).isEmpty()) store.setComment(it, row.get(head.indexOf("comment")));
+            if (head.contains("tags")) {
+                for (String t : row.get(head.indexOf("tags")).split(";")) if (!t.isBlank()) store.setTagged(it, store.tagNamed(t.trim()).id(), true);
+            }
+            n++;
+        }
+        return n;
+    }
+
+    void importCollection() {
+        File csv = FilePicker.open(Messages.t("menu.tools.import_collection"), mc.activePane().getDirectory(), "CSV", "*.csv").orElse(null);
+        if (csv == null) return;
+        try {
+            int n = importCollection(csv);
+            mc.refreshGridCells();
+            mc.refreshTagsPanelSoon();
+            mc.showInfo(Messages.t("import_collection.done", n, csv.getName()));
+        } catch (IOException e) {
+            mc.showError(e.getMessage());
+        }
+    }
+
     // ---- backup -------------------------------------------------------------------------------
 
     void runBackupDialog() {

@@ -110,6 +110,27 @@ final class Exif {
         return any;
     }
 
+    /**
+     * What the EXIF reveals about where and by whom a photo was taken: "gps" (a GPS block),
+     * "serial" (camera body serial), "owner" (camera owner or artist).
+     */
+    static java.util.Set<String> privateTags(byte[] b) {
+        java.util.Set<String> out = new java.util.LinkedHashSet<>();
+        int t = tiffStart(b);
+        if (t < 0) return out;
+        boolean le = b[t] == 'I';
+        int ifd0 = (int) u32(b, t + 4, le);
+        if (find(b, t, ifd0, le, 0x8825) >= 0) out.add("gps");
+        if (find(b, t, ifd0, le, 0x013B) >= 0) out.add("owner");
+        int sub = find(b, t, ifd0, le, 0x8769);
+        if (sub >= 0) {
+            int subIfd = (int) u32(b, sub + 8, le);
+            if (find(b, t, subIfd, le, 0xA431) >= 0) out.add("serial");
+            if (find(b, t, subIfd, le, 0xA430) >= 0) out.add("owner");
+        }
+        return out;
+    }
+
     /** The camera model (Make + Model), or "". */
     static String camera(byte[] b) {
         int t = tiffStart(b);

@@ -33,7 +33,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 9 and 10: batch and template rename, image export, date repair and capture-date adjustment. */
+/** Jobs 9, 10, 14 and 17: renames, export, dates, the privacy scrub and a collection import. */
 class FileJobsTest {
 
     @TempDir Path tmp;
@@ -144,5 +144,25 @@ class FileJobsTest {
                 new DateAdjust.Options(true, true), false, () -> false, null);
         assertEquals(1, p.notWritten());
         assertEquals(List.of(), new ArrayList<>(p.failures()));
+    }
+
+    @Test
+    void scrubRemovesTheMetadataAndACollectionImportTakesOverMarks() throws Exception {
+        File photo = exifJpeg(tmp.resolve("p.jpg").toFile(), "2025:06:01 08:30:00");
+        assertTrue(com.sytera.cullstack.service.Privacy.scrub(photo));
+        assertNull(CaptureDates.of(FileItem.of(photo)));
+        assertEquals(16, ImageIO.read(photo).getWidth());
+        assertFalse(com.sytera.cullstack.service.Privacy.scrub(photo));       // nothing left to remove
+
+        File csv = tmp.resolve("c.csv").toFile();
+        Files.writeString(csv.toPath(), "path,name,size,modified,stars,flag,color,tags,comment\n"
+                + photo + ",p.jpg,1,x,4,PICK,RED,sea;\"dusk\",\"nice, sharp\"\n"
+                + tmp.resolve("missing.jpg") + ",missing.jpg,1,x,5,NONE,NONE,,\n");
+        assertEquals(1, Maintenance.importCollection(csv));
+        RatingsStore s = RatingsStore.get();
+        assertEquals(4, s.getStars(FileItem.of(photo)));
+        assertEquals(RatingsStore.ColorLabel.RED, s.getColor(FileItem.of(photo)));
+        assertEquals("nice, sharp", s.getComment(FileItem.of(photo)));
+        assertEquals(2, s.tagsForFile(FileItem.of(photo)).size());
     }
 }

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import stub.cullstack.UpdateServer;
 
-/** Jobs 11, 13, 15 and 21: stacks, duplicates, maintenance and the update check. */
+/** Jobs 11, 13, 15, 17 and 21: stacks, duplicates, maintenance, live ingest and the update check. */
 class LibraryJobsTest {
 
     @TempDir Path tmp;
@@ -128,5 +128,22 @@ class LibraryJobsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    void liveIngestCopiesFilesOnceTheyStopGrowing() throws Exception {
+        File card = Files.createDirectories(tmp.resolve("card")).toFile();
+        File to = Files.createDirectories(tmp.resolve("library")).toFile();
+        com.sytera.cullstack.service.IngestService ingest = new com.sytera.cullstack.service.IngestService();
+        List<File> copied = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ingest.start(card, to, 50, copied::add);
+        try {
+            Fx.png(new File(card, "new.png"), Color.RED);
+            Fx.waitFor(() -> new File(to, "new.png").isFile());
+            assertEquals(List.of(new File(to, "new.png")), copied);
+        } finally {
+            ingest.stop();
+        }
+        assertFalse(ingest.isRunning());
     }
 }
