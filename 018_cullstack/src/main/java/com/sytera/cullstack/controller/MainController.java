@@ -1819,13 +1819,13 @@ public final class MainController {
     void groupSimilarShots(PaneState ps) { stackActions.groupSimilar(ps); }
     void autoStackByPrefix(PaneState ps) { stackActions.autoStack(ps, StackActions.By.NAME, null); }
     void autoStackBySimilarity(PaneState ps) { stackActions.autoStack(ps, StackActions.By.LOOK, null); }
-    void autoStackBySemantics(PaneState ps) { aiBatch.unavailable(); }
+    void autoStackBySemantics(PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
     void autoStackByBurst(PaneState ps) { stackActions.autoStack(ps, StackActions.By.BURST, null); }
-    void autoStackByFaces(PaneState ps) { aiBatch.unavailable(); }
+    void autoStackByFaces(PaneState ps) { aiBatch.ready(AiBatch.FACES); }
     void unstackAllInFolder(PaneState ps) { stackActions.unstackAll(ps); }
-    void findPerson(PaneState ps) { aiBatch.unavailable(); }
-    void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.unavailable(); }
-    void findSimilarFromSelection(PaneState ps) { aiBatch.unavailable(); }
+    void findPerson(PaneState ps) { aiBatch.ready(AiBatch.FACES); }
+    void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
+    void findSimilarFromSelection(PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
     void findDuplicates() { maintenance.findDuplicates(); }
     void refreshClipScores(PaneState ps, String query) {
         filter.clipScores = null;
