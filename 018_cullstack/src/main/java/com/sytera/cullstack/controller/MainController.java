@@ -1138,6 +1138,13 @@ public final class MainController {
             if (filter.filterFlagChoice != null) filter.filterFlagChoice.setValue(ps.getFlagFilter());
             if (filter.filterColorChoice != null) filter.filterColorChoice.setValue(ps.getColorFilter());
             if (filter.filterDateChoice != null) filter.filterDateChoice.setValue(ps.getDateFilter());
+            if (filter.filterStackChoice != null) {
+                filter.filterStackChoice.setValue(Messages.t(switch (ps.getStackFilter()) {
+                    case "stacks_only" -> "filter.stack_only";
+                    case "stacks_flat" -> "filter.stack_flat";
+                    default -> "filter.stack_all";
+                }));
+            }
             if (filter.filterTagChoice != null) {
                 String tagName = "Any";
                 for (RatingsStore.Tag t : RatingsStore.get().allTags()) if (t.id() == ps.getTagFilterId()) tagName = t.name();

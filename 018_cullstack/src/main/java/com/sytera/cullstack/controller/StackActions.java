@@ -33,6 +33,8 @@ final class StackActions {
     static final long BURST_GAP_MS = 2000;
     /** Largest difference (bits of 64) between two pictures' fingerprints that still counts as the same look. */
     static final int LOOK_DISTANCE = 10;
+    /** Largest difference of mean grey (0–255) that still counts as the same look. */
+    static final int LOOK_MEAN_GAP = 24;
 
     private final MainController mc;
 
@@ -57,15 +59,14 @@ final class StackActions {
         Map<FileItem, Long> time = new LinkedHashMap<>();
         for (FileItem it : sorted) time.put(it, timeOf(it));
         sorted.sort(Comparator.comparingLong((FileItem it) -> time.get(it)).thenComparing(FileItem::getName));
-        Map<FileItem, Long> print = new LinkedHashMap<>();
-        if (by == By.LOOK) for (FileItem it : sorted) print.put(it, fingerprint(it.getLocalFile()));
+        Map<FileItem, Look> print = new LinkedHashMap<>();
+        if (by == By.LOOK) for (FileItem it : sorted) print.put(it, lookOf(it.getLocalFile()));
         List<FileItem> run = new ArrayList<>();
         FileItem prev = null;
         for (FileItem it : sorted) {
             boolean joins = prev != null && (by == By.BURST
                     ? time.get(it) - time.get(prev) <= BURST_GAP_MS
-                    : print.get(it) != null && print.get(prev) != null
-                      && Long.bitCount(print.get(it) ^ print.get(prev)) <= LOOK_DISTANCE);
+                    : print.get(it) != null && print.get(prev) != null && print.get(it).near(print.get(prev)));
             if (!joins) {
                 if (run.size() > 1) out.add(run);
                 run = new ArrayList<>();
@@ -90,8 +91,13 @@ final class StackActions {
         return c != null ? c.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() : it.getLastModified();
     }
 
-    /** A 64-bit difference hash of the picture (9×8 grey, each bit = left brighter than right), or null. */
-    static Long fingerprint(File f) {
+    /** A picture's fingerprint: a 64-bit difference hash of its 9×8 grey version and its mean grey. */
+    record Look(long bits, int mean) {
+        boolean near(Look o) { return Long.bitCount(bits ^ o.bits) <= LOOK_DISTANCE && Math.abs(mean - o.mean) <= LOOK_MEAN_GAP; }
+    }
+
+    /** The fingerprint (each hash bit = left brighter than right), or null when the file can't be decoded. */
+    static Look lookOf(File f) {
         if (f == null) return null;
         try {
             BufferedImage src = javax.imageio.ImageIO.read(f);
@@ -102,13 +108,15 @@ final class StackActions {
             g.drawImage(src, 0, 0, 9, 8, null);
             g.dispose();
             long bits = 0;
+            int sum = 0;
             for (int y = 0; y < 8; y++) {
                 for (int x = 0; x < 8; x++) {
                     bits <<= 1;
                     if (small.getRaster().getSample(x, y, 0) > small.getRaster().getSample(x + 1, y, 0)) bits |= 1;
+                    sum += small.getRaster().getSample(x, y, 0);
                 }
             }
-            return bits;
+            return new Look(bits, sum / 64);
         } catch (java.io.IOException | RuntimeException e) {
             return null;
         }

@@ -50,6 +50,12 @@ class LibraryJobsTest {
         assertEquals(3, MainController.contentCount(mc.pane1));
         assertTrue(mc.pane1.stacks().isEmpty());
 
+        // Group similar: a and a-edited look alike, b doesn't; the grouped shots are shown side by side.
+        Fx.run(() -> mc.groupSimilarShots(mc.pane1));
+        Fx.waitFor(() -> MainController.contentCount(mc.pane1) == 2
+                && !mc.pane1.filtered().contains(FileItem.of(new File(dir, "b.png"))));
+        Fx.run(() -> mc.resetFiltersAndSort());
+
         // Bursts: shots two seconds apart or closer.
         List<FileItem> shots = new java.util.ArrayList<>();
         long t0 = 1_700_000_000_000L;
@@ -63,6 +69,8 @@ class LibraryJobsTest {
         assertEquals(1, bursts.size());
         assertEquals(3, bursts.get(0).size());
         assertEquals(1, StackActions.groups(shots, StackActions.By.LOOK).size());  // one colour, one look
+        Fx.png(shots.get(3).getLocalFile(), Color.WHITE);                   // the last shot turns much brighter
+        assertEquals(3, StackActions.groups(shots, StackActions.By.LOOK).get(0).size());
     }
 
     @Test
