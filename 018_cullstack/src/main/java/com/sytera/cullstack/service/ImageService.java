@@ -71,10 +71,11 @@ public final class ImageService {
         }
     }
 
-    /** Drop the cached thumbnails of one file. */
+    /** Drop the cached thumbnails of one file (in memory, and the one the preview-cache build wrote). */
     public static void forgetThumbnails(File f) {
         String pre = f.getAbsolutePath() + "|";
         THUMBS.keySet().removeIf(k -> k.startsWith(pre));
+        diskThumb(f, AppPreferences.getThumbnailSize()).delete();
     }
 
     /** Replace the cached thumbnails of a file with ones made from a better decode. */
