@@ -1919,7 +1919,9 @@ public final class MainController {
                     showStatusMessage(Messages.t("connection.connected", p.name));
                 });
             } catch (java.io.IOException | RuntimeException e) {
-                Platform.runLater(() -> showError(Messages.t("connection.failed", p.name, e.getMessage())));
+                String msg = Messages.t("connection.failed", p.name, e.getMessage());
+                // An auto-connect at start reports in the status bar rather than with a dialog.
+                Platform.runLater(() -> { if (open) showError(msg); else showStatusMessage(msg); });
             } finally {
                 act.finish();
             }

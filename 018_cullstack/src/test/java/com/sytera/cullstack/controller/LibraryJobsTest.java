@@ -25,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import stub.cullstack.UpdateServer;
 
-/** Jobs 11, 13, 15, 17 and 21: stacks, duplicates, maintenance, live ingest and the update check. */
+/** Jobs 11, 12, 13, 15, 17 and 21: stacks, the AI model prompt, duplicates, maintenance, live ingest and the update check. */
 class LibraryJobsTest {
 
     @TempDir Path tmp;
@@ -153,5 +153,24 @@ class LibraryJobsTest {
             ingest.stop();
         }
         assertFalse(ingest.isRunning());
+    }
+
+    @Test
+    void anAiJobWithoutItsModelOffersTheModelDownload() throws Exception {
+        MainController mc = Fx.window(Fx.imageFolder(tmp, 1));
+        String[] asked = new String[1];
+        boolean ran = Fx.call(() -> {
+            javafx.application.Platform.runLater(() -> {                         // answer the prompt with Cancel
+                for (javafx.stage.Window w : javafx.stage.Window.getWindows()) {
+                    if (w.isShowing() && w.getScene().lookup(".dialog-pane") instanceof javafx.scene.control.DialogPane dp) {
+                        asked[0] = dp.getContentText();
+                        ((javafx.scene.control.Button) dp.lookupButton(javafx.scene.control.ButtonType.CANCEL)).fire();
+                    }
+                }
+            });
+            return mc.aiBatch.ready(AiBatch.FACES);
+        });
+        assertFalse(ran);
+        assertEquals(com.sytera.cullstack.util.Messages.t("ai.model_missing", "Faces"), asked[0]);
     }
 }
