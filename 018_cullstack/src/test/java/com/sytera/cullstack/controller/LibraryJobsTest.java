@@ -161,10 +161,11 @@ class LibraryJobsTest {
         String[] asked = new String[1];
         boolean ran = Fx.call(() -> {
             javafx.application.Platform.runLater(() -> {                         // answer the prompt with Cancel
-                for (javafx.stage.Window w : javafx.stage.Window.getWindows()) {
-                    if (w.isShowing() && w.getScene().lookup(".dialog-pane") instanceof javafx.scene.control.DialogPane dp) {
+                for (javafx.stage.Window w : List.copyOf(javafx.stage.Window.getWindows())) {
+                    if (w.isShowing() && w.getScene().lookup(".dialog-pane") instanceof javafx.scene.control.DialogPane dp
+                            && dp.lookupButton(javafx.scene.control.ButtonType.CANCEL) instanceof javafx.scene.control.Button no) {
                         asked[0] = dp.getContentText();
-                        ((javafx.scene.control.Button) dp.lookupButton(javafx.scene.control.ButtonType.CANCEL)).fire();
+                        no.fire();
                     }
                 }
             });
