@@ -1,7 +1,7 @@
 /*
  * Stand-in for a WebDAV server that Cullstack connects to (a NAS or a cloud folder): a small
  * handler over the JDK's HttpServer, on loopback only, serving one local folder. It answers
- * PROPFIND (depth 0 or 1), GET, PUT and DELETE, and asks for basic auth when a user is given.
+ * PROPFIND (depth 0 or 1), GET, PUT, DELETE and MOVE, and asks for basic auth when a user is given.
  */
 package stub.cullstack;
 
@@ -61,6 +61,15 @@ public final class WebDavServer {
                         reply(ex, 201, new byte[0]);
                     }
                     case "DELETE" -> reply(ex, Files.deleteIfExists(p) ? 204 : 404, new byte[0]);
+                    case "MOVE" -> {
+                        String dest = URLDecoder.decode(java.net.URI.create(ex.getRequestHeaders().getFirst("Destination")).getRawPath(),
+                                StandardCharsets.UTF_8);
+                        Path to = root.resolve(dest.replaceFirst("^/+", "")).normalize();
+                        if (!to.startsWith(root)) { reply(ex, 403, new byte[0]); return; }
+                        if (Files.exists(to)) { reply(ex, 412, new byte[0]); return; }
+                        Files.move(p, to);
+                        reply(ex, 201, new byte[0]);
+                    }
                     default -> reply(ex, 405, new byte[0]);
                 }
             } catch (IOException | RuntimeException e) {

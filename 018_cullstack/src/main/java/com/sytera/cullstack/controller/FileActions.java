@@ -103,9 +103,15 @@ final class FileActions {
         batch(files, dir, Messages.t(move ? "fileop.moving" : "fileop.copying", files.size(), dir.getName()), f -> {
             File target = "skip".equals(AppPreferences.getConflictPolicy()) ? new File(dir, f.getName()) : freeName(dir, f.getName());
             if (target.exists()) return;
+            if (move && com.sytera.cullstack.service.RemoteMirror.renameRemote(f, target)) {
+                Files.move(f.toPath(), target.toPath());
+                return;
+            }
             if (move) Files.move(f.toPath(), target.toPath());
             else copyTree(f.toPath(), target.toPath());
             com.sytera.cullstack.service.RemoteMirror.uploadIfRemote(target);
+            // A file moved out of a remote folder leaves the server too.
+            if (move) com.sytera.cullstack.service.RemoteMirror.deleteRemote(f);
         }, Messages.t("fileop.done", files.size()));
     }
 
@@ -180,6 +186,7 @@ final class FileActions {
         File to = new File(f.getParentFile(), name);
         if (to.exists()) { mc.showError(Messages.t("error.exists", name)); return; }
         try {
+            com.sytera.cullstack.service.RemoteMirror.renameRemote(f, to);
             Files.move(f.toPath(), to.toPath());
             com.sytera.cullstack.service.RatingsStore.get().moveMarks(f, to);
             mc.refreshBothPanes();
@@ -207,6 +214,7 @@ final class FileActions {
             File to = new File(f.getParentFile(), name);
             if (to.exists()) { failed.add(Messages.t("error.exists", name)); continue; }
             try {
+                com.sytera.cullstack.service.RemoteMirror.renameRemote(f, to);
                 Files.move(f.toPath(), to.toPath());
                 com.sytera.cullstack.service.RatingsStore.get().moveMarks(f, to);
                 done.put(f, to);

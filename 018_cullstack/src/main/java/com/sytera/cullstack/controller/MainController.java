@@ -915,7 +915,7 @@ public final class MainController {
         executor.submit(() -> {
             List<FileItem> listed;
             try {
-                com.sytera.cullstack.service.RemoteMirror.sync(dir);
+                com.sytera.cullstack.service.RemoteMirror.sync(dir, recursive);
                 listed = FolderListing.list(dir, recursive);
             } catch (java.io.IOException e) {
                 listed = null;

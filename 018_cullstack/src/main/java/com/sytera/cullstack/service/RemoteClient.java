@@ -19,6 +19,8 @@ public interface RemoteClient extends Closeable {
 
     void delete(String path) throws IOException;
 
+    void rename(String from, String to) throws IOException;
+
     /** Open a connection for a profile ("sftp", "webdav" or "webdavs"). */
     static RemoteClient open(ConnectionProfile p, String password) throws IOException {
         return switch (p.type.toLowerCase()) {

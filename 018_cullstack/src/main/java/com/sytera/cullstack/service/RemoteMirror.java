@@ -87,6 +87,12 @@ public final class RemoteMirror {
      * Bring the local copy of a remote folder level with the server: new and changed files are
      * fetched, subfolders made, and files gone from the server removed. Nothing for other folders.
      */
+    public static void sync(File dir, boolean recursive) throws IOException {
+        sync(dir);
+        File[] subs = recursive && locate(dir) != null ? dir.listFiles(File::isDirectory) : null;
+        if (subs != null) for (File s : subs) if (!s.getName().startsWith(".")) sync(s, true);
+    }
+
     public static void sync(File dir) throws IOException {
         Located at = locate(dir);
         if (at == null) return;
@@ -118,6 +124,14 @@ public final class RemoteMirror {
         Located at = locate(copy);
         if (at == null) return false;
         at.open().client().delete(at.path());
+        return true;
+    }
+
+    /** Rename on the server a file whose old and new places lie in the copy of one connection; false otherwise. */
+    public static boolean renameRemote(File copy, File to) throws IOException {
+        Located a = locate(copy), b = locate(to);
+        if (a == null || b == null || b.open() != a.open()) return false;
+        a.open().client().rename(a.path(), b.path());
         return true;
     }
 

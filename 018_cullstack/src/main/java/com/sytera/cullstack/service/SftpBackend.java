@@ -68,6 +68,8 @@ final class SftpBackend implements RemoteClient {
 
     @Override public void delete(String path) throws IOException { sftp.remove(path); }
 
+    @Override public void rename(String from, String to) throws IOException { sftp.rename(from, to); }
+
     @Override public void close() throws IOException {
         try { sftp.close(); session.close(); } finally { client.stop(); }
     }

@@ -106,5 +106,10 @@ final class WebDavBackend implements RemoteClient {
 
     @Override public void delete(String path) throws IOException { send(HttpRequest.newBuilder(uri(path)).DELETE()); }
 
+    @Override public void rename(String from, String to) throws IOException {
+        send(HttpRequest.newBuilder(uri(from)).header("Destination", uri(to).toString()).header("Overwrite", "F")
+                .method("MOVE", HttpRequest.BodyPublishers.noBody()));
+    }
+
     @Override public void close() { }
 }

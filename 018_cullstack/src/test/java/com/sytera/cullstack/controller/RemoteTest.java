@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.sshd.server.SshServer;
 import org.junit.jupiter.api.Test;
@@ -24,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 import stub.cullstack.SftpServer;
 import stub.cullstack.WebDavServer;
 
-/** Job 16: SFTP and WebDAV folders on loopback servers, browsed, deleted from and added to through their local copies. */
+/** Job 16: SFTP and WebDAV folders on loopback servers, browsed, deleted from, added to and renamed in through their local copies. */
 class RemoteTest {
 
     @TempDir Path tmp;
@@ -55,6 +56,10 @@ class RemoteTest {
             Fx.png(local, Color.GREEN);
             Fx.run(() -> mc.fileActions.transfer(List.of(local), dir, false));
             Fx.waitFor(() -> Files.exists(root.resolve("photos/new.png")));
+
+            Map<File, String> rename = Map.of(new File(dir, "new.png"), "renamed.png");
+            Fx.run(() -> mc.fileActions.renameUndoably(rename, "test"));
+            assertTrue(Files.exists(root.resolve("photos/renamed.png")) && !Files.exists(root.resolve("photos/new.png")));
 
             Files.delete(root.resolve("photos/r 2.png"));                      // gone on the server: gone from the copy
             RemoteMirror.sync(dir);
