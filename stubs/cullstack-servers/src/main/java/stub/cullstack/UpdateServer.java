@@ -1,6 +1,7 @@
 /*
  * Stand-in for Cullstack's update server, which can't be had. It serves a version manifest
- * (JSON: version, released, downloadUrl, releaseNotesUrl, label) from a local file, on loopback only.
+ * (JSON: version, released, downloadUrl, releaseNotesUrl, label) from a local file, and the installers
+ * beside it, on loopback only.
  */
 package stub.cullstack;
 
@@ -21,6 +22,17 @@ public final class UpdateServer {
         s.createContext("/version.json", ex -> {
             byte[] body = Files.readAllBytes(manifest);
             ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        // The installers ("Cullstack-<version>.deb" …) lie in the manifest's folder.
+        s.createContext("/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            Path f = manifest.toAbsolutePath().getParent().resolve(name);
+            if (!name.startsWith("Cullstack-") || !Files.isRegularFile(f)) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
+            byte[] body = Files.readAllBytes(f);
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
             ex.close();

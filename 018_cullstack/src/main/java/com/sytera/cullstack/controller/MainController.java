@@ -35,6 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiConsumer;
@@ -1437,16 +1438,37 @@ public final class MainController {
 
     private void showUpdate(UpdateChecker.UpdateInfo info) {
         ButtonType get = new ButtonType(Messages.t("update.download"));
+        ButtonType install = new ButtonType(Messages.t("update.install"));
         ButtonType later = new ButtonType(Messages.t("update.remind_later"));
         ButtonType skip = new ButtonType(Messages.t("update.skip"));
         Alert a = Dialogs.ownedAlert(Alert.AlertType.INFORMATION,
                 Messages.t("update.available", info.displayName(), info.releasedDate() == null ? "" : info.releasedDate()),
                 get, later, skip);
+        if (info.installer() != null) a.getButtonTypes().add(0, install);
         a.setHeaderText(null);
         ButtonType b = a.showAndWait().orElse(later);
-        if (b == get && info.downloadUrl() != null) openInBrowser(info.downloadUrl());
+        if (b == install) installUpdate(info.installer());
+        else if (b == get && info.downloadUrl() != null) openInBrowser(info.downloadUrl());
         else if (b == skip) AppPreferences.setDismissedUpdateVersion(info.latestVersion());
         else AppPreferences.setRemindLaterUntilEpochMs(System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000);
+    }
+
+    /** Download the installer of a new version into the data folder, then hand it to the system's installer. */
+    Future<File> installUpdate(com.sytera.cullstack.service.UpdateInstaller.Asset asset) {
+        BackgroundActivity act = beginActivity(Messages.t("update.installing", asset.version()));
+        return executor.submit(() -> {
+            try {
+                File f = com.sytera.cullstack.service.UpdateInstaller.download(asset, new File(AppPreferences.dataDir(), "updates"));
+                com.sytera.cullstack.util.SystemFiles.open(f);
+                showStatusMessage(Messages.t("update.installer_started", f.getName()));
+                return f;
+            } catch (java.io.IOException e) {
+                Platform.runLater(() -> showError(Messages.t("update.failed", e.getMessage())));
+                return null;
+            } finally {
+                act.finish();
+            }
+        });
     }
 
     /** Close: stop background work and leave. */

@@ -127,6 +127,9 @@ class LibraryJobsTest {
             AppPreferences.setDismissedUpdateVersion("2027.1.0");            // "skip this version"
             assertFalse(UpdateChecker.shouldShow(r.info(), false));
             assertTrue(UpdateChecker.shouldShow(r.info(), true));
+            Files.writeString(tmp.resolve("Cullstack-2027.1.0.deb"), "package");      // the installer beside the manifest
+            File got = com.sytera.cullstack.service.UpdateInstaller.download(r.info().installer(), tmp.resolve("dl").toFile());
+            assertEquals("package", Files.readString(got.toPath()));
 
             Files.writeString(manifest, "{\"version\":\"" + com.sytera.cullstack.Cullstack.VERSION + "\"}");
             assertEquals(UpdateChecker.CheckOutcome.UP_TO_DATE, check().outcome());
