@@ -1,7 +1,7 @@
 /*
  * Stand-in for a WebDAV server that Cullstack connects to (a NAS or a cloud folder): a small
  * handler over the JDK's HttpServer, on loopback only, serving one local folder. It answers
- * PROPFIND (depth 0 or 1), GET, PUT, DELETE and MOVE, and asks for basic auth when a user is given.
+ * PROPFIND (depth 0 or 1), GET, PUT, DELETE, MKCOL and MOVE, and asks for basic auth when a user is given.
  */
 package stub.cullstack;
 
@@ -61,6 +61,11 @@ public final class WebDavServer {
                         reply(ex, 201, new byte[0]);
                     }
                     case "DELETE" -> reply(ex, Files.deleteIfExists(p) ? 204 : 404, new byte[0]);
+                    case "MKCOL" -> {
+                        if (Files.exists(p)) { reply(ex, 405, new byte[0]); return; }
+                        Files.createDirectory(p);
+                        reply(ex, 201, new byte[0]);
+                    }
                     case "MOVE" -> {
                         String dest = URLDecoder.decode(java.net.URI.create(ex.getRequestHeaders().getFirst("Destination")).getRawPath(),
                                 StandardCharsets.UTF_8);

@@ -418,9 +418,16 @@ final class FileActions {
         List<String> failed = new ArrayList<>();
         for (File f : files) {
             try {
-                // A remote file goes from the server (remote folders have no trash here), then from its copy.
-                if (com.sytera.cullstack.service.RemoteMirror.deleteRemote(f) || permanent) deleteTree(f.toPath());
-                else TrashService.moveToTrash(f);
+                File remoteTrash = com.sytera.cullstack.service.RemoteMirror.trashDirFor(f);
+                // A remote file goes to its connection's trash; from that trash, or when permanent, it goes for good.
+                if (permanent || (remoteTrash != null && f.toPath().startsWith(remoteTrash.toPath()))) {
+                    com.sytera.cullstack.service.RemoteMirror.deleteRemote(f);
+                    deleteTree(f.toPath());
+                } else if (remoteTrash != null) {
+                    TrashService.moveToTrash(f, new TrashService.TrashRoot(remoteTrash));
+                } else {
+                    TrashService.moveToTrash(f);
+                }
             } catch (IOException e) {
                 failed.add(f.getName() + ": " + e.getMessage());
             }
@@ -460,7 +467,7 @@ final class FileActions {
         mc.refreshBothPanes();
     }
 
-    /** Remote trashes belong to their backends, which this build can't reach. */
+    /** Items of a backend's own trash (listed without a local copy); this build lists remote folders through copies. */
     void restoreRemoteFromTrash(List<FileItem> items) { mc.notAvailable(Messages.t("trash.restore")); }
 
     void emptyRemoteTrash(FileItem any) { mc.notAvailable(Messages.t("trash.empty")); }

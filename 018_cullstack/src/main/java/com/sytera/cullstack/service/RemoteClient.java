@@ -21,6 +21,9 @@ public interface RemoteClient extends Closeable {
 
     void rename(String from, String to) throws IOException;
 
+    /** Make a folder; one that exists already is fine. */
+    void mkdir(String path) throws IOException;
+
     /** Open a connection for a profile ("sftp", "webdav" or "webdavs"). */
     static RemoteClient open(ConnectionProfile p, String password) throws IOException {
         return switch (p.type.toLowerCase()) {

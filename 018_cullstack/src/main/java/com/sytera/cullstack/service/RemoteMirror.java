@@ -127,10 +127,18 @@ public final class RemoteMirror {
         return true;
     }
 
+    /** The trash folder of the connection a local copy belongs to (its root's ".cullstack-trash"), or null. */
+    public static File trashDirFor(File copy) {
+        Located at = locate(copy);
+        return at == null ? null : new File(mirrorDir(at.open().profile(), at.open().profile().root), TrashService.VOLUME_TRASH);
+    }
+
     /** Rename on the server a file whose old and new places lie in the copy of one connection; false otherwise. */
     public static boolean renameRemote(File copy, File to) throws IOException {
         Located a = locate(copy), b = locate(to);
         if (a == null || b == null || b.open() != a.open()) return false;
+        String parent = b.path().substring(0, Math.max(1, b.path().lastIndexOf('/')));
+        a.open().client().mkdir(parent);
         a.open().client().rename(a.path(), b.path());
         return true;
     }

@@ -70,6 +70,15 @@ final class SftpBackend implements RemoteClient {
 
     @Override public void rename(String from, String to) throws IOException { sftp.rename(from, to); }
 
+    @Override public void mkdir(String path) throws IOException {
+        try {
+            if (sftp.stat(path).isDirectory()) return;
+        } catch (IOException missing) {
+            // made below
+        }
+        sftp.mkdir(path);
+    }
+
     @Override public void close() throws IOException {
         try { sftp.close(); session.close(); } finally { client.stop(); }
     }

@@ -34,7 +34,8 @@ public final class TrashService {
 
     /** Local files that exist and whose folder can be written. */
     public static boolean canBeTrashed(FileItem item) {
-        if (item == null || !item.isLocal() || item.isParentNav() || item.isHeader()) return false;
+        if (item == null || item.isParentNav() || item.isHeader()) return false;
+        if (!item.isLocal() && RemoteMirror.trashDirFor(item.getLocalFile()) == null) return false;
         File f = item.getLocalFile();
         return f != null && f.exists() && f.getParentFile() != null && f.getParentFile().canWrite() && !isInLocalTrash(f);
     }
@@ -43,7 +44,7 @@ public final class TrashService {
         return f != null && trashRootContaining(f, List.of()) != null;
     }
 
-    /** Remote trash needs a connected backend; none is here. */
+    /** An item of a backend's own trash, listed without a local copy; remote folders are listed through copies here, so none. */
     public static boolean isInRemoteTrash(FileItem item) { return false; }
 
     /** The trash root holding {@code f}: the home trash or a volume's trash folder. */
@@ -52,6 +53,8 @@ public final class TrashService {
         String p = f.getAbsolutePath();
         TrashRoot home = homeRoot();
         if (p.startsWith(home.dir().getAbsolutePath() + File.separator)) return home;
+        File remote = RemoteMirror.trashDirFor(f);
+        if (remote != null && p.startsWith(remote.getAbsolutePath() + File.separator)) return new TrashRoot(remote);
         for (File v : volumes) {
             File t = new File(v, VOLUME_TRASH);
             if (p.startsWith(t.getAbsolutePath() + File.separator)) return new TrashRoot(t);
@@ -72,12 +75,18 @@ public final class TrashService {
     }
 
     /** Move a file into the home trash and record its origin. */
-    public static Entry moveToTrash(File f) throws IOException {
-        TrashRoot root = homeRoot();
+    public static Entry moveToTrash(File f) throws IOException { return moveToTrash(f, homeRoot()); }
+
+    /**
+     * Move a file into a trash and record its origin. A file of a remote folder goes to its
+     * connection's trash, on the server as well.
+     */
+    public static Entry moveToTrash(File f, TrashRoot root) throws IOException {
         File info = new File(root.dir(), INFO);
         info.mkdirs();
         File target = new File(root.dir(), f.getName());
         for (int i = 2; target.exists(); i++) target = new File(root.dir(), i + "_" + f.getName());
+        RemoteMirror.renameRemote(f, target);
         Files.move(f.toPath(), target.toPath());
         Properties p = new Properties();
         p.setProperty("original", f.getAbsolutePath());
@@ -92,10 +101,19 @@ public final class TrashService {
     public static void restore(Entry e) throws IOException {
         if (e.original().exists()) throw new IOException("exists: " + e.original());
         e.original().getParentFile().mkdirs();
+        RemoteMirror.renameRemote(e.trashed(), e.original());
         Files.move(e.trashed().toPath(), e.original().toPath(), StandardCopyOption.ATOMIC_MOVE);
         Files.deleteIfExists(new File(new File(e.root().dir(), INFO), e.trashed().getName() + ".properties").toPath());
     }
 
     /** Delete everything in a trash root; returns how many files went. */
-    public static int empty(TrashRoot root) { return CacheEvictor.sweep(root.dir(), true, null).removed(); }
+    public static int empty(TrashRoot root) {
+        File[] kids = root.dir().listFiles(File::isFile);
+        if (kids != null) {
+            for (File k : kids) {
+                try { RemoteMirror.deleteRemote(k); } catch (IOException e) { /* stays on the server; the next listing shows it */ }
+            }
+        }
+        return CacheEvictor.sweep(root.dir(), true, null).removed();
+    }
 }

@@ -111,5 +111,13 @@ final class WebDavBackend implements RemoteClient {
                 .method("MOVE", HttpRequest.BodyPublishers.noBody()));
     }
 
+    @Override public void mkdir(String path) throws IOException {
+        try {
+            send(HttpRequest.newBuilder(uri(path.endsWith("/") ? path : path + "/")).method("MKCOL", HttpRequest.BodyPublishers.noBody()));
+        } catch (IOException e) {
+            if (!e.getMessage().startsWith("HTTP 405")) throw e;          // 405: the folder is there already
+        }
+    }
+
     @Override public void close() { }
 }

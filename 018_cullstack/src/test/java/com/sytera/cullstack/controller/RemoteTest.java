@@ -25,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 import stub.cullstack.SftpServer;
 import stub.cullstack.WebDavServer;
 
-/** Job 16: SFTP and WebDAV folders on loopback servers, browsed, deleted from, added to and renamed in through their local copies. */
+/** Job 16: SFTP and WebDAV folders on loopback servers, browsed, trashed, restored, added to and renamed in through their local copies. */
 class RemoteTest {
 
     @TempDir Path tmp;
@@ -49,8 +49,17 @@ class RemoteTest {
             assertEquals(p.type.equals("sftp"), r1.isSFTP());
             assertEquals(p.type.equals("webdav"), r1.isWebDAV());
 
+            // Delete: into the connection's trash on the server; restored from there; emptied for good.
             assertEquals(List.of(), FileActions.deleteNow(List.of(r1.getLocalFile()), false));
             assertFalse(Files.exists(root.resolve("photos/r1.png")));
+            File trashed = new File(dir, ".cullstack-trash/r1.png");
+            assertTrue(Files.exists(root.resolve("photos/.cullstack-trash/r1.png")) && trashed.isFile());
+            com.sytera.cullstack.service.TrashService.restore(com.sytera.cullstack.service.TrashService.entryAt(trashed, List.of()));
+            assertTrue(Files.exists(root.resolve("photos/r1.png")) && r1.getLocalFile().isFile());
+            FileActions.deleteNow(List.of(r1.getLocalFile()), false);
+            com.sytera.cullstack.service.TrashService.empty(
+                    com.sytera.cullstack.service.TrashService.trashRootContaining(trashed, List.of()));
+            assertFalse(Files.exists(root.resolve("photos/.cullstack-trash/r1.png")));
 
             File local = tmp.resolve("new.png").toFile();
             Fx.png(local, Color.GREEN);
