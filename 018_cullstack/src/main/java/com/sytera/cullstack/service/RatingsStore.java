@@ -450,14 +450,14 @@ public final class RatingsStore {
     public String stack(List<FileItem> items, FileItem pick, boolean collapsed) {
         String id = "s" + Long.toString(System.nanoTime(), 36);
         List<String> keys = new ArrayList<>();
+        for (FileItem it : items) {
+            String k = StableKey.of(it);
+            if (k != null) keys.add(k);
+        }
+        if (keys.isEmpty()) return null;
         synchronized (this) {
-            for (FileItem it : items) {
-                String k = StableKey.of(it);
-                if (k == null) continue;
-                unstackKey(k);
-                p.setProperty("stack." + k, id);
-                keys.add(k);
-            }
+            unstackKeys(keys);
+            for (String k : keys) p.setProperty("stack." + k, id);
             String pk = StableKey.of(pick);
             p.setProperty("stackpick." + id, pk != null && keys.contains(pk) ? pk : keys.get(0));
             p.setProperty("stackcollapsed." + id, String.valueOf(collapsed));
@@ -471,30 +471,48 @@ public final class RatingsStore {
     /** Take the items out of their stacks; a stack left with one file is dissolved. */
     public void unstack(List<FileItem> items) {
         List<String> keys = new ArrayList<>();
+        for (FileItem it : items) {
+            String k = StableKey.of(it);
+            if (k != null) keys.add(k);
+        }
+        List<String> changed;
         synchronized (this) {
-            for (FileItem it : items) {
-                String k = StableKey.of(it);
-                if (k != null && unstackKey(k)) keys.add(k);
-            }
+            changed = unstackKeys(keys);
             stackCache = null;
         }
         save();
-        keys.forEach(this::fire);
+        changed.forEach(this::fire);
     }
 
-    private boolean unstackKey(String k) {
-        String id = (String) p.remove("stack." + k);
-        if (id == null) return false;
-        List<String> left = new ArrayList<>();
-        for (String name : p.stringPropertyNames()) if (name.startsWith("stack.") && id.equals(p.getProperty(name))) left.add(name);
-        if (left.size() <= 1) {
-            left.forEach(p::remove);
-            p.remove("stackpick." + id);
-            p.remove("stackcollapsed." + id);
-        } else if (k.equals(p.getProperty("stackpick." + id))) {
-            p.setProperty("stackpick." + id, left.get(0).substring(6));
+    /** Remove the keys from their stacks; returns the keys that were stacked. */
+    private List<String> unstackKeys(java.util.Collection<String> keys) {
+        List<String> was = new ArrayList<>();
+        Set<String> ids = new java.util.HashSet<>();
+        for (String k : keys) {
+            Object id = p.remove("stack." + k);
+            if (id == null) continue;
+            was.add(k);
+            ids.add((String) id);
         }
-        return true;
+        if (ids.isEmpty()) return was;
+        Map<String, List<String>> left = new HashMap<>();
+        for (String name : p.stringPropertyNames()) {
+            if (name.startsWith("stack.") && ids.contains(p.getProperty(name))) {
+                left.computeIfAbsent(p.getProperty(name), x -> new ArrayList<>()).add(name.substring(6));
+            }
+        }
+        Set<String> gone = new java.util.HashSet<>(was);
+        for (String id : ids) {
+            List<String> members = left.getOrDefault(id, List.of());
+            if (members.size() <= 1) {
+                for (String m : members) p.remove("stack." + m);
+                p.remove("stackpick." + id);
+                p.remove("stackcollapsed." + id);
+            } else if (gone.contains(p.getProperty("stackpick." + id))) {
+                p.setProperty("stackpick." + id, members.get(0));
+            }
+        }
+        return was;
     }
 
     public void setStackPick(FileItem item) {
@@ -530,10 +548,8 @@ public final class RatingsStore {
     /** Drop every mark and stack place of the given keys. */
     public void forget(java.util.Collection<String> keys) {
         synchronized (this) {
-            for (String k : keys) {
-                if (p.getProperty("stack." + k) != null) unstackKey(k);
-                for (String kind : FILE_KINDS) p.remove(kind + k);
-            }
+            unstackKeys(keys);
+            for (String k : keys) for (String kind : FILE_KINDS) p.remove(kind + k);
             stackCache = null;
         }
         save();

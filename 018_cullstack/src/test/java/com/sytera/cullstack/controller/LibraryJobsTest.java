@@ -46,6 +46,12 @@ class LibraryJobsTest {
         assertTrue(mc.pane1.filtered().contains(FileItem.of(new File(dir, "a-edited.png"))));
         assertFalse(mc.pane1.stacks().isEmpty());
 
+        // Taking the pick out leaves one file: the stack dissolves.
+        RatingsStore.get().unstack(List.of(FileItem.of(new File(dir, "a-edited.png"))));
+        assertTrue(mc.pane1.stacks().isEmpty());
+
+        Fx.run(() -> mc.autoStackByPrefix(mc.pane1));
+        Fx.waitFor(() -> !mc.pane1.stacks().isEmpty());
         Fx.run(() -> mc.unstackAllInFolder(mc.pane1));
         assertEquals(3, MainController.contentCount(mc.pane1));
         assertTrue(mc.pane1.stacks().isEmpty());
