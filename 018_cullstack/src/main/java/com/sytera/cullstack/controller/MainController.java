@@ -916,7 +916,12 @@ public final class MainController {
         executor.submit(() -> {
             List<FileItem> listed;
             try {
-                com.sytera.cullstack.service.RemoteMirror.sync(dir, recursive);
+                try {
+                    com.sytera.cullstack.service.RemoteMirror.sync(dir, recursive);
+                } catch (java.io.IOException e) {
+                    // The server can't be reached: the local copy is listed as it is.
+                    showStatusMessage(Messages.t("connection.sync_failed", e.getMessage()));
+                }
                 listed = FolderListing.list(dir, recursive);
             } catch (java.io.IOException e) {
                 listed = null;
