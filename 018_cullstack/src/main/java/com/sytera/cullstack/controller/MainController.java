@@ -1960,7 +1960,7 @@ public final class MainController {
         showStatusMessage(n == 0 ? Messages.t("connection.none_open") : Messages.t("connection.disconnected", n));
     }
 
-    void showSSHDebugHelp() { showInfo(Messages.t("help.ssh_debug")); }
+    void showSSHDebugHelp() { openHelpPage("menu.connection.ssh_debug", "help.ssh_debug"); }
 
     // ===== help ===================================================================================
 
@@ -1970,11 +1970,30 @@ public final class MainController {
                 + "\nJava " + System.getProperty("java.version") + " · JavaFX " + System.getProperty("javafx.runtime.version", "?"));
     }
 
-    void showAcknowledgments() { showInfo(Messages.t("help.acknowledgments")); }
-    void showBugReport() { showInfo(Messages.t("help.bug_report")); }
-    void showFeatureRequest() { showInfo(Messages.t("help.feature_request")); }
-    void showSupport() { showInfo(Messages.t("help.support")); }
-    void showKeyboardShortcuts() { showInfo(Messages.t("help.shortcuts")); }
+    void showAcknowledgments() { openHelpPage("menu.help.acknowledgments", "help.acknowledgments"); }
+    void showBugReport() { openHelpPage("menu.help.report_bug", "help.bug_report"); }
+    void showFeatureRequest() { openHelpPage("menu.help.feature_request", "help.feature_request"); }
+    void showSupport() { openHelpPage("menu.help.support", "help.support"); }
+    void showKeyboardShortcuts() { openHelpPage("menu.help.shortcuts", "help.shortcuts"); }
+
+    /** Write a help text as a local page in the data folder and open it in the system browser; returns the page. */
+    File openHelpPage(String titleKey, String textKey) {
+        File page = new File(AppPreferences.dataDir(), "help/" + textKey.substring(5) + ".html");
+        String title = Messages.t(titleKey);
+        String html = "<!DOCTYPE html>\n<html lang=\"" + Messages.activeLanguage() + "\"><head><meta charset=\"utf-8\"><title>"
+                + escapeHtml(title) + "</title></head>\n<body style=\"font-family: sans-serif; max-width: 46em; margin: 2em auto;\">\n<h1>"
+                + escapeHtml(title) + "</h1>\n<p>" + escapeHtml(Messages.t(textKey)).replace("\n", "<br>\n") + "</p>\n</body></html>\n";
+        try {
+            page.getParentFile().mkdirs();
+            java.nio.file.Files.writeString(page.toPath(), html);
+            openInBrowser(page.toURI().toString());
+        } catch (java.io.IOException e) {
+            showInfo(Messages.t(textKey));
+        }
+        return page;
+    }
+
+    static String escapeHtml(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"); }
 
     // ===== the folder tree ========================================================================
 
