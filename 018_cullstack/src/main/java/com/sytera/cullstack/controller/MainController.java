@@ -1875,6 +1875,11 @@ public final class MainController {
         c.setHeaderText(null);
         if (c.showAndWait().orElse(ButtonType.CANCEL) != ButtonType.OK) return;
         OfflinePins.get().remove(pin);
+        // Free the copy: the folder is fetched again when it is next opened.
+        com.sytera.cullstack.service.RemoteMirror.disconnect(pin.profileId());
+        File copy = OfflinePins.get().dirOf(com.sytera.cullstack.util.AppPreferences.dataDir(), pin);
+        com.sytera.cullstack.service.CacheEvictor.sweep(copy, true, null);
+        copy.delete();
         if (after != null) after.run();
     }
 

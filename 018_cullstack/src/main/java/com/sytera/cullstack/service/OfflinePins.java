@@ -5,7 +5,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
-/** Remote folders pinned for offline use; their cached files are shielded from eviction. */
+/**
+ * Remote folders kept for offline use: the folder of each connection whose copy is on disk (see
+ * {@link RemoteMirror}); their files are shielded from eviction.
+ */
 public final class OfflinePins {
 
     public record Pin(String root, String source, String profileId, boolean recursive) { }
@@ -13,7 +16,15 @@ public final class OfflinePins {
     private static final OfflinePins INSTANCE = new OfflinePins();
     private final List<Pin> pins = new CopyOnWriteArrayList<>();
 
-    private OfflinePins() { }
+    private OfflinePins() {
+        // The copies kept from earlier sessions.
+        for (ConnectionProfile p : ConnectionStore.get().all()) {
+            if (RemoteMirror.mirrorDir(p, p.root).isDirectory()) pins.add(pinOf(p));
+        }
+    }
+
+    /** The pin of a connection's folder. */
+    static Pin pinOf(ConnectionProfile p) { return new Pin(p.root, p.type.toLowerCase(), p.id, true); }
 
     public static OfflinePins get() { return INSTANCE; }
 
@@ -24,7 +35,7 @@ public final class OfflinePins {
     public void remove(Pin p) { pins.remove(p); }
 
     /** The folder under the app's home that holds a pin's offline copies. */
-    File dirOf(File home, Pin p) {
+    public File dirOf(File home, Pin p) {
         return new File(home, "offline/" + p.source() + "/" + p.profileId() + "/" + p.root().replace(':', '_'));
     }
 

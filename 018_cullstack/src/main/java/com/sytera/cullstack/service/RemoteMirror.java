@@ -43,6 +43,7 @@ public final class RemoteMirror {
         File dir = mirrorDir(p, p.root);
         dir.mkdirs();
         sync(dir);
+        OfflinePins.get().add(OfflinePins.pinOf(p));
         return dir;
     }
 

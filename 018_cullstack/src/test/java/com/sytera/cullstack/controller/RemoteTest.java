@@ -43,6 +43,7 @@ class RemoteTest {
         File dir = RemoteMirror.connect(p, password);
         try {
             assertTrue(new File(dir, "r 2.png").isFile() && new File(dir, "trip").isDirectory());
+            assertTrue(com.sytera.cullstack.service.OfflinePins.get().all().stream().anyMatch(pin -> pin.profileId().equals(p.id)));
             MainController mc = Fx.window(dir);
             Fx.waitFor(() -> MainController.contentCount(mc.pane1) == 2);
             FileItem r1 = mc.pane1.items().stream().filter(it -> it.getName().equals("r1.png")).findFirst().orElseThrow();
