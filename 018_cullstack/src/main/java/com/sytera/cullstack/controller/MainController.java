@@ -35,6 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiConsumer;
@@ -123,6 +124,8 @@ public final class MainController {
     final FileActions fileActions = new FileActions(this);
     final FileOps fileOps = new FileOps();
     final AiBatch aiBatch = new AiBatch(this);
+    final StackActions stackActions = new StackActions(this);
+    final Maintenance maintenance = new Maintenance(this);
     final Imports imports = new Imports(this);
     final IngestService ingestService = new IngestService();
     private final AppChrome chrome = new AppChrome(this);
@@ -913,6 +916,12 @@ public final class MainController {
         executor.submit(() -> {
             List<FileItem> listed;
             try {
+                try {
+                    com.sytera.cullstack.service.RemoteMirror.sync(dir, recursive);
+                } catch (java.io.IOException e) {
+                    // The server can't be reached: the local copy is listed as it is.
+                    showStatusMessage(Messages.t("connection.sync_failed", e.getMessage()));
+                }
                 listed = FolderListing.list(dir, recursive);
             } catch (java.io.IOException e) {
                 listed = null;
@@ -1135,6 +1144,13 @@ public final class MainController {
             if (filter.filterFlagChoice != null) filter.filterFlagChoice.setValue(ps.getFlagFilter());
             if (filter.filterColorChoice != null) filter.filterColorChoice.setValue(ps.getColorFilter());
             if (filter.filterDateChoice != null) filter.filterDateChoice.setValue(ps.getDateFilter());
+            if (filter.filterStackChoice != null) {
+                filter.filterStackChoice.setValue(Messages.t(switch (ps.getStackFilter()) {
+                    case "stacks_only" -> "filter.stack_only";
+                    case "stacks_flat" -> "filter.stack_flat";
+                    default -> "filter.stack_all";
+                }));
+            }
             if (filter.filterTagChoice != null) {
                 String tagName = "Any";
                 for (RatingsStore.Tag t : RatingsStore.get().allTags()) if (t.id() == ps.getTagFilterId()) tagName = t.name();
@@ -1400,11 +1416,9 @@ public final class MainController {
         // Profiles in ConnectionStore hold no passwords, so there is nothing to move.
     }
 
-    /** Connect the profiles marked for auto-connect; each unavailable backend is reported in the status bar. */
+    /** Connect the profiles marked for auto-connect (no password is stored, so only servers that ask for none). */
     public void autoConnectProfiles() {
-        for (ConnectionProfile p : ConnectionStore.get().all()) {
-            if (p.autoConnect) showStatusMessage(Messages.t("connection.unavailable", p.name, p.type));
-        }
+        for (ConnectionProfile p : ConnectionStore.get().all()) if (p.autoConnect) connect(p, "", false);
     }
 
     /** At most once a day (as the setting allows), check for a newer version in the background. */
@@ -1429,16 +1443,37 @@ public final class MainController {
 
     private void showUpdate(UpdateChecker.UpdateInfo info) {
         ButtonType get = new ButtonType(Messages.t("update.download"));
+        ButtonType install = new ButtonType(Messages.t("update.install"));
         ButtonType later = new ButtonType(Messages.t("update.remind_later"));
         ButtonType skip = new ButtonType(Messages.t("update.skip"));
         Alert a = Dialogs.ownedAlert(Alert.AlertType.INFORMATION,
                 Messages.t("update.available", info.displayName(), info.releasedDate() == null ? "" : info.releasedDate()),
                 get, later, skip);
+        if (info.installer() != null) a.getButtonTypes().add(0, install);
         a.setHeaderText(null);
         ButtonType b = a.showAndWait().orElse(later);
-        if (b == get && info.downloadUrl() != null) openInBrowser(info.downloadUrl());
+        if (b == install) installUpdate(info.installer());
+        else if (b == get && info.downloadUrl() != null) openInBrowser(info.downloadUrl());
         else if (b == skip) AppPreferences.setDismissedUpdateVersion(info.latestVersion());
         else AppPreferences.setRemindLaterUntilEpochMs(System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000);
+    }
+
+    /** Download the installer of a new version into the data folder, then hand it to the system's installer. */
+    Future<File> installUpdate(com.sytera.cullstack.service.UpdateInstaller.Asset asset) {
+        BackgroundActivity act = beginActivity(Messages.t("update.installing", asset.version()));
+        return executor.submit(() -> {
+            try {
+                File f = com.sytera.cullstack.service.UpdateInstaller.download(asset, new File(AppPreferences.dataDir(), "updates"));
+                com.sytera.cullstack.util.SystemFiles.open(f);
+                showStatusMessage(Messages.t("update.installer_started", f.getName()));
+                return f;
+            } catch (java.io.IOException e) {
+                Platform.runLater(() -> showError(Messages.t("update.failed", e.getMessage())));
+                return null;
+            } finally {
+                act.finish();
+            }
+        });
     }
 
     /** Close: stop background work and leave. */
@@ -1786,35 +1821,46 @@ public final class MainController {
 
     Menu buildAiCorrectionMenu(FileItem item, PaneState ps) { return null; }
 
-    void addStackContextMenu(ContextMenu cm, PaneState ps, FileItem lead, boolean single) { }
+    void addStackContextMenu(ContextMenu cm, PaneState ps, FileItem lead, boolean single) {
+        stackActions.addContextMenu(cm, ps, lead, single);
+    }
 
-    void batchRenameFromPrompt(PaneState ps) { notAvailable(Messages.t("context.rename_from_prompt")); }
-    void openTemplateRenameDialog(PaneState ps) { notAvailable(Messages.t("context.rename_with_template")); }
-    void openExportDialog(PaneState ps) { notAvailable(Messages.t("context.export_image")); }
-    void repairFileDatesAction() { notAvailable(Messages.t("menu.tools.fix_dates")); }
-    void openPrivacyScanDialog() { notAvailable(Messages.t("menu.tools.find_privacy")); }
-    void openScrubExifDialog(PaneState ps) { notAvailable(Messages.t("menu.tools.scrub_exif")); }
-    void openBuildCacheDialog() { notAvailable(Messages.t("menu.tools.build_cache")); }
-    void cancelCacheBuild() { }
-    boolean isCacheBuildRunning() { return false; }
-    void importCollection() { notAvailable(Messages.t("menu.tools.import_collection")); }
-    void openIngestDialog() { notAvailable(Messages.t("menu.tools.live_ingest")); }
-    void stopIngest() { ingestService.stop(); }
-    void runOrphanCleanup() { notAvailable(Messages.t("menu.tools.clean_orphans")); }
-    void runSidecarCleanup() { notAvailable(Messages.t("menu.tools.sidecar_cleanup")); }
-    void runForgetDrives() { notAvailable(Messages.t("menu.tools.forget_drives")); }
-    void runBackupDialog() { notAvailable(Messages.t("menu.tools.backup")); }
-    void groupSimilarShots(PaneState ps) { notAvailable(Messages.t("group.menu")); }
-    void autoStackByPrefix(PaneState ps) { notAvailable(Messages.t("stack.by_name")); }
-    void autoStackBySimilarity(PaneState ps) { aiBatch.unavailable(); }
-    void autoStackBySemantics(PaneState ps) { aiBatch.unavailable(); }
-    void autoStackByBurst(PaneState ps) { notAvailable(Messages.t("stack.bursts")); }
-    void autoStackByFaces(PaneState ps) { aiBatch.unavailable(); }
-    void unstackAllInFolder(PaneState ps) { notAvailable(Messages.t("stack.unstack_all")); }
-    void findPerson(PaneState ps) { aiBatch.unavailable(); }
-    void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.unavailable(); }
-    void findSimilarFromSelection(PaneState ps) { aiBatch.unavailable(); }
-    void findDuplicates() { notAvailable(Messages.t("menu.tools.find_duplicates")); }
+    void batchRenameFromPrompt(PaneState ps) { fileActions.batchRenameFromPrompt(ps); }
+    void openTemplateRenameDialog(PaneState ps) { fileActions.openTemplateRenameDialog(ps); }
+    void openExportDialog(PaneState ps) { fileActions.openExportDialog(ps); }
+    void repairFileDatesAction() { maintenance.repairFileDates(); }
+    void openPrivacyScanDialog() { maintenance.privacyScan(); }
+    void openScrubExifDialog(PaneState ps) { maintenance.scrubMetadata(ps); }
+    void openBuildCacheDialog() {
+        if (!requireGate(FeatureGate::backgroundCaching)) return;
+        Alert c = Dialogs.ownedAlert(Alert.AlertType.CONFIRMATION, Messages.t("cache.build_confirm",
+                contentCount(activePane()), AppPreferences.getCacheMaxGB()), ButtonType.OK, ButtonType.CANCEL);
+        c.setHeaderText(null);
+        if (c.showAndWait().orElse(ButtonType.CANCEL) == ButtonType.OK) maintenance.buildCache();
+    }
+    void cancelCacheBuild() { maintenance.cancelCacheBuild(); }
+    boolean isCacheBuildRunning() { return maintenance.isCacheBuildRunning(); }
+    void importCollection() { maintenance.importCollection(); }
+    void openIngestDialog() { maintenance.openIngestDialog(); }
+    void stopIngest() {
+        ingestService.stop();
+        showStatusMessage(Messages.t("ingest.stopped"));
+    }
+    void runOrphanCleanup() { maintenance.runOrphanCleanup(); }
+    void runSidecarCleanup() { maintenance.runSidecarCleanup(); }
+    void runForgetDrives() { maintenance.runForgetDrives(); }
+    void runBackupDialog() { maintenance.runBackupDialog(); }
+    void groupSimilarShots(PaneState ps) { stackActions.groupSimilar(ps); }
+    void autoStackByPrefix(PaneState ps) { stackActions.autoStack(ps, StackActions.By.NAME, null); }
+    void autoStackBySimilarity(PaneState ps) { stackActions.autoStack(ps, StackActions.By.LOOK, null); }
+    void autoStackBySemantics(PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
+    void autoStackByBurst(PaneState ps) { stackActions.autoStack(ps, StackActions.By.BURST, null); }
+    void autoStackByFaces(PaneState ps) { aiBatch.ready(AiBatch.FACES); }
+    void unstackAllInFolder(PaneState ps) { stackActions.unstackAll(ps); }
+    void findPerson(PaneState ps) { aiBatch.ready(AiBatch.FACES); }
+    void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
+    void findSimilarFromSelection(PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
+    void findDuplicates() { maintenance.findDuplicates(); }
     void refreshClipScores(PaneState ps, String query) {
         filter.clipScores = null;
         filter.applyGridFilter(ps);
@@ -1829,23 +1875,97 @@ public final class MainController {
         c.setHeaderText(null);
         if (c.showAndWait().orElse(ButtonType.CANCEL) != ButtonType.OK) return;
         OfflinePins.get().remove(pin);
+        // Free the copy: the folder is fetched again when it is next opened.
+        com.sytera.cullstack.service.RemoteMirror.disconnect(pin.profileId());
+        File copy = OfflinePins.get().dirOf(com.sytera.cullstack.util.AppPreferences.dataDir(), pin);
+        com.sytera.cullstack.service.CacheEvictor.sweep(copy, true, null);
+        copy.delete();
         if (after != null) after.run();
     }
 
     // ===== connections ============================================================================
 
+    /** The saved connections: pick one to connect it in the active pane. */
     void openConnectionManager() {
-        StringBuilder sb = new StringBuilder();
-        for (ConnectionProfile p : ConnectionStore.get().all()) sb.append(p.name).append(" — ").append(p.type).append("://")
-                .append(p.host).append(p.root).append('\n');
-        showInfo(sb.length() == 0 ? Messages.t("connection.none") : sb.toString());
+        java.util.Map<String, ConnectionProfile> byLabel = new java.util.LinkedHashMap<>();
+        for (ConnectionProfile p : ConnectionStore.get().all()) {
+            byLabel.put(p.name + " — " + p.type + "://" + p.host + ":" + p.port + p.root, p);
+        }
+        if (byLabel.isEmpty()) { showInfo(Messages.t("connection.none")); return; }
+        javafx.scene.control.ChoiceDialog<String> d = Dialogs.owned(
+                new javafx.scene.control.ChoiceDialog<>(byLabel.keySet().iterator().next(), byLabel.keySet()));
+        d.setHeaderText(null);
+        d.setContentText(Messages.t("connection.choose"));
+        d.showAndWait().map(byLabel::get).ifPresent(p -> askPassword(p).ifPresent(pw -> connect(p, pw, true)));
     }
 
-    void connectToServer() { notAvailable(Messages.t("menu.connection.connect_to_server")); }
+    private java.util.Optional<String> askPassword(ConnectionProfile p) {
+        if (p.user.isEmpty()) return java.util.Optional.of("");
+        Dialog<ButtonType> d = Dialogs.owned(new Dialog<>());
+        d.setTitle(Messages.t("connection.password", p.user + "@" + p.host));
+        javafx.scene.control.PasswordField pw = new javafx.scene.control.PasswordField();
+        d.getDialogPane().setContent(pw);
+        d.getDialogPane().getButtonTypes().setAll(ButtonType.OK, ButtonType.CANCEL);
+        return d.showAndWait().orElse(ButtonType.CANCEL) == ButtonType.OK ? java.util.Optional.of(pw.getText()) : java.util.Optional.empty();
+    }
 
-    void disconnectAll() { showStatusMessage(Messages.t("connection.none_open")); }
+    /** A new SFTP or WebDAV connection: saved (without its password), connected and opened in the active pane. */
+    void connectToServer() {
+        ChoiceBox<String> type = new ChoiceBox<>(FXCollections.observableArrayList("sftp", "webdav", "webdavs"));
+        type.setValue("sftp");
+        TextField name = new TextField(), host = new TextField(), port = new TextField("22"), user = new TextField(), root = new TextField("/");
+        javafx.scene.control.PasswordField pw = new javafx.scene.control.PasswordField();
+        type.valueProperty().addListener((o, a, b) -> port.setText("sftp".equals(b) ? "22" : "webdavs".equals(b) ? "443" : "80"));
+        javafx.scene.layout.GridPane g = new javafx.scene.layout.GridPane();
+        g.setHgap(8);
+        g.setVgap(6);
+        String[] labels = {"connection.type", "connection.name", "connection.host", "connection.port", "connection.user",
+                "connection.password_label", "connection.root"};
+        Node[] fields = {type, name, host, port, user, pw, root};
+        for (int i = 0; i < labels.length; i++) g.addRow(i, new Label(Messages.t(labels[i])), fields[i]);
+        Dialog<ButtonType> d = Dialogs.owned(new Dialog<>());
+        d.setTitle(Messages.t("menu.connection.connect_to_server"));
+        d.getDialogPane().setContent(g);
+        d.getDialogPane().getButtonTypes().setAll(ButtonType.OK, ButtonType.CANCEL);
+        if (d.showAndWait().orElse(ButtonType.CANCEL) != ButtonType.OK || host.getText().isBlank()) return;
+        int portNo;
+        try { portNo = Integer.parseInt(port.getText().trim()); }
+        catch (NumberFormatException e) { showError(Messages.t("connection.bad_port", port.getText())); return; }
+        String r = root.getText().isBlank() ? "/" : root.getText().trim();
+        ConnectionProfile p = new ConnectionProfile("c" + System.currentTimeMillis(),
+                name.getText().isBlank() ? host.getText().trim() : name.getText().trim(), type.getValue(), host.getText().trim(),
+                portNo, user.getText().trim(), r.startsWith("/") ? r : "/" + r, false);
+        ConnectionStore.get().save(p);
+        connect(p, pw.getText(), true);
+    }
 
-    void showSSHDebugHelp() { showInfo(Messages.t("help.ssh_debug")); }
+    /** Connect on a worker thread; with {@code open} the remote folder is shown in the active pane. */
+    void connect(ConnectionProfile p, String password, boolean open) {
+        PaneState ps = activePane();
+        BackgroundActivity act = beginActivity(Messages.t("connection.connecting", p.name));
+        executor.submit(() -> {
+            try {
+                File dir = com.sytera.cullstack.service.RemoteMirror.connect(p, password);
+                Platform.runLater(() -> {
+                    if (open) navigateTo(ps, dir, true);
+                    showStatusMessage(Messages.t("connection.connected", p.name));
+                });
+            } catch (java.io.IOException | RuntimeException e) {
+                String msg = Messages.t("connection.failed", p.name, e.getMessage());
+                // An auto-connect at start reports in the status bar rather than with a dialog.
+                Platform.runLater(() -> { if (open) showError(msg); else showStatusMessage(msg); });
+            } finally {
+                act.finish();
+            }
+        });
+    }
+
+    void disconnectAll() {
+        int n = com.sytera.cullstack.service.RemoteMirror.disconnectAll();
+        showStatusMessage(n == 0 ? Messages.t("connection.none_open") : Messages.t("connection.disconnected", n));
+    }
+
+    void showSSHDebugHelp() { openHelpPage("menu.connection.ssh_debug", "help.ssh_debug"); }
 
     // ===== help ===================================================================================
 
@@ -1855,11 +1975,30 @@ public final class MainController {
                 + "\nJava " + System.getProperty("java.version") + " · JavaFX " + System.getProperty("javafx.runtime.version", "?"));
     }
 
-    void showAcknowledgments() { showInfo(Messages.t("help.acknowledgments")); }
-    void showBugReport() { showInfo(Messages.t("help.bug_report")); }
-    void showFeatureRequest() { showInfo(Messages.t("help.feature_request")); }
-    void showSupport() { showInfo(Messages.t("help.support")); }
-    void showKeyboardShortcuts() { showInfo(Messages.t("help.shortcuts")); }
+    void showAcknowledgments() { openHelpPage("menu.help.acknowledgments", "help.acknowledgments"); }
+    void showBugReport() { openHelpPage("menu.help.report_bug", "help.bug_report"); }
+    void showFeatureRequest() { openHelpPage("menu.help.feature_request", "help.feature_request"); }
+    void showSupport() { openHelpPage("menu.help.support", "help.support"); }
+    void showKeyboardShortcuts() { openHelpPage("menu.help.shortcuts", "help.shortcuts"); }
+
+    /** Write a help text as a local page in the data folder and open it in the system browser; returns the page. */
+    File openHelpPage(String titleKey, String textKey) {
+        File page = new File(AppPreferences.dataDir(), "help/" + textKey.substring(5) + ".html");
+        String title = Messages.t(titleKey);
+        String html = "<!DOCTYPE html>\n<html lang=\"" + Messages.activeLanguage() + "\"><head><meta charset=\"utf-8\"><title>"
+                + escapeHtml(title) + "</title></head>\n<body style=\"font-family: sans-serif; max-width: 46em; margin: 2em auto;\">\n<h1>"
+                + escapeHtml(title) + "</h1>\n<p>" + escapeHtml(Messages.t(textKey)).replace("\n", "<br>\n") + "</p>\n</body></html>\n";
+        try {
+            page.getParentFile().mkdirs();
+            java.nio.file.Files.writeString(page.toPath(), html);
+            openInBrowser(page.toURI().toString());
+        } catch (java.io.IOException e) {
+            showInfo(Messages.t(textKey));
+        }
+        return page;
+    }
+
+    static String escapeHtml(String s) { return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"); }
 
     // ===== the folder tree ========================================================================
 

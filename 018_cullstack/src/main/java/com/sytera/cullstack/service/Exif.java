@@ -1,6 +1,8 @@
 package com.sytera.cullstack.service;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.format.DateTimeFormatter;
 
 /** Reads the few EXIF values the app needs from the first bytes of a JPEG/TIFF. */
@@ -77,6 +79,56 @@ final class Exif {
         } catch (RuntimeException ex) {
             return null;
         }
+    }
+
+    /**
+     * Overwrite the capture times (DateTimeOriginal, DateTimeDigitized, DateTime) stored in the
+     * bytes with {@code when}, in place; false when the bytes hold none of them.
+     */
+    static boolean writeCaptureTime(byte[] b, LocalDateTime when) {
+        int t = tiffStart(b);
+        if (t < 0) return false;
+        boolean le = b[t] == 'I';
+        byte[] text = (when.format(EXIF_DATE) + "\0").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        int ifd0 = (int) u32(b, t + 4, le);
+        List<Integer> entries = new ArrayList<>();
+        entries.add(find(b, t, ifd0, le, 0x0132));
+        int sub = find(b, t, ifd0, le, 0x8769);
+        if (sub >= 0) {
+            int subIfd = (int) u32(b, sub + 8, le);
+            entries.add(find(b, t, subIfd, le, 0x9003));
+            entries.add(find(b, t, subIfd, le, 0x9004));
+        }
+        boolean any = false;
+        for (int e : entries) {
+            if (e < 0 || u32(b, e + 4, le) != text.length) continue;
+            int off = t + (int) u32(b, e + 8, le);
+            if (off < 0 || off + text.length > b.length) continue;
+            System.arraycopy(text, 0, b, off, text.length);
+            any = true;
+        }
+        return any;
+    }
+
+    /**
+     * What the EXIF reveals about where and by whom a photo was taken: "gps" (a GPS block),
+     * "serial" (camera body serial), "owner" (camera owner or artist).
+     */
+    static java.util.Set<String> privateTags(byte[] b) {
+        java.util.Set<String> out = new java.util.LinkedHashSet<>();
+        int t = tiffStart(b);
+        if (t < 0) return out;
+        boolean le = b[t] == 'I';
+        int ifd0 = (int) u32(b, t + 4, le);
+        if (find(b, t, ifd0, le, 0x8825) >= 0) out.add("gps");
+        if (find(b, t, ifd0, le, 0x013B) >= 0) out.add("owner");
+        int sub = find(b, t, ifd0, le, 0x8769);
+        if (sub >= 0) {
+            int subIfd = (int) u32(b, sub + 8, le);
+            if (find(b, t, subIfd, le, 0xA431) >= 0) out.add("serial");
+            if (find(b, t, subIfd, le, 0xA430) >= 0) out.add("owner");
+        }
+        return out;
     }
 
     /** The camera model (Make + Model), or "". */
