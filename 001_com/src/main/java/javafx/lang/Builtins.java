@@ -20,6 +20,14 @@ public class Builtins {
         return obj != null && obj.isInitialized$(varNum);
     }
 
+    /**
+     * Whether the variable behind loc has been given a value (set, bound or defaulted).
+     */
+    public static boolean isInitialized(final com.sun.javafx.runtime.location.Location loc) {
+        return loc instanceof com.sun.javafx.runtime.location.AbstractLocation
+                && ((com.sun.javafx.runtime.location.AbstractLocation) loc).isInitialized();
+    }
+
     public static boolean isReadOnly(final com.sun.javafx.runtime.FXObject obj, final int varNum) {
         return false;
     }

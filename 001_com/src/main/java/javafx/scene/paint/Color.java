@@ -1,6 +1,7 @@
 package javafx.scene.paint;
 
 import com.sun.javafx.runtime.FXBase;
+import javafx.animation.Interpolatable$Mixin;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
@@ -9,7 +10,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 /**
  * A colour in the sRGB space: red, green, blue and opacity, each from 0 to 1 (opacity 1, the others 0 unless set).
  */
-public class Color extends Paint implements FXObject {
+public class Color extends Paint implements FXObject, Interpolatable$Mixin {
 
     public static int VCNT$ = -1;
     public static int VOFF$red = 0;
@@ -204,7 +205,7 @@ public class Color extends Paint implements FXObject {
     private com.sun.pisces2.Color paint;
     private int paintArgb;
 
-    public com.sun.pisces2.Paint getPaint() {
+    public com.sun.pisces2.Color getPaint() {
         final int argb = (component(get$opacity()) << 24) | (component(get$red()) << 16)
                 | (component(get$green()) << 8) | component(get$blue());
         if (paint == null || paintArgb != argb) {
@@ -321,6 +322,15 @@ public class Color extends Paint implements FXObject {
 
     public static Color web(final String colorString) {
         return web(colorString, 1.0F);
+    }
+
+    /**
+     * The colour t of the way (0 to 1) from this one to endVal, each component moving in a straight line.
+     */
+    public Object ofTheWay(final Object endVal, final float t) {
+        final Color end = (Color) endVal;
+        return color(get$red() + (end.get$red() - get$red()) * t, get$green() + (end.get$green() - get$green()) * t,
+                get$blue() + (end.get$blue() - get$blue()) * t, get$opacity() + (end.get$opacity() - get$opacity()) * t);
     }
 
     public boolean equals(final Object o) {
