@@ -113,9 +113,9 @@ public abstract class AbstractLocation<V> implements ObjectLocation<V>, FloatLoc
         for (SBECL d : readers) d.refresh();
     }
 
-    /** Whether the location has had a value set, computed or defaulted. */
+    /** Whether the location has been given a value: set, bound or defaulted. */
     public boolean isInitialized() {
-        return initialized;
+        return initialized || binding != null;
     }
 
     /** Gives an unset location its default value; listeners hear it as the first value. */
