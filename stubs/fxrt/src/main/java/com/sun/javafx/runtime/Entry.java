@@ -1,7 +1,7 @@
 // Stand-in for the compiled-script runtime, written from its callers.
 package com.sun.javafx.runtime;
 
-/** Start-up hooks of the runtime: the host registers its animation provider here. */
+/** Start-up hooks of the runtime: the host registers its animation provider here, for the runtime to hold. */
 public final class Entry {
     private static Object animationProvider;
 
@@ -10,9 +10,5 @@ public final class Entry {
 
     public static void setAnimationProvider(Object provider) {
         animationProvider = provider;
-    }
-
-    public static Object getAnimationProvider() {
-        return animationProvider;
     }
 }
