@@ -18,10 +18,11 @@ import java.util.Vector;
 import javafx.lang.Duration;
 
 /**
- * Animates variables along key frames: from frame to frame each target moves to its next key value, and a
+ * * Animates variables along key frames: from frame to frame each target moves to its next key value, and a
  * frame's action runs when the timeline passes it. One cycle lasts to the latest frame; it runs repeatCount
  * times (INDEFINITE: for ever), every second cycle backwards when autoReverse is set. The master timer drives
  * it once per animation frame.
+ * currentRate is the rate with its direction while it runs (negative in a backward cycle), 0 when stopped.
  */
 public class Timeline extends FXBase implements FXObject {
 
@@ -30,9 +31,10 @@ public class Timeline extends FXBase implements FXObject {
     public static int VOFF$repeatCount = 1;
     public static int VOFF$autoReverse = 2;
     public static int VOFF$rate = 3;
-    public static int VOFF$time = 4;
-    public static int VOFF$running = 5;
-    public static int VOFF$paused = 6;
+    public static int VOFF$currentRate = 4;
+    public static int VOFF$time = 5;
+    public static int VOFF$running = 6;
+    public static int VOFF$paused = 7;
     /**
      * Bit i marks variable i (in declaration order) as set.
      */
@@ -40,11 +42,12 @@ public class Timeline extends FXBase implements FXObject {
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = com.sun.javafx.runtime.FXBase.VCNT$() + 7;
-            VOFF$keyFrames = VCNT$ - 7;
-            VOFF$repeatCount = VCNT$ - 6;
-            VOFF$autoReverse = VCNT$ - 5;
-            VOFF$rate = VCNT$ - 4;
+            VCNT$ = com.sun.javafx.runtime.FXBase.VCNT$() + 8;
+            VOFF$keyFrames = VCNT$ - 8;
+            VOFF$repeatCount = VCNT$ - 7;
+            VOFF$autoReverse = VCNT$ - 6;
+            VOFF$rate = VCNT$ - 5;
+            VOFF$currentRate = VCNT$ - 4;
             VOFF$time = VCNT$ - 3;
             VOFF$running = VCNT$ - 2;
             VOFF$paused = VCNT$ - 1;
@@ -155,6 +158,34 @@ public class Timeline extends FXBase implements FXObject {
         return loc$rate;
     }
 
+    public float $currentRate = 0.0F;
+    public FloatVariable loc$currentRate;
+
+    public float get$currentRate() {
+        if (loc$currentRate != null) {
+            return loc$currentRate.getAsFloat();
+        }
+        return $currentRate;
+    }
+
+    public float set$currentRate(float newValue) {
+        if (loc$currentRate != null) {
+            newValue = loc$currentRate.setAsFloat(newValue);
+        } else {
+            $currentRate = newValue;
+        }
+        flags |= 1 << 4;
+        return newValue;
+    }
+
+    public FloatVariable loc$currentRate() {
+        if (loc$currentRate != null) {
+            return loc$currentRate;
+        }
+        loc$currentRate = (flags & (1 << 4)) != 0 ? FloatVariable.make($currentRate) : FloatVariable.make();
+        return loc$currentRate;
+    }
+
     public Duration $time = null;
     public ObjectVariable loc$time;
 
@@ -171,7 +202,7 @@ public class Timeline extends FXBase implements FXObject {
         } else {
             $time = newValue;
         }
-        flags |= 1 << 4;
+        flags |= 1 << 5;
         return newValue;
     }
 
@@ -179,7 +210,7 @@ public class Timeline extends FXBase implements FXObject {
         if (loc$time != null) {
             return loc$time;
         }
-        loc$time = (flags & (1 << 4)) != 0 ? ObjectVariable.make($time) : ObjectVariable.make();
+        loc$time = (flags & (1 << 5)) != 0 ? ObjectVariable.make($time) : ObjectVariable.make();
         $time = null;
         return loc$time;
     }
@@ -200,7 +231,7 @@ public class Timeline extends FXBase implements FXObject {
         } else {
             $running = newValue;
         }
-        flags |= 1 << 5;
+        flags |= 1 << 6;
         return newValue;
     }
 
@@ -208,7 +239,7 @@ public class Timeline extends FXBase implements FXObject {
         if (loc$running != null) {
             return loc$running;
         }
-        loc$running = (flags & (1 << 5)) != 0 ? BooleanVariable.make($running) : BooleanVariable.make();
+        loc$running = (flags & (1 << 6)) != 0 ? BooleanVariable.make($running) : BooleanVariable.make();
         return loc$running;
     }
 
@@ -228,7 +259,7 @@ public class Timeline extends FXBase implements FXObject {
         } else {
             $paused = newValue;
         }
-        flags |= 1 << 6;
+        flags |= 1 << 7;
         return newValue;
     }
 
@@ -236,12 +267,12 @@ public class Timeline extends FXBase implements FXObject {
         if (loc$paused != null) {
             return loc$paused;
         }
-        loc$paused = (flags & (1 << 6)) != 0 ? BooleanVariable.make($paused) : BooleanVariable.make();
+        loc$paused = (flags & (1 << 7)) != 0 ? BooleanVariable.make($paused) : BooleanVariable.make();
         return loc$paused;
     }
 
     public boolean isInitialized$(int varNum) {
-        int index = varNum - (VCNT$ - 7);
+        int index = varNum - (VCNT$ - 8);
         if (index < 0) {
             return super.isInitialized$(varNum);
         }
@@ -250,22 +281,24 @@ public class Timeline extends FXBase implements FXObject {
 
     public void applyDefaults$(int varNum) {
         switch (varNum - VCNT$) {
-            case -7 /* VOFF$keyFrames */:
+            case -8 /* VOFF$keyFrames */:
                 return;
-            case -6 /* VOFF$repeatCount */:
+            case -7 /* VOFF$repeatCount */:
                 if ((flags & (1 << 1)) == 0) {
                     set$repeatCount(1.0F);
                 }
                 return;
-            case -5 /* VOFF$autoReverse */:
+            case -6 /* VOFF$autoReverse */:
                 return;
-            case -4 /* VOFF$rate */:
+            case -5 /* VOFF$rate */:
                 if ((flags & (1 << 3)) == 0) {
                     set$rate(1.0F);
                 }
                 return;
+            case -4 /* VOFF$currentRate */:
+                return;
             case -3 /* VOFF$time */:
-                if ((flags & (1 << 4)) == 0) {
+                if ((flags & (1 << 5)) == 0) {
                     set$time(Duration.valueOf(0.0F));
                 }
                 return;
@@ -280,14 +313,16 @@ public class Timeline extends FXBase implements FXObject {
 
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -7:
+            case -8:
                 return loc$keyFrames();
-            case -6:
+            case -7:
                 return loc$repeatCount();
-            case -5:
+            case -6:
                 return loc$autoReverse();
-            case -4:
+            case -5:
                 return loc$rate();
+            case -4:
+                return loc$currentRate();
             case -3:
                 return loc$time();
             case -2:
@@ -382,6 +417,7 @@ public class Timeline extends FXBase implements FXObject {
         if (get$running()) {
             set$running(false);
             set$paused(false);
+            set$currentRate(0.0F);
             AbstractMasterTimer.removeFrameJob(job);
         }
     }
@@ -486,6 +522,7 @@ public class Timeline extends FXBase implements FXObject {
         final boolean reverse = get$autoReverse() && (cur % 2) == 1;
         final double local = to - cur * cycle;
         final double at = reverse ? cycle - local : local;
+        set$currentRate(reverse ? -get$rate() : get$rate());
         applyBetween(at);
         writeTime((float) at);
         if (done) {
@@ -586,6 +623,7 @@ public class Timeline extends FXBase implements FXObject {
     private void finish() {
         stop();
     }
+
 
 
 }

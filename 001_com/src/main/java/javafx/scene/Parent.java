@@ -144,6 +144,13 @@ public abstract class Parent extends Node implements FXObject {
     }
 
     /**
+     * Lays out the tree under this node where layout is needed.
+     */
+    public void layout() {
+        impl_layout();
+    }
+
+    /**
      * Subclasses lay out their children first and then call this, which clears needsLayout.
      */
     public void impl_layout() {

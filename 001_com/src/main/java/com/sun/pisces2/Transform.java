@@ -71,6 +71,11 @@ public class Transform {
         return this;
     }
 
+    /** Scales by (sx, sy) around the point (pivotX, pivotY). */
+    public Transform scale(float sx, float sy, float pivotX, float pivotY) {
+        return translate(pivotX, pivotY).scale(sx, sy).translate(-pivotX, -pivotY);
+    }
+
     public Transform shear(float shx, float shy) {
         float a = m00, b = m10;
         m00 = a + m01 * shy;
@@ -93,6 +98,11 @@ public class Transform {
 
     public Transform rotateWithAngleInDegrees(float degrees) {
         return rotate((float) Math.toRadians(degrees));
+    }
+
+    /** Rotates by degrees around the point (pivotX, pivotY). */
+    public Transform rotateWithAngleInDegrees(float degrees, float pivotX, float pivotY) {
+        return translate(pivotX, pivotY).rotateWithAngleInDegrees(degrees).translate(-pivotX, -pivotY);
     }
 
     /** this = this * t: t applies first. */
@@ -119,6 +129,25 @@ public class Transform {
         }
         return setTransform(m11 / det, -m10 / det, -m01 / det, m00 / det,
                 (m01 * m12 - m11 * m02) / det, (m10 * m02 - m00 * m12) / det);
+    }
+
+    /** A new transform that undoes this one. */
+    public Transform createInverse() {
+        return new Transform(this).invert();
+    }
+
+    /** Moves p through this transform and returns it. */
+    public Point transform(Point p) {
+        return p.transform(this);
+    }
+
+    /** Transforms numPts points (x, y pairs) of src, from srcOff, into dst from dstOff; src and dst may be one. */
+    public void transform(float[] src, int srcOff, float[] dst, int dstOff, int numPts) {
+        for (int i = 0; i < numPts; i++) {
+            float x = src[srcOff + 2 * i], y = src[srcOff + 2 * i + 1];
+            dst[dstOff + 2 * i] = transformX(x, y);
+            dst[dstOff + 2 * i + 1] = transformY(x, y);
+        }
     }
 
     public float transformX(float x, float y) {

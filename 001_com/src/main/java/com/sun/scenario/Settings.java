@@ -12,6 +12,11 @@ public final class Settings {
         return System.getProperty(key);
     }
 
+    /** Changes the setting for the rest of the run. */
+    public static void set(String key, String value) {
+        System.setProperty(key, value);
+    }
+
     /** True only when the setting is "true", ignoring case. */
     public static boolean getBoolean(String key) {
         return getBoolean(key, false);

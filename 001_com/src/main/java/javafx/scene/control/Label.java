@@ -16,7 +16,7 @@ import javafx.scene.text.TextAlignment;
 
 /**
  * A non-editable text, with an optional graphic: the Labeled mixin plus the paint of the text. Its skin comes
- * from the theme.
+ * from the theme; the skin reports the baseline of the text (impl_baseline).
  */
 public class Label extends Control implements FXObject, Labeled$Mixin {
 
@@ -33,6 +33,7 @@ public class Label extends Control implements FXObject, Labeled$Mixin {
     public static int VOFF$hpos = 9;
     public static int VOFF$vpos = 10;
     public static int VOFF$textFill = 11;
+    public static int VOFF$impl_baseline = 12;
     /**
      * Bit i marks variable i (in declaration order) as set.
      */
@@ -40,19 +41,20 @@ public class Label extends Control implements FXObject, Labeled$Mixin {
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = Control.VCNT$() + 12;
-            VOFF$text = VCNT$ - 12;
-            VOFF$textAlignment = VCNT$ - 11;
-            VOFF$textOverrun = VCNT$ - 10;
-            VOFF$textWrap = VCNT$ - 9;
-            VOFF$font = VCNT$ - 8;
-            VOFF$graphic = VCNT$ - 7;
-            VOFF$graphicHPos = VCNT$ - 6;
-            VOFF$graphicVPos = VCNT$ - 5;
-            VOFF$graphicTextGap = VCNT$ - 4;
-            VOFF$hpos = VCNT$ - 3;
-            VOFF$vpos = VCNT$ - 2;
-            VOFF$textFill = VCNT$ - 1;
+            VCNT$ = Control.VCNT$() + 13;
+            VOFF$text = VCNT$ - 13;
+            VOFF$textAlignment = VCNT$ - 12;
+            VOFF$textOverrun = VCNT$ - 11;
+            VOFF$textWrap = VCNT$ - 10;
+            VOFF$font = VCNT$ - 9;
+            VOFF$graphic = VCNT$ - 8;
+            VOFF$graphicHPos = VCNT$ - 7;
+            VOFF$graphicVPos = VCNT$ - 6;
+            VOFF$graphicTextGap = VCNT$ - 5;
+            VOFF$hpos = VCNT$ - 4;
+            VOFF$vpos = VCNT$ - 3;
+            VOFF$textFill = VCNT$ - 2;
+            VOFF$impl_baseline = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -416,8 +418,36 @@ public class Label extends Control implements FXObject, Labeled$Mixin {
         return loc$textFill;
     }
 
+    public float $impl_baseline = 0.0F;
+    public FloatVariable loc$impl_baseline;
+
+    public float get$impl_baseline() {
+        if (loc$impl_baseline != null) {
+            return loc$impl_baseline.getAsFloat();
+        }
+        return $impl_baseline;
+    }
+
+    public float set$impl_baseline(float newValue) {
+        if (loc$impl_baseline != null) {
+            newValue = loc$impl_baseline.setAsFloat(newValue);
+        } else {
+            $impl_baseline = newValue;
+        }
+        flags |= 1 << 12;
+        return newValue;
+    }
+
+    public FloatVariable loc$impl_baseline() {
+        if (loc$impl_baseline != null) {
+            return loc$impl_baseline;
+        }
+        loc$impl_baseline = (flags & (1 << 12)) != 0 ? FloatVariable.make($impl_baseline) : FloatVariable.make();
+        return loc$impl_baseline;
+    }
+
     public boolean isInitialized$(int varNum) {
-        int index = varNum - (VCNT$ - 12);
+        int index = varNum - (VCNT$ - 13);
         if (index < 0) {
             return super.isInitialized$(varNum);
         }
@@ -426,65 +456,67 @@ public class Label extends Control implements FXObject, Labeled$Mixin {
 
     public void applyDefaults$(int varNum) {
         switch (varNum - VCNT$) {
-            case -12 /* VOFF$text */:
+            case -13 /* VOFF$text */:
                 if ((flags & (1 << 0)) == 0) {
                     Labeled.applyDefaults$text(this);
                 }
                 return;
-            case -11 /* VOFF$textAlignment */:
+            case -12 /* VOFF$textAlignment */:
                 if ((flags & (1 << 1)) == 0) {
                     Labeled.applyDefaults$textAlignment(this);
                 }
                 return;
-            case -10 /* VOFF$textOverrun */:
+            case -11 /* VOFF$textOverrun */:
                 if ((flags & (1 << 2)) == 0) {
                     Labeled.applyDefaults$textOverrun(this);
                 }
                 return;
-            case -9 /* VOFF$textWrap */:
+            case -10 /* VOFF$textWrap */:
                 if ((flags & (1 << 3)) == 0) {
                     Labeled.applyDefaults$textWrap(this);
                 }
                 return;
-            case -8 /* VOFF$font */:
+            case -9 /* VOFF$font */:
                 if ((flags & (1 << 4)) == 0) {
                     Labeled.applyDefaults$font(this);
                 }
                 return;
-            case -7 /* VOFF$graphic */:
+            case -8 /* VOFF$graphic */:
                 if ((flags & (1 << 5)) == 0) {
                     Labeled.applyDefaults$graphic(this);
                 }
                 return;
-            case -6 /* VOFF$graphicHPos */:
+            case -7 /* VOFF$graphicHPos */:
                 if ((flags & (1 << 6)) == 0) {
                     Labeled.applyDefaults$graphicHPos(this);
                 }
                 return;
-            case -5 /* VOFF$graphicVPos */:
+            case -6 /* VOFF$graphicVPos */:
                 if ((flags & (1 << 7)) == 0) {
                     Labeled.applyDefaults$graphicVPos(this);
                 }
                 return;
-            case -4 /* VOFF$graphicTextGap */:
+            case -5 /* VOFF$graphicTextGap */:
                 if ((flags & (1 << 8)) == 0) {
                     Labeled.applyDefaults$graphicTextGap(this);
                 }
                 return;
-            case -3 /* VOFF$hpos */:
+            case -4 /* VOFF$hpos */:
                 if ((flags & (1 << 9)) == 0) {
                     Labeled.applyDefaults$hpos(this);
                 }
                 return;
-            case -2 /* VOFF$vpos */:
+            case -3 /* VOFF$vpos */:
                 if ((flags & (1 << 10)) == 0) {
                     Labeled.applyDefaults$vpos(this);
                 }
                 return;
-            case -1 /* VOFF$textFill */:
+            case -2 /* VOFF$textFill */:
                 if ((flags & (1 << 11)) == 0) {
                     set$textFill(Color.get$BLACK());
                 }
+                return;
+            case -1 /* VOFF$impl_baseline */:
                 return;
             default:
                 super.applyDefaults$(varNum);
@@ -493,30 +525,32 @@ public class Label extends Control implements FXObject, Labeled$Mixin {
 
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -12:
+            case -13:
                 return loc$text();
-            case -11:
+            case -12:
                 return loc$textAlignment();
-            case -10:
+            case -11:
                 return loc$textOverrun();
-            case -9:
+            case -10:
                 return loc$textWrap();
-            case -8:
+            case -9:
                 return loc$font();
-            case -7:
+            case -8:
                 return loc$graphic();
-            case -6:
+            case -7:
                 return loc$graphicHPos();
-            case -5:
+            case -6:
                 return loc$graphicVPos();
-            case -4:
+            case -5:
                 return loc$graphicTextGap();
-            case -3:
+            case -4:
                 return loc$hpos();
-            case -2:
+            case -3:
                 return loc$vpos();
-            case -1:
+            case -2:
                 return loc$textFill();
+            case -1:
+                return loc$impl_baseline();
         }
         return super.loc$(varNum);
     }
@@ -540,5 +574,6 @@ public class Label extends Control implements FXObject, Labeled$Mixin {
         super.postInit$();
         Labeled.postInit$(this);
     }
+
 
 }

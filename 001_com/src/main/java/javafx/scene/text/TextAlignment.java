@@ -1,16 +1,18 @@
 package javafx.scene.text;
 
+import com.sun.fxme.runtime.scenegraph.SGText;
+
 /**
  * How the lines of a text are placed across its width.
  */
 public final class TextAlignment extends com.sun.tools.linker.runtime.Enum {
-    public static final TextAlignment LEFT = new TextAlignment("LEFT", 0);
+    public static final TextAlignment LEFT = new TextAlignment("LEFT", 0, SGText.ALIGN_LEFT);
 
-    public static final TextAlignment CENTER = new TextAlignment("CENTER", 1);
+    public static final TextAlignment CENTER = new TextAlignment("CENTER", 1, SGText.ALIGN_CENTER);
 
-    public static final TextAlignment RIGHT = new TextAlignment("RIGHT", 2);
+    public static final TextAlignment RIGHT = new TextAlignment("RIGHT", 2, SGText.ALIGN_RIGHT);
 
-    public static final TextAlignment JUSTIFY = new TextAlignment("JUSTIFY", 3);
+    public static final TextAlignment JUSTIFY = new TextAlignment("JUSTIFY", 3, SGText.ALIGN_JUSTIFY);
 
     private static final TextAlignment[] $VALUES = {TextAlignment.LEFT, TextAlignment.CENTER, TextAlignment.RIGHT, TextAlignment.JUSTIFY};
     static Class class$0;
@@ -34,8 +36,14 @@ public final class TextAlignment extends com.sun.tools.linker.runtime.Enum {
         }
     }
 
-    private TextAlignment(String name, int ordinal) {
+    /**
+     * The scene-graph text's code for this value.
+     */
+    public final int alignValue;
+
+    private TextAlignment(String name, int ordinal, int alignValue) {
         super(name, ordinal);
+        this.alignValue = alignValue;
     }
 
     // rethrows any throwable without declaring it

@@ -1,14 +1,16 @@
 package javafx.scene.text;
 
+import com.sun.fxme.runtime.scenegraph.SGText;
+
 /**
  * Which line of a text its y coordinate gives: the baseline, the top or the bottom.
  */
 public final class TextOrigin extends com.sun.tools.linker.runtime.Enum {
-    public static final TextOrigin BASELINE = new TextOrigin("BASELINE", 0);
+    public static final TextOrigin BASELINE = new TextOrigin("BASELINE", 0, SGText.ORIGIN_BASELINE);
 
-    public static final TextOrigin TOP = new TextOrigin("TOP", 1);
+    public static final TextOrigin TOP = new TextOrigin("TOP", 1, SGText.ORIGIN_TOP);
 
-    public static final TextOrigin BOTTOM = new TextOrigin("BOTTOM", 2);
+    public static final TextOrigin BOTTOM = new TextOrigin("BOTTOM", 2, SGText.ORIGIN_BOTTOM);
 
     private static final TextOrigin[] $VALUES = {TextOrigin.BASELINE, TextOrigin.TOP, TextOrigin.BOTTOM};
     static Class class$0;
@@ -32,8 +34,14 @@ public final class TextOrigin extends com.sun.tools.linker.runtime.Enum {
         }
     }
 
-    private TextOrigin(String name, int ordinal) {
+    /**
+     * The scene-graph text's code for this value.
+     */
+    public final int originValue;
+
+    private TextOrigin(String name, int ordinal, int originValue) {
         super(name, ordinal);
+        this.originValue = originValue;
     }
 
     // rethrows any throwable without declaring it

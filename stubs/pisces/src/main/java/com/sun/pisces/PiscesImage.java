@@ -27,6 +27,11 @@ public class PiscesImage {
         return image.getHeight();
     }
 
+    /** The ARGB value (not premultiplied) of the pixel at (x, y). */
+    public int getPixel(int x, int y) {
+        return image.getRGB(x, y);
+    }
+
     /** The pixels as ARGB (not premultiplied), row after row. */
     public int[] getData() {
         return image.getRGB(0, 0, getWidth(), getHeight(), null, 0, getWidth());

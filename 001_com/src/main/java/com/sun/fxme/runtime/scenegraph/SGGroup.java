@@ -315,7 +315,6 @@ public class SGGroup extends SGNode {
     protected void invalidate() {
     }
 
-    @Override
     protected void invalidateWholeScene() {
         PaintInvalidator pi = getPaintInvalidator();
         // With no paint invalidator the request is dropped.

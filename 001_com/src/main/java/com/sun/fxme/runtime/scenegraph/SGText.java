@@ -66,7 +66,6 @@ public class SGText extends SGShape {
         layout.drawText(pr, textOriginTransform, renderClip);
     }
     
-    @Override
     protected void calculatePath(Path path) {
         checkLayout();
         path.append(layout.toPath(x, y));
