@@ -14,14 +14,15 @@ public abstract class MediaTask implements Runnable {
         this.conditional = isConditional;
     }
     public MMPlayer getPlayer() {
-        return null;
+        return player;
     }
 
     public boolean isConditional() {
-        return false;
+        return conditional;
     }
 
     public void run() {
+        work();
     }
 
     /**

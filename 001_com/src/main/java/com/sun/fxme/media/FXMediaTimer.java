@@ -9,19 +9,25 @@ public class FXMediaTimer {
     private Runnable action;
 
     public int getTime() {
-        return 0;
+        return time;
     }
 
     public void setTime(int time) {
+        this.time = time;
     }
 
     public Runnable getAction() {
-        return null;
+        return action;
     }
 
     public void setAction   (Runnable action) {
+        this.action = action;
     }
     
+    /** Runs the action, if there is one. */
     public void startAction() {        
+        if (action != null) {
+            action.run();
+        }
     }
 }
