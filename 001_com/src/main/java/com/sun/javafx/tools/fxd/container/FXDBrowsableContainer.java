@@ -10,5 +10,5 @@ public interface FXDBrowsableContainer extends FXDContainer {
      * 
      * @return The list of the entry names. 
      */
-    public String[] getEntryNames();
+    public String[] getEntryNames() throws java.io.IOException;
 }

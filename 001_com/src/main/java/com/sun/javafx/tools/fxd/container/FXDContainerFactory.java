@@ -47,10 +47,10 @@ public abstract class FXDContainerFactory extends FXDContainerFactoryImpl {
             (GlobalReference)source : 
             new GlobalReference(source);
         
-        // With no archive part the entry refers into the parent. If the parent is null, the
-        // result's container is null.
+        // With no archive part the entry refers into the parent. With no parent the entry, a
+        // .fxd document, is a container of its own.
         if (ref.archive == null) {
-            return new ContainerEntryImpl(parent, ref.entry);
+            return (parent != null) ? new ContainerEntryImpl(parent, ref.entry) : createContainer(ref.entry);
         }
         
         /*
@@ -78,6 +78,13 @@ public abstract class FXDContainerFactory extends FXDContainerFactoryImpl {
             new ContainerEntryImpl(container, ref.entry);
     }
     
+    /**
+     * Builds a container from a source; a container kind offers one as its CREATOR.
+     */
+    public interface ContainerCreator {
+        AbstractFXDContainer create(Object source) throws IOException;
+    }
+
     protected FXDContainerFactory() {
     }
 }

@@ -22,10 +22,10 @@ public class FXDVersionException extends FXDException {
   }
 
   public String getExpectedVersion() {
-    return null;
+    return expectedVersion;
   }
 
   public String getObtainedVersion() {
-    return null;
+    return obtainedVersion;
   }
 }

@@ -5,6 +5,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 public class FXZFileContainerImpl
@@ -34,52 +36,89 @@ public class FXZFileContainerImpl
   
   public synchronized void load()
     throws IOException
-  {}
+  {
+    // Opens the archive and lists its entries, once until close().
+    if (m_zip == null) {
+      m_zip = new ZipFile(m_file);
+      final String[] names = new String[m_zip.size()];
+      int i = 0;
+      for (Enumeration e = m_zip.entries(); e.hasMoreElements();) {
+        names[i++] = ((ZipEntry) e.nextElement()).getName();
+      }
+      m_entryNames = names;
+    }
+  }
   
-  public synchronized void close() {}
+  public synchronized void close() {
+    super.close();
+    if (m_zip != null) {
+      try {
+        m_zip.close();
+      } catch (IOException e) {
+        // nothing more to release
+      }
+      m_zip = null;
+      m_entryNames = null;
+    }
+  }
   
   private void checkState()
     throws IOException
-  {}
+  {
+    // The archive is opened on first use and again after close().
+    load();
+  }
   
   public synchronized InputStream open(String name)
     throws FileNotFoundException, IOException
   {
-    return null;
+    checkState();
+    name = removeMagicDirVar(name);
+    final ZipEntry entry = m_zip.getEntry(name);
+    if (entry == null) {
+      throw new FileNotFoundException("The entry " + name + " not found in " + m_file + ".");
+    }
+    return m_zip.getInputStream(entry);
   }
   
   public synchronized String[] getEntryNames()
     throws IOException
   {
-    return null;
+    checkState();
+    return (String[]) m_entryNames.clone();
   }
   
   protected int getSize(String name)
     throws IOException
   {
-    return 0;
+    checkState();
+    final ZipEntry entry = m_zip.getEntry(removeMagicDirVar(name));
+    // -1 when the entry or its size is unknown.
+    return entry == null ? -1 : (int) entry.getSize();
   }
   
   protected String getArchiveSeparator()
   {
-    return null;
+    // Entry URLs take the "jar:" form, "jar:file:/a.fxz!/entry".
+    return "!";
   }
   
   protected String getContainerURL()
     throws IOException
   {
-    return null;
+    return "jar:" + m_url.toExternalForm();
   }
   
   public String getRelativeURL(String name)
     throws IOException
   {
-    return null;
+    // Relative to the directory that holds the archive.
+    return new java.net.URL(m_url, name).toExternalForm();
   }
   
   public String toString()
   {
-    return null;
+    return "FXZFileContainerImpl{" + m_file + "}";
   }
   
   /**

@@ -63,10 +63,10 @@ public class FXDSyntaxErrorException extends FXDException {
   }
 
   public int getOffset() {
-    return 0;
+    return m_offset;
   }
   
   public int getTabsInLastRow() {
-    return 0;
+    return m_tabs;
   }
 }

@@ -1,6 +1,6 @@
 package com.sun.javafx.tools.fxd.container.scene.fxd;
 
-import com.sun.fxme.java.util.Iterator;
+import java.util.Iterator;
 import com.sun.javafx.tools.fxd.FXDElement;
 
 import java.util.Enumeration;

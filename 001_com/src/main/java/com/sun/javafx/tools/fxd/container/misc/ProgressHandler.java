@@ -44,7 +44,7 @@ public class ProgressHandler {
     /**
      * Minimal intereval bettwen two updates.
      */
-    protected final int m_minInterval;
+    protected int m_minInterval;
     /**
      * Part of whole progress which corresponds to single phase.
      */
@@ -113,7 +113,7 @@ public class ProgressHandler {
      * @param callback the callback to be notified about progress update
      */
     public void setCallback(Callback callback) {
-
+        m_callback = callback;
     }
 
     /**
@@ -123,7 +123,10 @@ public class ProgressHandler {
      * @param events total number of events in the fllowing processing phase.
      */
     public final void nextPhase(int events) {
-
+        m_phase++;
+        m_totalEventNum = events;
+        m_eventNum = 0;
+        implProgress(true /*force*/);
     }
 
     /**
@@ -141,6 +144,8 @@ public class ProgressHandler {
      * Event handler when certain number of event is proceeded.
      */
     public final void event() {
+        m_eventNum++;
+        implProgress(false);
     }
 
     /**
@@ -157,8 +162,26 @@ public class ProgressHandler {
     }
 
     private void implProgress(boolean forceIt) {
+        if (m_callback == null) {
+            return;
+        }
+        final long now = System.currentTimeMillis();
+        // Between forced reports, at most one report per interval.
+        if (!forceIt && m_lastNotification != UNKNOWN && now - m_lastNotification < m_minInterval) {
+            return;
+        }
+        m_lastNotification = now;
+        // Finished phases count whole; the current one by its share of events, when known.
+        float progress = Math.max(m_phase, 0) * m_phasePart;
+        if (m_totalEventNum > 0) {
+            progress += Math.min(1.0f, (float) m_eventNum / m_totalEventNum) * m_phasePart;
+        }
+        m_callback.onProgress(Math.min(1.0f, progress), m_phase, m_eventNum, m_totalEventNum);
     }
 
     private void implDone(Throwable error) {
+        if (m_callback != null) {
+            m_callback.onDone(error);
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.sun.javafx.tools.fxd.FXDObjectElement;
 import com.sun.javafx.tools.fxd.FXDReference;
 import com.sun.javafx.tools.fxd.FXDRootElement;
 import com.sun.javafx.tools.fxd.container.doc.DocumentParser;
+import com.sun.javafx.tools.fxd.container.doc.RootDocumentParser;
 import com.sun.javafx.tools.fxd.container.misc.ProgressHandler;
 import com.sun.javafx.tools.fxd.container.scene.fxd.lexer.ContentLexer;
 
@@ -31,15 +32,15 @@ public final class FXDParser extends FXDReader {
     /**
      * Identifier representing null value.
      */
-    protected static String NULL;
+    protected static String NULL = "null";
     /**
      * Identifier representing true value.
      */
-    protected static String TRUE;
+    protected static String TRUE = "true";
     /**
      * Identifier representing false value.
      */
-    protected static String FALSE;
+    protected static String FALSE = "false";
     /**
      * The end position of the string which is being currently parsed.
      *
@@ -137,7 +138,7 @@ public final class FXDParser extends FXDReader {
      */
     public FXDSyntaxErrorException syntaxError(String message)
             throws FXDSyntaxErrorException {
-        return null;
+        return syntaxError(message, getPosition());
     }
 
     /**
@@ -152,8 +153,13 @@ public final class FXDParser extends FXDReader {
      */
     public FXDSyntaxErrorException syntaxError(String message, int position)
             throws FXDSyntaxErrorException {
-        return null;
-
+        final FXDSyntaxErrorException error = super.syntaxError(message, position);
+        m_errors.add(error);
+        // A handler stops at the first error; a lexer goes on and collects them.
+        if (m_listener.stopOnError()) {
+            throw error;
+        }
+        return error;
     }
 
     /**
@@ -163,7 +169,7 @@ public final class FXDParser extends FXDReader {
      *
      */
     public List getErrors() {
-        return null;
+        return m_errors;
     }
 
     /**
@@ -175,6 +181,16 @@ public final class FXDParser extends FXDReader {
      */
     public void parseObject()
             throws IOException, FXDException {
+        m_listener.parsingStarted(this);
+        lookForVersion(true);
+        parseObject(false);
+        if (getVersionInfo() != null) {
+            checkVersion(getVersionInfo());
+        }
+        if (peekClean() != '\0' || !m_eof) {
+            throw syntaxError("End of document expected");
+        }
+        m_listener.parsingFinished();
     }
 
     /**
@@ -187,20 +203,49 @@ public final class FXDParser extends FXDReader {
      */
     protected void parseObject(boolean isNested)
             throws IOException, FXDException {
+        final int pos = getPosition();
+        // "$ref:doc.fxd#id { ... }" extends the referenced object; otherwise a type name starts it.
+        final boolean isFxdExtended = peekClean() == '$';
+        final String name = isFxdExtended ? nextReference() : nextID();
+        m_listener.identifier(name, pos);
+        parseObjectImpl(pos, name, isFxdExtended);
     }
 
     protected void commentFound(int startPos, int endPos) {
+        m_listener.comment(startPos, endPos);
     }
 
     protected void lineCommentFound(int startPos, int endPos) {
+        m_listener.lineComment(startPos, endPos);
     }
 
     protected void errorFound(int startPos, int endPos,
             FXDSyntaxErrorException error) {
+        m_listener.error(startPos, endPos, error);
     }
 
     protected void parseObjectImpl(int pos, String name, boolean isFxdExtended)
             throws IOException, FXDException {
+        final Object token = m_listener.startNode(name, pos, isFxdExtended);
+        next('{');
+        while (peekClean() != '}') {
+            if (m_eof) {
+                throw syntaxError("'}' expected");
+            }
+            final int namePos = getPosition();
+            final String attrName = nextID();
+            m_listener.attributeName(attrName, namePos, false);
+            next(':');
+            final int start = getPosition();
+            final String value = nextValue();
+            m_listener.attribute(token, attrName, value, start, getPosition(), false);
+            // Attributes may be separated by ',' or ';' as well as by white space.
+            if (!checkClean(',')) {
+                checkClean(';');
+            }
+        }
+        next('}');
+        m_listener.endNode(token, getPosition());
     }
 
     /**
@@ -212,6 +257,19 @@ public final class FXDParser extends FXDReader {
      */
     public void parseArray()
             throws IOException, FXDException {
+        final Object token = m_listener.startNodeArray(getPosition());
+        next('[');
+        while (peekClean() != ']') {
+            if (m_eof) {
+                throw syntaxError("']' expected");
+            }
+            final int start = getPosition();
+            final String value = nextValue();
+            m_listener.arrayElement(token, value, start, getPosition());
+            checkClean(',');
+        }
+        next(']');
+        m_listener.endNodeArray(token, getPosition());
     }
 
     /**
@@ -227,7 +285,11 @@ public final class FXDParser extends FXDReader {
      */
     protected char next(char expected)
             throws FXDException, IOException {
-        return '\0';
+        if (peekClean() != expected || m_eof) {
+            throw syntaxError("'" + expected + "' expected");
+        }
+        m_listener.separator(expected, getPosition());
+        return fetch();
     }
 
     /**
@@ -238,7 +300,29 @@ public final class FXDParser extends FXDReader {
      */
     protected String nextValue()
             throws IOException, FXDException {
-        return null;
+        // An object or array is handed to the listener as it is parsed, and null is returned for it.
+        final char c = peekClean();
+        if (c == '[') {
+            parseArray();
+            return null;
+        }
+        final int start = getPosition();
+        final String value;
+        if (c == '"' || c == '\'') {
+            value = nextString(c);
+        } else {
+            value = nextText();
+            if (value.length() == 0) {
+                throw syntaxError("Value expected");
+            }
+            if (peekClean() == '{') {
+                parseObjectImpl(start, value, value.startsWith(FXDReference.REF_PREFIX));
+                return null;
+            }
+        }
+        m_valueEndPosition = getPosition();
+        m_listener.attributeValue(value, start, m_valueEndPosition);
+        return value;
     }
 
     /**
@@ -288,7 +372,18 @@ public final class FXDParser extends FXDReader {
      */
     public static FXDRootElement parse(Reader reader, DocumentParser docParser)
             throws IOException, FXDException {
-        return null;
+        return parse(reader, docParser, null);
+    }
+
+    /**
+     * Parses a document with the given document parser, reporting the read characters to the
+     * progress handler (may be null), and returns its root.
+     */
+    public static FXDRootElement parse(Reader reader, DocumentParser docParser, ProgressHandler progress)
+            throws IOException, FXDException {
+        final FXDTreeBuilder builder = new FXDTreeBuilder(docParser);
+        new FXDParser(reader, builder, progress).parseObject();
+        return (FXDRootElement) builder.getRoot();
     }
 
     /**
@@ -308,7 +403,7 @@ public final class FXDParser extends FXDReader {
      */
     public static FXDRootElement parse(InputStream stream)
             throws IOException, FXDException {
-        return null;
+        return parse(stream, new RootDocumentParser());
     }
 
     /**
@@ -328,8 +423,7 @@ public final class FXDParser extends FXDReader {
      */
     public static FXDRootElement parse(Reader reader)
             throws IOException, FXDException {
-        return null;
-
+        return parse(reader, new RootDocumentParser());
     }
 
     /**
@@ -346,6 +440,13 @@ public final class FXDParser extends FXDReader {
      */
     public static void visitObjectHierarchy(FXDElement fxdObject, NodeVisitor visitor)
             throws IOException, FXDException {
+        // Objects are visited before their children, depth first.
+        if (fxdObject.getKind() == FXDElement.NODE) {
+            visitor.visitNode((FXDObjectElement) fxdObject);
+        }
+        for (java.util.Enumeration e = fxdObject.children(); e.hasMoreElements();) {
+            visitObjectHierarchy((FXDElement) e.nextElement(), visitor);
+        }
     }
 
     /**
@@ -369,7 +470,7 @@ public final class FXDParser extends FXDReader {
      */
     public Object parseValue(String str)
             throws FXDSyntaxErrorException, FXDException {
-        return null;
+        return parseValue(str, this);
     }
 
     /**
@@ -396,7 +497,48 @@ public final class FXDParser extends FXDReader {
      */
     public static Object parseValue(String str, FXDParser parser)
             throws FXDSyntaxErrorException, FXDException {
-        return null;
+        if (str == null) {
+            return null;
+        }
+        str = str.trim();
+        if (NULL.equals(str)) {
+            return FXDObjectElement.NULL_VALUE;
+        }
+        if (TRUE.equals(str)) {
+            return Boolean.TRUE;
+        }
+        if (FALSE.equals(str)) {
+            return Boolean.FALSE;
+        }
+        final int len = str.length();
+        if (len >= 2 && (str.charAt(0) == '"' || str.charAt(0) == '\'') && str.charAt(len - 1) == str.charAt(0)) {
+            // Quoted text; a backslash takes the next char literally ("\n" and "\t" stand for
+            // their control chars).
+            final StringBuffer sb = new StringBuffer(len);
+            for (int i = 1; i < len - 1; i++) {
+                char c = str.charAt(i);
+                if (c == '\\' && i + 1 < len - 1) {
+                    c = str.charAt(++i);
+                    c = c == 'n' ? '\n' : c == 't' ? '\t' : c == 'r' ? '\r' : c;
+                }
+                sb.append(c);
+            }
+            return sb.toString();
+        }
+        if (str.startsWith(FXDReference.REF_PREFIX)) {
+            final String target = str.substring(FXDReference.REF_PREFIX.length());
+            return parser != null ? parser.m_listener.createReference(target) : new FXDReference(target, null);
+        }
+        final char c = len > 0 ? str.charAt(0) : ' ';
+        if ((c >= '0' && c <= '9') || c == '-' || c == '+' || c == '.') {
+            try {
+                return Double.valueOf(str);
+            } catch (NumberFormatException e) {
+                throw new FXDSyntaxErrorException("Invalid number: " + str);
+            }
+        }
+        // Identifiers and constants such as "Color.RED" stay text.
+        return str;
     }
 
     /**
@@ -408,10 +550,16 @@ public final class FXDParser extends FXDReader {
      */
     private static void checkVersion(String fxdVersion)
             throws FXDVersionException {
+        // Major version 1 is read; minor versions are compatible.
+        final int dot = fxdVersion.indexOf('.');
+        final String major = dot == -1 ? fxdVersion : fxdVersion.substring(0, dot);
+        if (!"1".equals(major.trim())) {
+            throw new FXDVersionException("Unsupported FXD version " + fxdVersion, fxdVersion, "1.0");
+        }
     }
 
     private static boolean isWhitespace(char c) {
-        return false;
+        return c == ' ' || c == '\t' || c == '\n' || c == '\r' || c == '\f';
     }
 
     //------------------------------------------------------
@@ -483,45 +631,81 @@ public final class FXDParser extends FXDReader {
          *
          */
         public FXDObjectElement getRoot() {
-            return null;
+            return m_root;
         }
 
         public Object startNode(String typeName, int startOffset, boolean isFxdExtended)
                 throws FXDSyntaxErrorException {
-            return null;
+            final FXDNodeImpl node;
+            if (isFxdExtended) {
+                // The object takes the type and attributes of the one that it references.
+                node = new FXDExtendedNodeImpl(
+                    createReference(typeName.substring(FXDReference.REF_PREFIX.length())), m_docParser);
+            } else if (m_root == null) {
+                node = m_root = new FXDRootImpl(typeName, m_docParser);
+            } else {
+                node = new FXDNodeImpl(typeName, m_docParser);
+            }
+            if (m_root != node) {
+                if (m_root == null) {
+                    throw m_parser.syntaxError("The document must start with an object type");
+                }
+                m_root.m_childrenNum++;
+            }
+            return node;
         }
 
         public void attribute(Object hostToken, String name, String value,
                 int startOffset, int endOffset, boolean isConstructor)
                 throws FXDException {
+            final FXDNodeImpl host = (FXDNodeImpl) hostToken;
+            m_context = host;
+            final Object v = (value == null) ? m_lastElem : m_parser.parseValue(value);
+            if (v instanceof FXDElement) {
+                host.implSetLeaf(false);
+            }
+            host.addAttribute(name, v);
         }
 
         public void endNode(Object startToken, int endOffset)
                 throws FXDSyntaxErrorException {
+            ((FXDNodeImpl) startToken).completed();
+            m_lastElem = startToken;
         }
 
         public Object startNodeArray(int startOffset) {
-            return null;
+            return new FXDNodeArrayImpl();
         }
 
         public void arrayElement(Object arrayToken, String nodeType,
                 int startOffset, int endOffset)
                 throws FXDException {
+            final FXDNodeArrayImpl array = (FXDNodeArrayImpl) arrayToken;
+            m_context = array;
+            array.addElement((nodeType == null) ? m_lastElem : m_parser.parseValue(nodeType));
         }
 
         public void endNodeArray(Object token, int endOffset) {
+            ((FXDNodeArrayImpl) token).completed();
+            m_lastElem = token;
         }
 
         public FXDReference createReference(String targetID)
                 throws FXDSyntaxErrorException {
-            return null;
+            final FXDReference ref = new FXDReference(targetID, (FXDElement) m_context);
+            // The document parser resolves the reference once the document is read.
+            if (m_docParser instanceof DocumentParser.ReferenceListener) {
+                ((DocumentParser.ReferenceListener) m_docParser).referenceFound(ref);
+            }
+            return ref;
         }
 
         public void parsingStarted(FXDParser parser) {
+            m_parser = parser;
         }
 
         public boolean stopOnError() {
-            return false;
+            return true;
         }
     }
 }

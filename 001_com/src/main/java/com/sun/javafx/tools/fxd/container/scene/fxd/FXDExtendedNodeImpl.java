@@ -46,35 +46,56 @@ final class FXDExtendedNodeImpl extends FXDNodeImpl {
     }
 
     private void checkState() {
+        if (!m_fxdRef.isResolved()) {
+            throw new IllegalStateException("The reference " + m_fxdRef.getText() + " is not resolved.");
+        }
     }
 
     private void resolved() {
+        // Takes the referenced object's type and the attributes that this object does not set.
+        final FXDObjectElement fxdObject = (FXDObjectElement) m_fxdRef.getReferencedElement();
+        synchronized (m_attrs) {
+            m_typeName = fxdObject.getTypeName();
+            mergeAttributes(m_attrs, fxdObject);
+        }
     }
 
     private void mergeAttributes(Map params, FXDObjectElement fxdObject) {
+        for (Enumeration names = fxdObject.getAttrNames(); names.hasMoreElements();) {
+            final String name = (String) names.nextElement();
+            // The referenced object's id is not taken over.
+            if (!params.containsKey(name) && !FXDObjectElement.ATTR_NAME_ID.equals(name)) {
+                params.put(name, fxdObject.getAttrValue(name));
+            }
+        }
     }
 
     public int getAttrNum() {
-        return 0;
+        checkState();
+        return super.getAttrNum();
     }
 
     public boolean isLeaf() {
-        return false;
+        checkState();
+        return !children().hasMoreElements();
     }
 
     public Enumeration getAttrNames() {
-        return null;
+        checkState();
+        return super.getAttrNames();
     }
 
     public Object getAttrValue(String name) {
-        return null;
+        checkState();
+        return super.getAttrValue(name);
     }
 
     public Enumeration children() {
-        return null;
+        checkState();
+        return super.children();
     }
 
     public String toString() {
-        return null;
+        return FXDReference.REF_PREFIX + m_fxdRef.getText() + " " + m_attrs;
     }
 }

@@ -98,34 +98,39 @@ abstract class ContentListener {
         }
 
         void parsingStarted(FXDParser parser) {
+            m_handler.parsingStarted(parser);
         }
 
         void endNode(Object startToken, int endOffset)
                 throws FXDException {
+            m_handler.endNode(startToken, endOffset);
         }
 
         Object startNodeArray(int startOffset)
                 throws FXDException {
-            return null;
+            return m_handler.startNodeArray(startOffset);
         }
 
         void endNodeArray(Object token, int endOffset)
                 throws FXDException {
+            m_handler.endNodeArray(token, endOffset);
         }
 
         void arrayElement(Object arrayToken, String value,
                 int startOffset, int endOffset)
                 throws FXDException {
+            m_handler.arrayElement(arrayToken, value, startOffset, endOffset);
         }
 
         Object startNode(String nodeName, int startOffset, boolean isFxdExtended)
                 throws FXDException {
-            return null;
+            return m_handler.startNode(nodeName, startOffset, isFxdExtended);
         }
 
         void attribute(Object hostToken, String name, String value,
                 int startOffset, int endOffset, boolean isFxdExtended)
                 throws FXDException {
+            m_handler.attribute(hostToken, name, value, startOffset, endOffset, isFxdExtended);
         }
 
         /**
@@ -137,7 +142,7 @@ abstract class ContentListener {
 
         FXDReference createReference(String targetID)
                 throws FXDException {
-            return null;
+            return m_handler.createReference(targetID);
         }
 
         void parsingFinished()

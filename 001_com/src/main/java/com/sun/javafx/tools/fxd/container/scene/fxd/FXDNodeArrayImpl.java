@@ -37,13 +37,7 @@ final class FXDNodeArrayImpl
      *
      */
     public int getLength() {
-        // Counts by walking children(), so NODE elements are left out. The result can be smaller
-        // than the number of added elements, and each call costs a full pass.
-        int number = 0;
-        for (Enumeration elems = children(); elems.hasMoreElements(); ++number) {
-            elems.nextElement();
-        }
-        return number;
+        return m_elems.size();
     }
 
     /**
@@ -55,17 +49,8 @@ final class FXDNodeArrayImpl
      *
      */
     public Object elementAt(int ind) {
-        // ind counts only non-NODE elements: with [node, a, b], elementAt(0) is a. An out-of-range
-        // or negative index gives null.
-        Object elem;
-        int number = 0;
-        for (Enumeration elems = children(); elems.hasMoreElements(); ++number) {
-            elem = elems.nextElement();
-            if (number == ind) {
-                return elem;
-            }
-        }
-        return null;
+        // An out-of-range or negative index gives null.
+        return (ind >= 0 && ind < m_elems.size()) ? m_elems.get(ind) : null;
     }
 
     /**
@@ -81,8 +66,9 @@ final class FXDNodeArrayImpl
      * @param value added element to the array
      */
     void addElement(Object value) {
-        // Values must be FXDElement instances, because the enumeration casts each one when it
-        // walks the list.
+        if (value instanceof FXDElement) {
+            m_isLeaf = false;
+        }
         m_elems.add(value);
     }
 
@@ -129,7 +115,7 @@ final class FXDNodeArrayImpl
      *
      */
     public String toString() {
-        // Lists every added element, NODE ones included, unlike children().
+        // Lists every added value, plain ones included, unlike children().
         return "[" + ((m_elems == null)
                 ? ""
                 : m_elems.toString()) + "]";
@@ -188,13 +174,14 @@ final class FXDNodeArrayImpl
          *
          */
         private FXDElement advance() {
-            FXDElement elem;
+            Object elem;
             // Reads the live list, so elements added during an enumeration can still be returned.
             while (m_index < m_elems.size()) {
-                elem = (FXDElement) m_elems.get(m_index++);
-                // Elements of kind NODE are skipped; every other kind is returned.
-                if (elem.getKind() != FXDElement.NODE) {
-                    return elem;
+                elem = m_elems.get(m_index++);
+                // Only the items that are elements (objects and arrays) are children; plain
+                // values are skipped.
+                if (elem instanceof FXDElement) {
+                    return (FXDElement) elem;
                 }
             }
             return null;
