@@ -7,7 +7,9 @@ import javafx.scene.shape.Rectangle;
 
 /**
  * Six Rectangle vars are overridden. Each follows the BarLocal var with the same $ol$ number:
- * focusTraversable 4, width 5, height 6, fill 7, stroke 8, strokeWidth 9.
+ * focusTraversable 4, width 5, height 6, fill 7, stroke 8, strokeWidth 9. The width, height, fill,
+ * stroke and strokeWidth accessors pass straight to Rectangle; only the flag state set in its
+ * constructor differs.
  */
 final class BarRectangle extends Rectangle implements FXObject {
     private static int DCNT$;
@@ -27,57 +29,65 @@ final class BarRectangle extends Rectangle implements FXObject {
     }
 
     public float get$width() {
-        return 0.0F;
+        return super.get$width();
     }
 
     public float set$width(float value) {
-        return 0.0F;
+        return super.set$width(value);
     }
 
     public float get$height() {
-        return 0.0F;
+        return super.get$height();
     }
 
     public float set$height(float value) {
-        return 0.0F;
+        return super.set$height(value);
     }
 
     public Paint get$fill() {
-        return null;
+        return super.get$fill();
     }
 
     public Paint set$fill(Paint paint) {
-        return null;
+        return super.set$fill(paint);
     }
 
     public Paint get$stroke() {
-        return null;
+        return super.get$stroke();
     }
 
     public Paint set$stroke(Paint paint) {
-        return null;
+        return super.set$stroke(paint);
     }
 
     public float get$strokeWidth() {
-        return 0.0F;
+        return super.get$strokeWidth();
     }
 
     public float set$strokeWidth(float value) {
-        return 0.0F;
+        return super.set$strokeWidth(value);
     }
 
     public void applyDefaults$(int varNum) {}
 
     public void initVars$() {}
 
+    /**
+     * Adds one to Rectangle's count. update$ has no case of its own, so every slot still reaches
+     * Rectangle.
+     */
     public static int DCNT$() {
-        return 0;
+        return Rectangle.DCNT$() + 1;
     }
 
     public boolean update$(FXObject src, int depNum, int startPos, int endPos, int newLength, int phase) {
-        return false;
+        return super.update$(src, depNum, startPos, endPos, newLength, phase);
     }
 
+    /**
+     * initialize$ runs after the flags below are reset. BarRectangle(true) alone leaves
+     * initialize$ to the caller.
+     */
     public BarRectangle() {
         this(false);
         initialize$(false);
@@ -85,7 +95,8 @@ final class BarRectangle extends Rectangle implements FXObject {
 
     /**
      * Every override gets the same mask: keep bit 0x40 and set 0x301. For example an inherited
-     * word of 0x41 becomes 0x341.
+     * word of 0x41 becomes 0x341, and one without bit 0x40 becomes 0x301. All other inherited bits
+     * are dropped.
      */
     public BarRectangle(boolean dummy) {
         super(dummy);

@@ -5,7 +5,8 @@ import com.sun.javafx.runtime.FXObject;
 import javafx.scene.chart.part.Legend;
 
 /**
- * Legend for a chart
+ * Legend for a chart, whose vertical and items variables follow the chart's vertical$ol$0 and
+ * items$ol$1.
  */
 final class ChartLegend extends Legend implements FXObject {
     private static int DCNT$;
@@ -45,6 +46,9 @@ final class ChartLegend extends Legend implements FXObject {
         initialize$(false);
     }
 
+    /**
+     * The flag rewrites follow super(dummy) so they override what the Legend constructor set.
+     */
     public ChartLegend(boolean dummy) {
         super(dummy);
         DCNT$();

@@ -8,7 +8,8 @@ import javafx.scene.layout.Container;
 
 /**
  * Container whose opacity, effect, clip and content follow the chart's opacity$ol$3, effect$ol$4,
- * clip$ol$5 and content$ol$6, one dependency number each.
+ * clip$ol$5 and content$ol$6, one dependency number each. The constructor resets the flags before
+ * initialize$ runs.
  */
 final class PlotContainer extends Container implements FXObject {
     private static int DCNT$;

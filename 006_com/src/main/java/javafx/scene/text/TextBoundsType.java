@@ -4,7 +4,7 @@ package javafx.scene.text;
  * The private constructor limits instances to LOGICAL and VISUAL, each passing its own name and
  * ordinal upward.
  */
-public final class TextBoundsType extends com.sun.tools.linker.runtime.Enum<TextBoundsType> {
+public final class TextBoundsType extends com.sun.tools.linker.runtime.Enum {
     public static TextBoundsType LOGICAL;
     public static TextBoundsType VISUAL;
     private static TextBoundsType[] $VALUES;

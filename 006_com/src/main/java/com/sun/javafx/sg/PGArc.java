@@ -8,7 +8,7 @@ import com.sun.tools.linker.runtime.Enum;
  */
 public interface PGArc extends PGShape {
 
-    public static final class ArcType extends Enum<ArcType> {
+    public static final class ArcType extends Enum {
 
         /**
          * The constructor is private, so OPEN, CHORD and ROUND are the only arc types.

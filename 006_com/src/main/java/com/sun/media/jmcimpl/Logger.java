@@ -12,7 +12,7 @@ public class Logger {
     /**
      * An enumeration to determine the level of the log
      */
-    public static final class TraceLevel extends com.sun.tools.linker.runtime.Enum<TraceLevel> {
+    public static final class TraceLevel extends com.sun.tools.linker.runtime.Enum {
         
         /** No log messages will be displayed */
         public static TraceLevel None;

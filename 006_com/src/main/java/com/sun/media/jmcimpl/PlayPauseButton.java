@@ -9,7 +9,7 @@ import javax.swing.event.ChangeListener;
 public class PlayPauseButton extends MediaPlayerButton
     implements ChangeListener, ActionListener
 {
-    static final class command extends com.sun.tools.linker.runtime.Enum<command>
+    static final class command extends com.sun.tools.linker.runtime.Enum
     {
     	public static command PLAY;
     	public static command PAUSE;

@@ -20,7 +20,7 @@ public interface PlayerPeer  {
      * Peer lifecycle states, declared from invalid through binding and prerolling to paused and
      * playing. PlayerStateMachine starts in invalid.
      */
-    final class MediaState extends com.sun.tools.linker.runtime.Enum<MediaState>
+    final class MediaState extends com.sun.tools.linker.runtime.Enum
     {
         public static MediaState invalid;
         public static MediaState onlyHasURI;
@@ -49,7 +49,7 @@ public interface PlayerPeer  {
      * getCapabilities returns a set of these. Callers check membership before using optional
      * features such as seeking, rate, volume, balance, fader or notification times.
      */
-    final class Capabilities extends com.sun.tools.linker.runtime.Enum<Capabilities>
+    final class Capabilities extends com.sun.tools.linker.runtime.Enum
     {
         public static Capabilities isLightweight;
         //whether supports positioning

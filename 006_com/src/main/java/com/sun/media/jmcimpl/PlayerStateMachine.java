@@ -3,7 +3,7 @@ package com.sun.media.jmcimpl;
 class PlayerStateMachine {
 
 
-    public static final class PlayerEvent extends com.sun.tools.linker.runtime.Enum<PlayerEvent>
+    public static final class PlayerEvent extends com.sun.tools.linker.runtime.Enum
     {
         /**
          * start is the only event this machine knows.

@@ -5,7 +5,7 @@ import com.sun.tools.linker.runtime.Enum;
 /**
  * The stroke type determines a placement of the stroke.
  */
-public final class StrokeType extends Enum<StrokeType> {
+public final class StrokeType extends Enum {
 
     /**
      * Only this class can create instances, so INSIDE, OUTSIDE and CENTERED are the complete set

@@ -2,7 +2,7 @@ package com.sun.javafx.scene.transfer;
 
 import com.sun.tools.linker.runtime.Enum;
 
-public final class TransferMode extends Enum<TransferMode> {
+public final class TransferMode extends Enum {
 
     public static TransferMode NONE;
 

@@ -5,7 +5,7 @@ import com.sun.tools.linker.runtime.Enum;
 /**
  * The direction constants.
  */
-public final class Direction extends Enum<Direction> {
+public final class Direction extends Enum {
 
     /**
      * The constructor is private, so these six constants are the only directions. Each passes its

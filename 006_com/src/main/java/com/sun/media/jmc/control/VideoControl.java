@@ -18,7 +18,7 @@ public interface VideoControl extends MediaControl {
      * A resize behaviour determines whether the uri in the Player can be
      * resized or not.    
      */
-    final class ResizeBehavior extends com.sun.tools.linker.runtime.Enum<ResizeBehavior> {
+    final class ResizeBehavior extends com.sun.tools.linker.runtime.Enum {
       /**
        * Represents the uri is non-resizable.
        */

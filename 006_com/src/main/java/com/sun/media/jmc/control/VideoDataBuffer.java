@@ -9,7 +9,7 @@ import java.nio.Buffer;
  */
 public class VideoDataBuffer {
     /** video format */
-    public static final class Format extends com.sun.tools.linker.runtime.Enum<Format> {
+    public static final class Format extends com.sun.tools.linker.runtime.Enum {
         /**
          * XRGB and XBGR are packed with one pixel per word, differing in channel order; YV12 and
          * I420 are planar 4:2:0 and differ only in whether the V or the U plane comes first.

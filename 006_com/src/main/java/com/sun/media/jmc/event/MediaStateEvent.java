@@ -10,7 +10,7 @@ public class MediaStateEvent extends MediaEvent {
      * An enumeration to represent the current state of the Player at the 
      * time the event is posted.
      */
-    public static final class MediaState extends com.sun.tools.linker.runtime.Enum<MediaState> {
+    public static final class MediaState extends com.sun.tools.linker.runtime.Enum {
 
         /** The Player has started, having been in the stopped state. */
         public static MediaState STARTED;

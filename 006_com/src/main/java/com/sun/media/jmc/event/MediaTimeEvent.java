@@ -10,7 +10,7 @@ public class MediaTimeEvent extends MediaEvent {
     /**
      * An enumeration representing the type of media position event.
      */
-    public static final class MediaPositionType extends com.sun.tools.linker.runtime.Enum<MediaPositionType> {
+    public static final class MediaPositionType extends com.sun.tools.linker.runtime.Enum {
 
         /** The Player has reached the beginning of media. */
         public static MediaPositionType MEDIA_BEGIN;

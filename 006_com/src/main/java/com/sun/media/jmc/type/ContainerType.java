@@ -9,7 +9,7 @@ package com.sun.media.jmc.type;
 public class ContainerType extends MediaType {
     
     /** Enumeration of possible containers */
-    public static final class Container extends com.sun.tools.linker.runtime.Enum<Container> { 
+    public static final class Container extends com.sun.tools.linker.runtime.Enum { 
 
         /** AVI, the standard Microsoft video and audio format. */
         public static Container AVI;

@@ -12,7 +12,7 @@ public class EncodingType extends MediaType {
      * a new constant. Several entries name close variants, for example DIVX for version 4 and
      * older and DIVX5 for version 5 and newer, and must stay distinct.
      */
-    public static final class Encoding extends com.sun.tools.linker.runtime.Enum<Encoding> {
+    public static final class Encoding extends com.sun.tools.linker.runtime.Enum {
         // audio formats
         /** PCM audio */
         public static Encoding PCM;

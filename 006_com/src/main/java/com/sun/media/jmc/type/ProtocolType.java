@@ -7,7 +7,7 @@ package com.sun.media.jmc.type;
 public class ProtocolType extends MediaType {
     
     /** Enumeration of possible supported protocols. */
-    public static final class Protocol extends com.sun.tools.linker.runtime.Enum<Protocol> {   
+    public static final class Protocol extends com.sun.tools.linker.runtime.Enum {   
         /** Plain file may live on the local file system or reside inside of a jar file. */
         public static Protocol FILE; 
 

@@ -44,7 +44,8 @@ final class LabeledMixinImpl extends LabeledImpl implements FXObject {
     public LabeledMixinImpl(boolean dummy) {
         super(dummy);
         DCNT$();
-        // reset the flags of the overridden inherited var, keeping bit 0x40
+        // reset the flags of the overridden inherited var, keeping bit 0x40 and setting 0x301,
+        // so 0 becomes 0x301
         VFLG$labeled = (short) (VFLG$labeled & 0x40 | 0x301);
     }
 }

@@ -6,7 +6,8 @@ import javafx.scene.shape.Rectangle;
 
 /**
  * Rectangle with its width and height vars overridden. Their flags are reset only after the
- * superclass constructor has set them.
+ * superclass constructor has set them. Width and height depend on the content's width and height
+ * values.
  */
 final class SizedRectangle extends Rectangle implements FXObject {
     private static int DCNT$;
@@ -52,7 +53,8 @@ final class SizedRectangle extends Rectangle implements FXObject {
     public SizedRectangle(boolean dummy) {
         super(dummy);
         DCNT$();
-        // reset the flags of the overridden inherited vars, keeping bit 0x40
+        // reset the flags of the overridden inherited vars, keeping bit 0x40 and setting 0x301:
+        // 0x341 stays 0x341 and 0x001 becomes 0x301
         VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
         VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
     }

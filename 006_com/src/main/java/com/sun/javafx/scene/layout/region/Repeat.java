@@ -5,7 +5,7 @@ import com.sun.tools.linker.runtime.Enum;
 /**
  * A repeat mode.
  */
-public final class Repeat extends Enum<Repeat> {
+public final class Repeat extends Enum {
 
     /**
      * The constructor is private, so these four constants are the only Repeat instances. The name

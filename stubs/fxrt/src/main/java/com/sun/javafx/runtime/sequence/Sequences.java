@@ -1,6 +1,7 @@
 // Stand-in for the compiled-script runtime, written from its callers.
 package com.sun.javafx.runtime.sequence;
 
+import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 
 /** Operations on sequence values. None changes its argument. */
@@ -80,5 +81,49 @@ public final class Sequences {
 
     public static Object getFromOldValue(ArraySequence<?> buffer, Sequence<?> oldValue, int index, int lastIndex, int i) {
         return oldValue.get(i);
+    }
+
+    /** Stores seq in the sequence slot varNum of obj; returns seq. */
+    public static <T> Sequence<T> set(FXObject obj, int varNum, Sequence<T> seq) {
+        obj.seq$(varNum, seq);
+        return seq;
+    }
+
+    /** Marks seq as shared (no more appends) and returns it. */
+    public static <T> Sequence<T> incrementSharing(Sequence<T> seq) {
+        if (seq != null) seq.incrementSharing();
+        return seq;
+    }
+
+    /**
+     * Replaces the elements startPos..endPos-1 of slot varNum with newValues. The slot's own value
+     * handed back (as an object's defaults do) is stored as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> Sequence<T> replaceSlice(FXObject obj, int varNum, Sequence<? extends T> newValues, int startPos, int endPos) {
+        Object current = obj.get$(varNum);
+        Sequence<T> result;
+        if (current == newValues || !(current instanceof Sequence)) {
+            result = (Sequence<T>) (newValues == null ? TypeInfo.getTypeInfo().emptySequence : newValues);
+        } else {
+            Sequence<T> old = (Sequence<T>) current;
+            ObjectArraySequence<T> s = new ObjectArraySequence<>(old.size() + size(newValues), TypeInfo.getTypeInfo());
+            for (int i = 0; i < startPos && i < old.size(); i++) s.add(old.get(i));
+            s.add(newValues);
+            for (int i = Math.max(endPos, startPos); i < old.size(); i++) s.add(old.get(i));
+            result = s;
+        }
+        result.incrementSharing();
+        obj.seq$(varNum, result);
+        return result;
+    }
+
+    /** A new sequence: seq's elements, then value (a sequence adds its elements). */
+    public static <T> Sequence<T> insert(Sequence<? extends T> seq, Object value) {
+        ObjectArraySequence<T> s = new ObjectArraySequence<>(size(seq) + 1, TypeInfo.getTypeInfo());
+        s.add(seq);
+        s.add(value);
+        s.incrementSharing();
+        return s;
     }
 }

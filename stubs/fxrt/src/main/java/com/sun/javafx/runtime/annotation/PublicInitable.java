@@ -1,0 +1,10 @@
+// Stand-in for the compiled-script runtime, written from its callers.
+package com.sun.javafx.runtime.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a variable that only an object literal may set from outside. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PublicInitable {
+}
