@@ -17,4 +17,11 @@ public interface ContainerEntry {
      * @return The name of the entry to be parsed.
      */
     public String getEntryName();
+
+    /**
+     * Returns the entry of the given name in the container.
+     */
+    public static ContainerEntry create(final FXDContainer container, final String entryName) {
+        return new ContainerEntryImpl(container, entryName);
+    }
 }

@@ -33,6 +33,16 @@ public abstract class FXDContainerFactory extends FXDContainerFactoryImpl {
     public static ContainerEntry create(final Object source, final FXDContainer parent) 
         throws IOException
     {
+        return create(source, parent, null);
+    }
+
+    /**
+     * Creates the entry as {@link #create(Object, FXDContainer)} does; the containers that it
+     * opens are shared through the context's cache when a context is given.
+     */
+    public static ContainerEntry create(final Object source, final FXDContainer parent, final Context context)
+        throws IOException
+    {
         if (source == null) {
             throw new IllegalArgumentException("The source cannot be null.");
         }
@@ -50,7 +60,7 @@ public abstract class FXDContainerFactory extends FXDContainerFactoryImpl {
         // With no archive part the entry refers into the parent. With no parent the entry, a
         // .fxd document, is a container of its own.
         if (ref.archive == null) {
-            return (parent != null) ? new ContainerEntryImpl(parent, ref.entry) : createContainer(ref.entry);
+            return (parent != null) ? new ContainerEntryImpl(parent, ref.entry) : createContainer(ref.entry, context);
         }
         
         /*
@@ -71,7 +81,7 @@ public abstract class FXDContainerFactory extends FXDContainerFactoryImpl {
             }
         }
         
-        final AbstractFXDContainer container = (AbstractFXDContainer) createContainer(archivePath);
+        final AbstractFXDContainer container = createContainer(archivePath, context);
         
         // With no entry name the container serves as its own entry, pointing at "content.fxd".
         return (ref.entry == null) ? container : 
@@ -83,6 +93,18 @@ public abstract class FXDContainerFactory extends FXDContainerFactoryImpl {
      */
     public interface ContainerCreator {
         AbstractFXDContainer create(Object source) throws IOException;
+    }
+
+    private static final ContainerCreator CREATOR = new ContainerCreator() {
+        public AbstractFXDContainer create(Object source) throws IOException {
+            return createContainer(source);
+        }
+    };
+
+    private static AbstractFXDContainer createContainer(final String path, final Context context)
+        throws IOException
+    {
+        return (context == null) ? createContainer(path) : context.getContainer(path, path, CREATOR);
     }
 
     protected FXDContainerFactory() {

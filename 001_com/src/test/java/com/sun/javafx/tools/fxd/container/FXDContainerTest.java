@@ -43,7 +43,9 @@ class FXDContainerTest {
         assertEquals(Boolean.FALSE, text.getAttrValue("visible"));
         assertEquals(6, root.getAllChildrenNum());
 
-        final FXDReference fill = (FXDReference) item(root, "content", 1).getAttrValue("fill");
+        final FXDObjectElement circle = item(root, "content", 1);
+        assertEquals("Color.rgb(0x80, 0, 0)", circle.getAttrValue("stroke"));
+        final FXDReference fill = (FXDReference) circle.getAttrValue("fill");
         final FXDObjectElement gradient = item(root, "library", 0);
         assertSame(gradient, fill.getReferencedElement());
         assertEquals(0, gradient.getReferenceID());

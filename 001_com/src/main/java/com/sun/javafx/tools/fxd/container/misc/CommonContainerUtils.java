@@ -31,7 +31,8 @@ public class CommonContainerUtils {
         }
     }
 
-    public static float parseNumber(String str) {
-        return Float.parseFloat(str.trim());
+    /** The value as a float: a parsed number, or its text. */
+    public static float parseNumber(Object value) {
+        return (value instanceof Number) ? ((Number) value).floatValue() : Float.parseFloat(value.toString().trim());
     }
 }

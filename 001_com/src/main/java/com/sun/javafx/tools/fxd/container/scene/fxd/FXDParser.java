@@ -311,10 +311,15 @@ public final class FXDParser extends FXDReader {
         if (c == '"' || c == '\'') {
             value = nextString(c);
         } else {
-            value = nextText();
-            if (value.length() == 0) {
+            String text = nextText();
+            if (text.length() == 0) {
                 throw syntaxError("Value expected");
             }
+            // A call such as "Color.rgb(0x80,0,0)" keeps its argument list in the text.
+            if (peek() == '(') {
+                text += nextArguments();
+            }
+            value = text;
             if (peekClean() == '{') {
                 parseObjectImpl(start, value, value.startsWith(FXDReference.REF_PREFIX));
                 return null;
@@ -323,6 +328,34 @@ public final class FXDParser extends FXDReader {
         m_valueEndPosition = getPosition();
         m_listener.attributeValue(value, start, m_valueEndPosition);
         return value;
+    }
+
+    /**
+     * Reads a parenthesized argument list, nested lists and quoted text included, and returns it
+     * as it stands.
+     */
+    private String nextArguments() throws IOException, FXDException {
+        final StringBuffer sb = new StringBuffer();
+        final int start = getPosition();
+        int depth = 0;
+        do {
+            if (m_eof) {
+                throw syntaxError("Unclosed function call; missing the right ')'", start);
+            }
+            final char c = peek();
+            if (c == '"' || c == '\'') {
+                sb.append(nextString(c));
+                continue;
+            }
+            fetch();
+            sb.append(c);
+            if (c == '(') {
+                depth++;
+            } else if (c == ')') {
+                depth--;
+            }
+        } while (depth > 0);
+        return sb.toString();
     }
 
     /**
@@ -532,6 +565,12 @@ public final class FXDParser extends FXDReader {
         final char c = len > 0 ? str.charAt(0) : ' ';
         if ((c >= '0' && c <= '9') || c == '-' || c == '+' || c == '.') {
             try {
+                // Hexadecimal integers, as in "Color.rgb(0x80,0x0,0x80)", are numbers too.
+                final int sign = (c == '-' || c == '+') ? 1 : 0;
+                if (str.startsWith("0x", sign) || str.startsWith("0X", sign)) {
+                    final long v = Long.parseLong(str.substring(sign + 2), 16);
+                    return Double.valueOf(c == '-' ? -v : v);
+                }
                 return Double.valueOf(str);
             } catch (NumberFormatException e) {
                 throw new FXDSyntaxErrorException("Invalid number: " + str);

@@ -28,12 +28,23 @@ abstract public class Context {
 
 
     AbstractFXDContainer getContainer(String path, Object object, FXDContainerFactory.ContainerCreator creator) throws IOException {
-        return null;
+        // One container per path, created on first use.
+        synchronized (m_containerCache) {
+            AbstractFXDContainer container = (AbstractFXDContainer) m_containerCache.get(path);
+            if (container == null) {
+                container = creator.create(object);
+                if (container != null) {
+                    m_containerCache.put(path, container);
+                }
+            }
+            return container;
+        }
     }
 
     
     public static Context createDummy() {
-        return null;
+        // A context for a single document: not root level, never cancelled.
+        return new Context$1();
     }
 
 
@@ -42,6 +53,6 @@ abstract public class Context {
     public abstract boolean isCancelled();
 
     public final DelayedValuePool getPool() {
-        return null;
+        return m_pool;
     }
 }
