@@ -20,4 +20,8 @@ public final class Util {
     public static double objectToDouble(Object value) {
         return ((Number) value).doubleValue();
     }
+
+    public static boolean objectToBoolean(Object value) {
+        return (Boolean) value;
+    }
 }

@@ -35,6 +35,6 @@ public class LongVariable extends AbstractLocation<Long> {
 
     @Override
     protected void fire(SBECL listener, Object oldValue, Object newValue) {
-        listener.onChange((long) (Long) oldValue, (long) (Long) newValue);
+        listener.onChange(oldValue, newValue);
     }
 }

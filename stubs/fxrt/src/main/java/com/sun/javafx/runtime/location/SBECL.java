@@ -52,9 +52,6 @@ public class SBECL {
     public void onChange(int oldValue, int newValue) {
     }
 
-    public void onChange(long oldValue, long newValue) {
-    }
-
     /**
      * A sequence changed: the elements from index up to lastIndex (exclusive) of oldValue were
      * replaced by newElements.

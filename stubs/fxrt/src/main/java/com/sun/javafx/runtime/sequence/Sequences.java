@@ -118,6 +118,15 @@ public final class Sequences {
         return result;
     }
 
+    /** Appends value (a sequence adds its elements) to the sequence slot varNum of obj. */
+    @SuppressWarnings("unchecked")
+    public static <T> Sequence<T> insert(FXObject obj, int varNum, Object value) {
+        Object current = obj.get$(varNum);
+        Sequence<T> result = insert(current instanceof Sequence ? (Sequence<T>) current : null, value);
+        obj.seq$(varNum, result);
+        return result;
+    }
+
     /** A new sequence: seq's elements, then value (a sequence adds its elements). */
     public static <T> Sequence<T> insert(Sequence<? extends T> seq, Object value) {
         ObjectArraySequence<T> s = new ObjectArraySequence<>(size(seq) + 1, TypeInfo.getTypeInfo());
