@@ -12,6 +12,6 @@ public final class ReflectorNotFoundException extends RuntimeException {
 	}
     
 	public String getType() {
-            return null;
+            return m_typeName;
 	}
 }

@@ -93,7 +93,7 @@ public class ContainerUtils extends CommonContainerUtils {
         List tokenList = tokenizeToList(str, delim, false);
         Object[] values = new Object[tokenList.size()];
         for (int i = 0; i < values.length; i++) {
-            values[i] = creator.parseValue((String) tokenList.get(i));
+            values[i] = FXDParser.parseValue((String) tokenList.get(i), creator);
         }
         return values;
     }
