@@ -220,7 +220,7 @@ public class FXDContentImpl extends FXBase implements FXObject, FXDContent$Mixin
 	public void postInit$() {
 		final FXDContentImpl receiver = this;
 		super.postInit$();
-		FXDContent.postInit$(receiver);
+		FXDContent.postInit$((FXDContent$Mixin) receiver);
 	}
 
 }

@@ -64,12 +64,13 @@ class CreationContextTest {
 
     @Test
     void createsNodesWithConstantsCallsAndSharedReferences() throws Exception {
-        final Group group = (Group) ctx.createRoot(parse("Group { content: ["
+        final Group group = (Group) ctx.createRoot(parse("FXD { content: ["
             + " Rectangle { id: \"r\" x: 10 width: 20 fill: Color.RED strokeLineJoin: BEVEL },"
             + " Circle { radius: 4 stroke: Color.rgb(0x80, 0, 0)"
             + "   fill: LinearGradient { id: \"grad\" endX: 1 stops: [ Stop { offset: 0.5 color: Color.BLUE } ] } },"
             + " Circle { fill: $ref:#..grad }"
             + "] }"));
+        assertTrue(group instanceof javafx.fxd.FXD);
         assertSame(group, created.get(created.size() - 1));
 
         final Rectangle rect = (Rectangle) group.loc$content().getAsSequence().get(0);
