@@ -85,9 +85,9 @@ public Sequence<? extends Selector$Mixin>  get$selectors() {
   // The field is filled in lazily when it still holds the shared empty sequence and the 0x100 bit
   // is set. If it is still empty after size$selectors, the field becomes a SequenceRef that reads
   // through this object at VOFF$selectors.
-  if ($selectors == TypeInfo.getTypeInfo().emptySequence && (VFLG$selectors & 0x100) == 256) {
+  if ($selectors == (Sequence) TypeInfo.getTypeInfo().emptySequence && (VFLG$selectors & 0x100) == 256) {
         size$selectors();
-        if ($selectors == TypeInfo.getTypeInfo().emptySequence) $selectors = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$selectors);
+        if ($selectors == (Sequence) TypeInfo.getTypeInfo().emptySequence) $selectors = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$selectors);
   }
 return $selectors;
 }
@@ -108,9 +108,9 @@ public void onReplace$selectors(int startPos, int endPos, int newLength) { }
 @PublicInitable @ScriptPrivate @SourceName("declarations")
 public Sequence<? extends Declaration>  $declarations = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 public Sequence<? extends Declaration>  get$declarations() {
-  if ($declarations == TypeInfo.getTypeInfo().emptySequence && (VFLG$declarations & 0x100) == 256) {
+  if ($declarations == (Sequence) TypeInfo.getTypeInfo().emptySequence && (VFLG$declarations & 0x100) == 256) {
         size$declarations();
-        if ($declarations == TypeInfo.getTypeInfo().emptySequence) $declarations = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$declarations);
+        if ($declarations == (Sequence) TypeInfo.getTypeInfo().emptySequence) $declarations = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$declarations);
   }
 return $declarations;
 }
