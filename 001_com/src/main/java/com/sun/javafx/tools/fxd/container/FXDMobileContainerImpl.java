@@ -39,7 +39,7 @@ final class FXDMobileContainerImpl extends AbstractMobileFXDContainer {
             entryName = m_file;
         } else {
             // Other entries are looked up relative to the file's directory.
-            entryName = m_path + "/" + entryName;
+            entryName = joinPaths(m_path, entryName);
         }
 
         // Class.getResourceAsStream returns null, not an exception, when the resource is missing.

@@ -11,6 +11,7 @@ import com.sun.javafx.tools.fxd.container.scene.fxd.FXDSyntaxErrorException;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -32,6 +33,10 @@ class FXDContainerTest {
         final FXDRootElement root = entry.getContainer().getRoot(entry.getEntryName(), new RootDocumentParser());
 
         assertEquals("FXD", root.getTypeName());
+        // Entries beside the document resolve against its directory.
+        try (InputStream sibling = entry.getContainer().open("scene.fxd")) {
+            assertNotNull(sibling);
+        }
         final FXDObjectElement group = item(root, "content", 0);
         assertEquals("g", group.getAttrValue("id"));
         final FXDObjectElement rect = item(group, "content", 0);
