@@ -253,7 +253,7 @@ public class FontFactory {
         // Each call parses with a new SGPathHandlerImpl, so no parser state carries over from one
         // glyph to the next.
         if (d != null) {
-            new SGPathHandlerImpl().parse(d, path);
+            new SGPathHandlerImpl().parse(d, new GlyphOutline(path));
         }
         glyph.setD(path);
         glyph.setUnicode(unicode);

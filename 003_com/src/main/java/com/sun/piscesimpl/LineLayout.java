@@ -12,7 +12,7 @@ import com.sun.pisces.Transform6F;
  * units of font size 1. Drawing, bounds and paths multiply them by getFont().getSize().
  */
 public class LineLayout {
-    Box addBBox(Box box, Transform6F t) {
+    Rect addBBox(Rect box, Transform6F t) {
         return box;
     }
 

@@ -24,7 +24,7 @@ public class TextLayoutImpl implements TextLayout
         this.font = font;
     }
 
-    Box addBBox(Box box, Transform6F tx)
+    Rect addBBox(Rect box, Transform6F tx)
     {
         return box;
     }

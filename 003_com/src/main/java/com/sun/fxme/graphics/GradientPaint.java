@@ -132,13 +132,14 @@ public abstract class GradientPaint
         if (transformChanged || !recentNode.equals(this.recentNode)) {
             // The transform is reset only when invalidated or the node differs. Otherwise the
             // transform from the previous call, with its bbox scaling, is reused.
-            gradientTransform.setTransform(recentNode.getScreenTransform());
+            final com.sun.pisces2.Transform t = recentNode.getScreenTransform();
+            gradientTransform.setTransform(t.m00, t.m01, t.m02, t.m10, t.m11, t.m12);
             this.recentNode = recentNode;
         }
 
         // second -- bbox scaling (fxg gradients)
         if (proportional &&
-            (setBBox(recentNode.getBoundsInLocal()) || transformChanged)) {
+            (setBBox(boundsInLocal(recentNode)) || transformChanged)) {
             // Translate then scale maps the gradient's 0..1 square onto the bounds. With bbox
             // (10,20,100,50), gradient point (0.5,1) lands at local (60,70).
             gradientTransform.translate(bbox.x, bbox.y);
@@ -146,6 +147,12 @@ public abstract class GradientPaint
         }
         // Cleared so later calls for the same node reuse the cached transform.
         transformChanged = false;
+    }
+
+    private static Rect boundsInLocal(final SGNode node) {
+        final com.sun.pisces2.Rect b = new com.sun.pisces2.Rect();
+        node.getBoundsInLocal(b);
+        return new Rect(b.getX(), b.getY(), b.getWidth(), b.getHeight());
     }
 
     protected final void buildTransform(final AffineTransform at,
