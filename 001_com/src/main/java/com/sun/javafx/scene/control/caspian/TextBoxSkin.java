@@ -3975,6 +3975,10 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
          */
         private _SBECL(final int id, final Object arg$0, final Object arg$1, Object[] moreArgs, final int dependents) {
             super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        private _SBECL(final int id, final Object arg$0, final Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
         }}
     /***********************************************************************
      *                                                                     *
