@@ -12,7 +12,7 @@ import javax.microedition.lcdui.game.GameCanvas;
 /**
  * Abstract implementation of <code>FXCanvas</code>.
  */
-public abstract class AbstractFxCanvas extends GameCanvas implements FXCanvas {
+public abstract class AbstractFxCanvas extends GameCanvas implements FXCanvas, Runnable {
 
     /** Default number of calls to <code>paintImpl()</code> per second. */
     private static final int DEFAULT_PULSE = 50;
