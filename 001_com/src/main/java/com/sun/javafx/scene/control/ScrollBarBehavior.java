@@ -2,6 +2,7 @@ package com.sun.javafx.scene.control;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.Utils;
 import javafx.scene.control.ScrollBar;
 import javafx.scene.input.MouseEvent;
 
@@ -52,14 +53,23 @@ public class ScrollBarBehavior extends BehaviorBase implements FXObject {
         }
     }
 
-    /**
-     * A release on the track at position (0 to 1 of its length) sets the value there when the bar moves to
-     * clicks.
-     */
-    public void trackRelease(final MouseEvent e, final float position) {
+    /** A press on the track at position (0 to 1 of its length) moves the value toward it. */
+    public void trackPress(final MouseEvent e, final float position) {
         final ScrollBar bar = scrollBar();
-        if (bar != null && bar.get$clickToPosition()) {
+        if (bar != null) {
             bar.adjustValue(position);
+        }
+    }
+
+    /** The press already moved the value; its release changes nothing more. */
+    public void trackRelease(final MouseEvent e, final float position) {
+    }
+
+    /** Dragging the thumb to position (0 to 1 of the track) puts the value there. */
+    public void thumbDragged(final MouseEvent e, final float position) {
+        final ScrollBar bar = scrollBar();
+        if (bar != null) {
+            bar.set$value(Utils.clamp(bar.get$min(), bar.get$min() + (bar.get$max() - bar.get$min()) * position, bar.get$max()));
         }
     }
 

@@ -3,10 +3,11 @@ package com.sun.javafx.scene.control;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.location.Location;
 import javafx.scene.control.Control;
+import javafx.scene.control.Slider;
 import javafx.scene.input.MouseEvent;
 
 /**
- * Mouse handling of a slider's thumb.
+ * Mouse handling of a slider: its track and its thumb.
  */
 public class SliderBehavior extends BehaviorBase implements FXObject {
 
@@ -30,6 +31,26 @@ public class SliderBehavior extends BehaviorBase implements FXObject {
 
     public SliderBehavior(boolean dummy) {
         super(dummy);
+    }
+
+    private Slider slider() {
+        return get$skin() != null && get$skin().get$control() instanceof Slider ? (Slider) get$skin().get$control() : null;
+    }
+
+    /** A press on the track at position (0 to 1 of its length) moves the value toward it. */
+    public void trackPress(final MouseEvent e, final float position) {
+        final Slider slider = slider();
+        if (slider != null) {
+            slider.adjustValue(position);
+        }
+    }
+
+    /** Dragging the thumb to position (0 to 1 of the track) puts the value there. */
+    public void thumbDragged(final MouseEvent e, final float position) {
+        final Slider slider = slider();
+        if (slider != null) {
+            slider.set$value(slider.valueAt(position));
+        }
     }
 
     /**
