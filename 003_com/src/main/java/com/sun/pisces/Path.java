@@ -466,8 +466,8 @@ public class Path {
         if (nData > 0) {
             x0 = data[i];
             y0 = data[i + 1];
-            minX = maxX = x0 * tx.m00 + y0 * tx.m10 + tx.m02;
-            minY = maxY = x0 * tx.m01 + y0 * tx.m11 + tx.m12;
+            minX = maxX = x0 * tx.m00 + y0 * tx.m01 + tx.m02;
+            minY = maxY = x0 * tx.m10 + y0 * tx.m11 + tx.m12;
 
             // The loop walks pairs backwards from the second-to-last pair down to index 0.
             for (i -= 2; i >= 0;) {
@@ -475,8 +475,8 @@ public class Path {
                 y0 = data[i + 1];
                 i -= 2;
 
-                float x = x0 * tx.m00 + y0 * tx.m10 + tx.m02;
-                float y = x0 * tx.m01 + y0 * tx.m11 + tx.m12;
+                float x = x0 * tx.m00 + y0 * tx.m01 + tx.m02;
+                float y = x0 * tx.m10 + y0 * tx.m11 + tx.m12;
 
                 if (x < minX) {
                     minX = x;
