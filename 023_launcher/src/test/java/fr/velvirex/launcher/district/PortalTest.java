@@ -50,7 +50,8 @@ class PortalTest {
 
             Host.run(alex, "/yutoweb link abcd23efgh");
             for (int i = 0; i < 250 && !portal.linked.containsKey(alex.getStringUUID()); i++) Thread.sleep(20);
-            Thread.sleep(100);
+            // the link lands in the ledger before the first tick takes its sync snapshot
+            for (int i = 0; i < 250 && !"Ton compte Minecraft est associé au portail TorleFen.".equals(Host.last(alex)); i++) Thread.sleep(20);
             await(server, () -> portal.acknowledged.containsAll(List.of("g1", "g2")));
             JsonObject synced = portal.lastSync.getAsJsonArray("players").get(0).getAsJsonObject();
             assertEquals("Alex", synced.get("name").getAsString());
