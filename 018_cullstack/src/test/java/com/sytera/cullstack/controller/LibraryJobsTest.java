@@ -123,7 +123,7 @@ class LibraryJobsTest {
     @Test
     void updateCheckAgainstALoopbackManifest() throws Exception {
         Path manifest = tmp.resolve("version.json");
-        HttpServer server = UpdateServer.start(47615, manifest);
+        HttpServer server = UpdateServer.start(java.net.URI.create(System.getProperty("cullstack.update.url")).getPort(), manifest);
         try {
             Fx.run(() -> { });
             Files.writeString(manifest, "{\"version\":\"2027.1.0\",\"released\":\"2027-01-05\",\"downloadUrl\":\"http://127.0.0.1/x\"}");
