@@ -38,7 +38,7 @@ class PortalTest {
 
     @Test
     void linkedPlayerIsSyncedAndEquipsWhatThePortalGranted() throws Exception {
-        try (LoopbackPortal portal = new LoopbackPortal(18923, "jeton")) {
+        try (LoopbackPortal portal = new LoopbackPortal(java.net.URI.create(System.getenv("TORLEFEN_PORTAL_URL")).getPort(), "jeton")) {
             Files.createDirectories(folder.resolve("config"));
             Files.writeString(folder.resolve("config/torlefen-portal.properties"), "token=jeton\n");
             MinecraftServer server = Host.server(folder, true);
