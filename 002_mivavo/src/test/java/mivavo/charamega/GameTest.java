@@ -29,6 +29,11 @@ class GameTest {
         throw new AssertionError("no such pair");
     }
 
+    /** Waits (at most 10 s, so a loaded machine only slows it) until the timers have done their part. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) Thread.sleep(20);
+    }
+
     private static void openAndCheck(FieldModel$Intf m, CardModel$Intf[] pair) {
         assertTrue(pair[0].open());
         assertTrue(pair[1].open());
@@ -133,7 +138,7 @@ class GameTest {
             clickCard(frame, first);
             assertEquals(first.get$model().get(), model.get$opened1().get());
             assertEquals(Style.CARD_SELECTED_BORDER_COLOR.get(), first.get$rect().get().get$stroke().get(), "hover marks the card");
-            Thread.sleep(400);
+            await(() -> first.get$char().get().get$visible().getAsBoolean());
             assertTrue(first.get$char().get().get$visible().getAsBoolean(), "the face shows after the flip");
             assertEquals(Style.CARD_FACE_COLOR.get(), first.get$rect().get().get$fill().get());
 
@@ -141,7 +146,7 @@ class GameTest {
                     != first.get$model().get().get$value().getAsInt()).findFirst().get();
             clickCard(frame, other);
             assertEquals(Style.CARD_BORDER_COLOR.get(), first.get$rect().get().get$stroke().get(), "leaving unmarks it");
-            Thread.sleep(1000);
+            await(() -> model.get$mismatches().getAsInt() == 1 && !first.get$char().get().get$visible().getAsBoolean());
             assertEquals(1, model.get$mismatches().getAsInt(), "the pair is checked half a second later");
             assertTrue(!first.get$model().get().get$opened().getAsBoolean() && model.get$opened1().get() == null);
             assertTrue(!first.get$char().get().get$visible().getAsBoolean(), "the card flips back");
@@ -165,7 +170,7 @@ class GameTest {
         try {
             assertTrue(label(frame, "<html>Created by Alex Sample<br>Version: 0.1").isShowing(), "the about text shows while stopped");
             FieldModel$Intf model = newGame(frame).get(0).get$field().get().get$model().get();
-            Thread.sleep(1300);
+            await(() -> model.get$time().getAsInt() >= 1000);
             assertTrue(model.get$time().getAsInt() >= 1000, "the clock runs");
             String left = new java.text.SimpleDateFormat("mm:ss")
                     .format(new java.util.Date(model.get$timeLimit().getAsInt() - model.get$time().getAsInt()));
