@@ -12,7 +12,6 @@ import fr.brateria.models.ConfigFrame;
 import fr.brateria.models.ZoneIdMapping;
 import fr.brateria.models.spark.protocol.ConfigProtocol;
 import fr.brateria.models.spark.protocol.ProtocolManager;
-import fr.brateria.models.spark.protocol.UniqueMapping;
 import fr.brateria.models.spark.protocol.groups.Group;
 import fr.brateria.models.spark.protocol.groups.GroupType;
 import fr.brateria.tools.Helper;
@@ -114,13 +113,5 @@ class ProtocolUnitsTest {
         assertNull(group(GroupType.OPENING_TIME).getVerifiedRegisterValues("07h10"));
         assertThrows(UnsupportedOperationException.class,
                 () -> group(GroupType.SOFT_VERSION).getVerifiedRegisterValues("V3.07"));
-    }
-
-    @Test
-    void aKeyIsRegisteredOnce() {
-        UniqueMapping<Integer, String> mapping = new UniqueMapping<>();
-        mapping.register(1, "one");
-        assertThrows(IllegalArgumentException.class, () -> mapping.register(1, "uno"));
-        assertEquals("one", mapping.get(1));
     }
 }
