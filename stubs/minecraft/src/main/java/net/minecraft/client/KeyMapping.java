@@ -34,7 +34,6 @@ public class KeyMapping {
         return true;
     }
 
-    public void setKey(int key) { this.key = key; }
     public boolean isUnbound() { return key == InputConstants.UNKNOWN; }
     public String getName() { return name; }
     public String getCategory() { return category; }

@@ -29,8 +29,6 @@ public class MutableComponent implements Component {
     /** The colour set on this part, or null. */
     public Integer getColor() { return color; }
 
-    public List<ChatFormatting> getFormats() { return formats; }
-
     @Override public String getString() {
         StringBuilder out = new StringBuilder(text);
         siblings.forEach(sibling -> out.append(sibling.getString()));

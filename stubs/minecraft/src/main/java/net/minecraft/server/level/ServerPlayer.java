@@ -44,7 +44,6 @@ public class ServerPlayer extends Player {
     public boolean hasPermissions(int level) { return permissionLevel >= level; }
     public void setPermissionLevel(int level) { permissionLevel = level; }
     public long getLastActionTime() { return lastActionTime; }
-    public void resetLastActionTime() { lastActionTime = Util.getMillis(); }
     public ServerStatsCounter getStats() { return stats; }
 
     public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(server, this, permissionLevel); }

@@ -18,7 +18,6 @@ public class LivingEntity extends Entity {
     public LivingEntity(Level level) { super(level); }
 
     public boolean isAlive() { return !isRemoved() && health > 0; }
-    public float getHealth() { return health; }
 
     /** Posts the incoming-damage event; a cancelled hit does nothing, a lethal one kills. */
     public boolean hurt(DamageSource source, float amount) {

@@ -10,5 +10,4 @@ public abstract class AbstractContainerMenu {
     protected AbstractContainerMenu(int containerId) { this.containerId = containerId; }
 
     public ItemStack getCarried() { return carried; }
-    public void setCarried(ItemStack carried) { this.carried = carried; }
 }

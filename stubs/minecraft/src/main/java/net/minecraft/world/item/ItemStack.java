@@ -28,14 +28,12 @@ public final class ItemStack {
     public boolean isEmpty() { return item == Items.AIR || count <= 0; }
     public Item getItem() { return isEmpty() ? Items.AIR : item; }
     public int getCount() { return isEmpty() ? 0 : count; }
-    public void setCount(int count) { this.count = count; }
     public void grow(int amount) { count += amount; }
     public void shrink(int amount) { count -= amount; }
     public boolean is(Item other) { return getItem() == other; }
     public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
     public int getMaxDamage() { return item.getMaxDamage(); }
     public int getDamageValue() { Integer damage = get(DataComponents.DAMAGE); return damage == null ? 0 : damage; }
-    public void setDamageValue(int damage) { set(DataComponents.DAMAGE, damage); }
     public boolean isDamaged() { return getMaxDamage() > 0 && getDamageValue() > 0; }
     public boolean isEnchanted() { CompoundTag e = get(DataComponents.ENCHANTMENTS); return e != null && !e.isEmpty(); }
 

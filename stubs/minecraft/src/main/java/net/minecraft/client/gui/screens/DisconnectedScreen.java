@@ -14,8 +14,6 @@ public class DisconnectedScreen extends Screen {
         this.reason = reason;
     }
 
-    public Component getReason() { return reason; }
-
     @Override protected void init() {
         addRenderableWidget(Button.builder(Component.translatable("gui.toMenu"), button -> minecraft.setScreen(parent))
                 .bounds(width / 2 - 100, height / 2 + 20, 200, 20).build());

@@ -6,5 +6,4 @@ public record FluidState(boolean source) {
 
     public boolean isEmpty() { return this == EMPTY; }
 
-    public boolean isSource() { return source; }
 }

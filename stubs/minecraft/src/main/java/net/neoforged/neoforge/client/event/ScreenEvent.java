@@ -20,7 +20,6 @@ public abstract class ScreenEvent extends Event {
 
         public Opening(Screen current, Screen newScreen) { super(current); this.newScreen = newScreen; }
 
-        public Screen getCurrentScreen() { return getScreen(); }
         public Screen getNewScreen() { return newScreen; }
         public void setNewScreen(Screen newScreen) { this.newScreen = newScreen; }
     }

@@ -59,18 +59,14 @@ public class NFEModelMetadata {
   public void setFeatUserDataCatalogTable(String featUserDataCatalogTable) { this.featUserDataCatalogTable = featUserDataCatalogTable; }
   public String getFeatUserDataCatalogValueTable() { return featUserDataCatalogValueTable; }
   public void setFeatUserDataCatalogValueTable(String featUserDataCatalogValueTable) { this.featUserDataCatalogValueTable = featUserDataCatalogValueTable; }
-  public String getFeatRulesRelTable() { return featRulesRelTable; }
   public void setFeatRulesRelTable(String featRulesRelTable) { this.featRulesRelTable = featRulesRelTable; }
-  public String getLineLineRuleTable() { return lineLineRuleTable; }
   public void setLineLineRuleTable(String lineLineRuleTable) { this.lineLineRuleTable = lineLineRuleTable; }
   public String getLinePointRuleTable() { return linePointRuleTable; }
   public void setLinePointRuleTable(String linePointRuleTable) { this.linePointRuleTable = linePointRuleTable; }
-  public String getRuleInstanceTable() { return ruleInstanceTable; }
   public void setRuleInstanceTable(String ruleInstanceTable) { this.ruleInstanceTable = ruleInstanceTable; }
   public String getRuleDecHandlerTable() { return ruleDecHandlerTable; }
   public void setRuleDecHandlerTable(String ruleDecHandlerTable) { this.ruleDecHandlerTable = ruleDecHandlerTable; }
   public String getPointCardRuleTable() { return pointCardRuleTable; }
   public void setPointCardRuleTable(String pointCardRuleTable) { this.pointCardRuleTable = pointCardRuleTable; }
-  public String getPointAttrDefTable() { return pointAttrDefTable; }
   public void setPointAttrDefTable(String pointAttrDefTable) { this.pointAttrDefTable = pointAttrDefTable; }
 }

@@ -38,7 +38,6 @@ public class UsmcaModel {
   public CommonAttributes getCommonAttributes() { return commonAttributes; }
   public void setCommonAttributes(CommonAttributes commonAttributes) { this.commonAttributes = commonAttributes; }
   public Properties getRootConfigurationSettings() { return rootConfigurationSettings; }
-  public void setRootConfigurationSettings(Properties rootConfigurationSettings) { this.rootConfigurationSettings = rootConfigurationSettings; }
   public boolean isRac() { return rac; }
   public void setRac(boolean rac) { this.rac = rac; }
   public boolean isRunRootConfigAutomatic() { return runRootConfigAutomatic; }

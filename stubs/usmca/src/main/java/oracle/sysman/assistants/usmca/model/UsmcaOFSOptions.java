@@ -51,7 +51,6 @@ public class UsmcaOFSOptions {
     this.state = state;
   }
 
-  public String getOFSName() { return OFSName; }
   public void setOFSName(String OFSName) { this.OFSName = OFSName; }
   public String getVolumeDevice() { return volumeDevice; }
   public void setVolumeDevice(String volumeDevice) { this.volumeDevice = volumeDevice; }
@@ -67,7 +66,6 @@ public class UsmcaOFSOptions {
   public void setState(String state) { this.state = state; }
   public boolean isAvailable() { return available; }
   public void setAvailable(boolean available) { this.available = available; }
-  public boolean isPrimaryVolume() { return primaryVolume; }
   public void setPrimaryVolume(boolean primaryVolume) { this.primaryVolume = primaryVolume; }
   public double getTotalSize() { return totalSize; }
   public void setTotalSize(double totalSize) { this.totalSize = totalSize; }
@@ -78,15 +76,12 @@ public class UsmcaOFSOptions {
   public String getFsType() { return fsType; }
   public void setFsType(String fsType) { this.fsType = fsType; }
   public String getAcfsType() { return acfsType; }
-  public void setAcfsType(String acfsType) { this.acfsType = acfsType; }
   public String getMountOptions() { return mountOptions; }
-  public void setMountOptions(String mountOptions) { this.mountOptions = mountOptions; }
   public boolean getAutoMount() { return autoMount; }
   public void setAutoMount(boolean autoMount) { this.autoMount = autoMount; }
   public String getDescription() { return description; }
   public void setDescription(String description) { this.description = description; }
   public String getAppId() { return appId; }
-  public void setAppId(String appId) { this.appId = appId; }
   public String getNode() { return node; }
   public void setNode(String node) { this.node = node; }
   public String getOwner() { return owner; }

@@ -19,7 +19,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
     public Level getLevel() { return getEntity().level(); }
     public BlockPos getPos() { return pos; }
-    public InteractionHand getHand() { return hand; }
     public ItemStack getItemStack() { return hand == InteractionHand.MAIN_HAND ? getEntity().getMainHandItem() : ItemStack.EMPTY; }
 
     public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
@@ -28,8 +27,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
         public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) { super(player, hand, pos); }
 
-        public TriState getUseItem() { return useItem; }
-        public TriState getUseBlock() { return useBlock; }
         public void setUseItem(TriState useItem) { this.useItem = useItem; }
         public void setUseBlock(TriState useBlock) { this.useBlock = useBlock; }
     }
@@ -39,7 +36,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
         public RightClickItem(Player player, InteractionHand hand) { super(player, hand, player.blockPosition()); }
 
-        public InteractionResult getCancellationResult() { return cancellationResult; }
         public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
     }
 

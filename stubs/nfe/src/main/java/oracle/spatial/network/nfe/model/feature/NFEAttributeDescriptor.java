@@ -15,7 +15,5 @@ public class NFEAttributeDescriptor {
   public int getLength() { return length; }
   public void setLength(int length) { this.length = length; }
   public int getCategory() { return category; }
-  public void setCategory(int category) { this.category = category; }
   public NFECatalog getCatalog() { return catalog; }
-  public void setCatalog(NFECatalog catalog) { this.catalog = catalog; }
 }
