@@ -1,10 +1,7 @@
 package com.sun.javafx.io.http.impl;
 
 /**
- * A transfer that a Profile schedules, runs and cancels by its id.
+ * A transfer that a Profile schedules and runs.
  */
 public interface Task extends Runnable {
-    int getId();
-
-    void cancel();
 }
