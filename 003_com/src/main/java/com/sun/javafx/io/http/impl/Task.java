@@ -1,7 +1,10 @@
 package com.sun.javafx.io.http.impl;
 
 /**
- * A transfer that a Profile schedules and runs.
+ * A transfer that a Profile schedules, runs and cancels by its id.
  */
 public interface Task extends Runnable {
+    int getId();
+
+    void cancel();
 }
