@@ -27,7 +27,7 @@ public class GridRow extends LayoutInfo implements FXObject {
      */
     @Public
     @SourceName("cells")
-    public Sequence<? extends Node> $cells = TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends Node> $cells = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     public static int VCNT$() {
         return 0;

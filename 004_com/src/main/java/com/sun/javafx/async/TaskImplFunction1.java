@@ -2,7 +2,7 @@ package com.sun.javafx.async;
 
 import com.sun.javafx.functions.Function0;
 
-class TaskImplFunction1 extends Function0 {
+class TaskImplFunction1 implements Function0 {
 
     /**
      * The task this function acts on, fixed at construction.

@@ -2,7 +2,7 @@ package com.sun.javafx.async;
 
 import com.sun.javafx.functions.Function0;
 
-class TaskImplFunction3 extends Function0 {
+class TaskImplFunction3 implements Function0 {
 
     final TaskImpl taskImpl;
     /**

@@ -59,7 +59,7 @@ public class Series extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("_$wc")
-    private Sequence<? extends Data> $_$wc = TypeInfo.getTypeInfo().emptySequence;
+    private Sequence<? extends Data> $_$wc = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     /**
      * Starts as TypeInfo's empty Data sequence rather than unset, so the field holds a sequence
@@ -68,7 +68,7 @@ public class Series extends FXBase implements FXObject {
     @PublicReadable
     @Protected
     @SourceName("seriesData")
-    public Sequence<? extends Data> $seriesData = TypeInfo.getTypeInfo().emptySequence;
+    public Sequence<? extends Data> $seriesData = (Sequence) TypeInfo.getTypeInfo().emptySequence;
 
     /**
      * Sequence vars start at 193, not the 65 used by scalar vars. Keep that split when adding

@@ -2,7 +2,7 @@ package com.sun.javafx.async.mobile;
 
 import com.sun.javafx.functions.Function0;
 
-class MobileTaskManagerFunction1 extends Function0 {
+class MobileTaskManagerFunction1 implements Function0 {
 
     /**
      * The runnable this function wraps, paired with the manager it belongs to.
