@@ -26,7 +26,7 @@ public class InterpolatorReflector extends FXClassReflector {
     protected static Class[] SUPPER_CLASSES = new Class[]{ cachedClass0 , cachedClass1 };
 
 	public InterpolatorReflector() throws ClassNotFoundException {
-		super(loadReflectedClass(), SUPPER_CLASSES, Profile.common);
+		super(loadReflectedClass(), SUPPER_CLASSES);
 	}
 
     // Loads javafx.animation.Interpolator once and caches it. This is unsynchronized, so

@@ -30,7 +30,7 @@ public class KeyFrameReflector extends FXClassReflector {
     protected static Class[] SUPPER_CLASSES = new Class[]{ cachedClass0 , cachedClass1 , cachedClass2 , cachedClass3 };
 
 	public KeyFrameReflector() throws ClassNotFoundException {
-		super(loadReflectedClass(), SUPPER_CLASSES, Profile.common);
+		super(loadReflectedClass(), SUPPER_CLASSES);
 	}
 
     // Loads javafx.animation.KeyFrame once and caches it. This is unsynchronized, so concurrent

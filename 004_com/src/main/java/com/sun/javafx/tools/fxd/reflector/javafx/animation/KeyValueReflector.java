@@ -30,7 +30,7 @@ public class KeyValueReflector extends FXClassReflector {
     protected static Class[] SUPPER_CLASSES = new Class[]{ cachedClass0 , cachedClass1 , cachedClass2 , cachedClass3 };
 
 	public KeyValueReflector() throws ClassNotFoundException {
-		super(loadReflectedClass(), SUPPER_CLASSES, Profile.common);
+		super(loadReflectedClass(), SUPPER_CLASSES);
 	}
 
     // Loads javafx.animation.KeyValue once and caches it. This is unsynchronized, so concurrent

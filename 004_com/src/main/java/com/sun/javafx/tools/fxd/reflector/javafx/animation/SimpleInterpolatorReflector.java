@@ -26,7 +26,7 @@ public class SimpleInterpolatorReflector extends FXClassReflector {
     protected static Class[] SUPPER_CLASSES = new Class[]{ cachedClass0 , cachedClass1 };
 
 	public SimpleInterpolatorReflector() throws ClassNotFoundException {
-		super(loadReflectedClass(), SUPPER_CLASSES, Profile.common);
+		super(loadReflectedClass(), SUPPER_CLASSES);
 	}
 
     // Loads javafx.animation.SimpleInterpolator once and caches it. This is unsynchronized, so

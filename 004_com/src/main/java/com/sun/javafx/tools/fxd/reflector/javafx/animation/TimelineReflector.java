@@ -36,7 +36,7 @@ public class TimelineReflector extends FXClassReflector {
     protected static Class[] SUPPER_CLASSES = new Class[]{ cachedClass0 , cachedClass1 , cachedClass2 , cachedClass3 , cachedClass4 , cachedClass5 , cachedClass6 , cachedClass7 , cachedClass8 };
 
 	public TimelineReflector() throws ClassNotFoundException {
-		super(loadReflectedClass(), SUPPER_CLASSES, Profile.common);
+		super(loadReflectedClass(), SUPPER_CLASSES);
 	}
 
     // Loads javafx.animation.Timeline once and caches it. This is unsynchronized, so concurrent

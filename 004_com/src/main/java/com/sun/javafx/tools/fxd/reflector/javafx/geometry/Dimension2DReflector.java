@@ -34,7 +34,7 @@ public class Dimension2DReflector extends FXClassReflector
   public Dimension2DReflector()
     throws ClassNotFoundException
   {
-    super(loadDimension2DClass(), SUPPER_CLASSES, Profile.common);
+    super(loadDimension2DClass(), SUPPER_CLASSES);
   }
 
   // Loads the reflected class lazily and caches it

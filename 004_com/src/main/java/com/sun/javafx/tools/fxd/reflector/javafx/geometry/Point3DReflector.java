@@ -35,7 +35,7 @@ public class Point3DReflector extends FXClassReflector
   public Point3DReflector()
     throws ClassNotFoundException
   {
-    super(loadPoint3DClass(), SUPPER_CLASSES, Profile.common);
+    super(loadPoint3DClass(), SUPPER_CLASSES);
   }
 
   // Loads the reflected class lazily and caches it

@@ -43,6 +43,6 @@ public class AnimationPathReflector extends FXClassReflector{
     }
 
 	public AnimationPathReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

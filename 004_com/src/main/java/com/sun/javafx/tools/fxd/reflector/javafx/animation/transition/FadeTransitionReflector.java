@@ -43,6 +43,6 @@ public class FadeTransitionReflector extends FXClassReflector{
     }
 
 	public FadeTransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

@@ -43,6 +43,6 @@ public class ParallelTransitionReflector extends FXClassReflector{
     }
 
 	public ParallelTransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

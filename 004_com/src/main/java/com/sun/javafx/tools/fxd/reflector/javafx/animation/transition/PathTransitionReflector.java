@@ -43,6 +43,6 @@ public class PathTransitionReflector extends FXClassReflector{
     }
 
 	public PathTransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

@@ -43,6 +43,6 @@ public class PauseTransitionReflector extends FXClassReflector{
     }
 
 	public PauseTransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

@@ -43,6 +43,6 @@ public class RotateTransitionReflector extends FXClassReflector{
     }
 
 	public RotateTransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

@@ -43,6 +43,6 @@ public class ScaleTransitionReflector extends FXClassReflector{
     }
 
 	public ScaleTransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

@@ -43,6 +43,6 @@ public class SequentialTransitionReflector extends FXClassReflector{
     }
 
 	public SequentialTransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

@@ -41,6 +41,6 @@ public class TransitionReflector extends FXClassReflector{
     }
 
 	public TransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

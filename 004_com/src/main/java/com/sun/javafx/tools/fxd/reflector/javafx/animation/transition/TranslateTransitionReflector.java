@@ -43,6 +43,6 @@ public class TranslateTransitionReflector extends FXClassReflector{
     }
 
 	public TranslateTransitionReflector() throws java.lang.ClassNotFoundException {
-		super(resolveClass(), SUPPER_CLASSES, Profile.common);
+		super(resolveClass(), SUPPER_CLASSES);
 	}
 }

@@ -41,7 +41,7 @@ public class ChoiceBoxReflector extends FXClassReflector {
             
     public ChoiceBoxReflector() throws ClassNotFoundException {
         // Loads ChoiceBox before calling super; failure throws ClassNotFoundException.
-        super(targetClass(), SUPPER_CLASSES, Profile.common );
+        super(targetClass(), SUPPER_CLASSES);
     }  
     
     // Resolves the reflected class lazily and caches it.

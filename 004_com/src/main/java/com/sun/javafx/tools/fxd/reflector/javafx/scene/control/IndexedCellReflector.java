@@ -42,7 +42,7 @@ public class IndexedCellReflector extends FXClassReflector {
             
     public IndexedCellReflector() throws ClassNotFoundException {
         // ClassNotFoundException escapes here when IndexedCell cannot be loaded.
-        super(targetClass(), SUPPER_CLASSES, Profile.common );
+        super(targetClass(), SUPPER_CLASSES);
     }  
     
     // Resolves the reflected class lazily and caches it.

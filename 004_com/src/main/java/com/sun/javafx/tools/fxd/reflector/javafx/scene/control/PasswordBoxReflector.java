@@ -21,7 +21,7 @@ public class PasswordBoxReflector extends FXClassReflector {
     public PasswordBoxReflector() throws ClassNotFoundException {
         // loadClass is static because it runs as a super argument, before the instance exists.
         // SUPPER_CLASSES is passed as it holds then, null.
-        super(loadClass(), SUPPER_CLASSES, Profile.common);
+        super(loadClass(), SUPPER_CLASSES);
     }
 
     /**

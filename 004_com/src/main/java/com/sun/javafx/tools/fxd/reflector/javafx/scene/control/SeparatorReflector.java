@@ -24,7 +24,7 @@ public class SeparatorReflector extends FXClassReflector {
     public SeparatorReflector() throws ClassNotFoundException {
         // loadClass runs before the instance exists, hence static; SUPPER_CLASSES is passed while
         // null.
-        super(loadClass(), SUPPER_CLASSES, Profile.common);
+        super(loadClass(), SUPPER_CLASSES);
     }
 
     /**

@@ -20,7 +20,7 @@ public class BlendReflector extends FXClassReflector {
     public BlendReflector() throws ClassNotFoundException {
         // The class is loaded before the superclass constructor runs. If it is absent,
         // ClassNotFoundException propagates and no reflector is created.
-        super(loadBlendClass(), SUPPER_CLASSES, Profile.common);
+        super(loadBlendClass(), SUPPER_CLASSES);
     }
 
     private static Class loadBlendClass() throws ClassNotFoundException {

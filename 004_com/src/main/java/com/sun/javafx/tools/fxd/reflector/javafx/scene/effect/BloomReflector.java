@@ -20,7 +20,7 @@ public class BloomReflector extends FXClassReflector {
     public BloomReflector() throws ClassNotFoundException {
         // Loading happens before the superclass constructor runs. A missing class stops
         // construction with ClassNotFoundException.
-        super(loadBloomClass(), SUPPER_CLASSES, Profile.common);
+        super(loadBloomClass(), SUPPER_CLASSES);
     }
 
     private static Class loadBloomClass() throws ClassNotFoundException {

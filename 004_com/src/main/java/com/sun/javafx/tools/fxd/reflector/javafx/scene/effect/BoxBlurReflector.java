@@ -22,7 +22,7 @@ public class BoxBlurReflector extends FXClassReflector {
     public BoxBlurReflector() throws ClassNotFoundException {
         // Class.forName runs before the superclass constructor. An absent class surfaces as
         // ClassNotFoundException from this constructor.
-        super(loadBoxBlurClass(), SUPPER_CLASSES, Profile.common);
+        super(loadBoxBlurClass(), SUPPER_CLASSES);
     }
 
     private static Class loadBoxBlurClass() throws ClassNotFoundException {

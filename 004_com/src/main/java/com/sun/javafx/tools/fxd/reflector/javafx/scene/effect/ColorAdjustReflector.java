@@ -20,7 +20,7 @@ public class ColorAdjustReflector extends FXClassReflector {
     public ColorAdjustReflector() throws ClassNotFoundException {
         // The target class is resolved before the superclass constructor runs. If it cannot be
         // found, ClassNotFoundException propagates to whoever creates this reflector.
-        super(loadColorAdjustClass(), SUPPER_CLASSES, Profile.common);
+        super(loadColorAdjustClass(), SUPPER_CLASSES);
     }
 
     private static Class loadColorAdjustClass() throws ClassNotFoundException {

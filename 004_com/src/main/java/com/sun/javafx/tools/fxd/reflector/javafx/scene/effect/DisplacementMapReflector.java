@@ -19,7 +19,7 @@ public class DisplacementMapReflector extends FXClassReflector {
     public DisplacementMapReflector() throws ClassNotFoundException {
         // Resolves the target class first, then hands it to the superclass with the common
         // profile. A missing class ends construction with ClassNotFoundException.
-        super(loadDisplacementMapClass(), SUPPER_CLASSES, Profile.common);
+        super(loadDisplacementMapClass(), SUPPER_CLASSES);
     }
 
     private static Class loadDisplacementMapClass() throws ClassNotFoundException {

@@ -19,7 +19,7 @@ public class DropShadowReflector extends FXClassReflector {
     public DropShadowReflector() throws ClassNotFoundException {
         // Loading runs before the superclass constructor. Construction aborts with
         // ClassNotFoundException if the effect class is unavailable on the class path.
-        super(loadDropShadowClass(), SUPPER_CLASSES, Profile.common);
+        super(loadDropShadowClass(), SUPPER_CLASSES);
     }
 
     private static Class loadDropShadowClass() throws ClassNotFoundException {

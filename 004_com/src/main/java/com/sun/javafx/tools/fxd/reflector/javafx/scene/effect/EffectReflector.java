@@ -18,7 +18,7 @@ public class EffectReflector extends FXClassReflector {
     public EffectReflector() throws ClassNotFoundException {
         // The class lookup precedes the superclass constructor. A missing class means
         // ClassNotFoundException and no instance.
-        super(loadEffectClass(), SUPPER_CLASSES, Profile.common);
+        super(loadEffectClass(), SUPPER_CLASSES);
     }
 
     private static Class loadEffectClass() throws ClassNotFoundException {

@@ -19,7 +19,7 @@ public class FloatMapReflector extends FXClassReflector {
     public FloatMapReflector() throws ClassNotFoundException {
         // The class is loaded before the superclass constructor runs. If it is not present,
         // ClassNotFoundException leaves this constructor and no reflector exists.
-        super(loadFloatMapClass(), SUPPER_CLASSES, Profile.common);
+        super(loadFloatMapClass(), SUPPER_CLASSES);
     }
 
     private static Class loadFloatMapClass() throws ClassNotFoundException {

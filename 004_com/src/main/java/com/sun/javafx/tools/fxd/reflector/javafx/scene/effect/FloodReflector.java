@@ -19,7 +19,7 @@ public class FloodReflector extends FXClassReflector {
     public FloodReflector() throws ClassNotFoundException {
         // Class.forName resolves the class before the superclass sees it. Failure surfaces as
         // ClassNotFoundException from this constructor.
-        super(loadFloodClass(), SUPPER_CLASSES, Profile.common);
+        super(loadFloodClass(), SUPPER_CLASSES);
     }
 
     private static Class loadFloodClass() throws ClassNotFoundException {

@@ -19,7 +19,7 @@ public class GaussianBlurReflector extends FXClassReflector {
     public GaussianBlurReflector() throws ClassNotFoundException {
         // The effect class is looked up before the superclass constructor runs. When it cannot be
         // found, ClassNotFoundException propagates and construction fails.
-        super(loadGaussianBlurClass(), SUPPER_CLASSES, Profile.common);
+        super(loadGaussianBlurClass(), SUPPER_CLASSES);
     }
 
     private static Class loadGaussianBlurClass() throws ClassNotFoundException {

@@ -19,7 +19,7 @@ public class GlowReflector extends FXClassReflector {
     public GlowReflector() throws ClassNotFoundException {
         // Loading runs before the superclass constructor. A missing class stops construction with
         // ClassNotFoundException.
-        super(loadGlowClass(), SUPPER_CLASSES, Profile.common);
+        super(loadGlowClass(), SUPPER_CLASSES);
     }
 
     private static Class loadGlowClass() throws ClassNotFoundException {

@@ -32,7 +32,7 @@ public class InnerShadowReflector extends FXClassReflector {
     {
         // The class lookup and the SUPPER_CLASSES read both happen before the superclass
         // constructor runs, so a missing class aborts construction.
-        super(loadInnerShadowClass(), SUPPER_CLASSES, Profile.common);
+        super(loadInnerShadowClass(), SUPPER_CLASSES);
     }
     
     static Class cachedClass0;

@@ -33,7 +33,7 @@ public class InvertMaskReflector extends FXClassReflector {
     {
         // The class lookup and the SUPPER_CLASSES read both happen before the superclass
         // constructor runs, so a missing class aborts construction.
-        super(loadInvertMaskClass(), SUPPER_CLASSES, Profile.common);
+        super(loadInvertMaskClass(), SUPPER_CLASSES);
     }
     
     static Class cachedClass0;

@@ -32,7 +32,7 @@ public class PerspectiveTransformReflector extends FXClassReflector {
     {
         // The class lookup and the SUPPER_CLASSES read both happen before the superclass
         // constructor runs, so a missing class aborts construction and nothing is cached.
-        super(loadPerspectiveTransformClass(), SUPPER_CLASSES, Profile.common);
+        super(loadPerspectiveTransformClass(), SUPPER_CLASSES);
     }
     
     static Class cachedClass0;

@@ -25,7 +25,7 @@ public class InputMethodTextRunReflector extends FXClassReflector {
     public InputMethodTextRunReflector() throws ClassNotFoundException {
         // A missing class makes this constructor throw ClassNotFoundException before the
         // superclass constructor runs.
-        super(loadClass(), SUPPER_CLASSES, Profile.common);
+        super(loadClass(), SUPPER_CLASSES);
     }
 
     static Class cachedClass0;

@@ -25,7 +25,7 @@ public class ColorReflector extends FXClassReflector {
 	};
     
     public ColorReflector() throws ClassNotFoundException {
-	super(loadColorClass(), SUPPER_CLASSES, Profile.common);
+	super(loadColorClass(), SUPPER_CLASSES);
     }
 
     static Class colorClass;

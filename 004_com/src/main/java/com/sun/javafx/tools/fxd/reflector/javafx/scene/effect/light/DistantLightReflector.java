@@ -28,7 +28,7 @@ public class DistantLightReflector extends FXClassReflector {
         // The class is looked up before the superclass constructor runs, so a missing class ends
         // construction with ClassNotFoundException. SUPPER_CLASSES must be assigned before the
         // first instance.
-        super(loadDistantLightClass(), SUPPER_CLASSES, Profile.common);
+        super(loadDistantLightClass(), SUPPER_CLASSES);
     }
 
     /**

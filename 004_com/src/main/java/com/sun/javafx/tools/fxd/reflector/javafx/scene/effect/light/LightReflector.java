@@ -23,7 +23,7 @@ public class LightReflector extends FXClassReflector {
     public LightReflector() throws ClassNotFoundException {
         // A missing Light class throws before the superclass constructor runs, so no instance is
         // created.
-        super(loadLightClass(), SUPPER_CLASSES, Profile.common);
+        super(loadLightClass(), SUPPER_CLASSES);
     }
 
     /**

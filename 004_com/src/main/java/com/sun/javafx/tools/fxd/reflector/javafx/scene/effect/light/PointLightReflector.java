@@ -28,7 +28,7 @@ public class PointLightReflector extends FXClassReflector {
     public PointLightReflector() throws ClassNotFoundException {
         // The PointLight class is resolved first, and SUPPER_CLASSES is read at this point. Both
         // must be available before the first instance.
-        super(loadPointLightClass(), SUPPER_CLASSES, Profile.common);
+        super(loadPointLightClass(), SUPPER_CLASSES);
     }
 
     /**

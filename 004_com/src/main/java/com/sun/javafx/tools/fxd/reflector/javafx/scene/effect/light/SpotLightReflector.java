@@ -30,7 +30,7 @@ public class SpotLightReflector extends FXClassReflector {
     public SpotLightReflector() throws ClassNotFoundException {
         // The SpotLight lookup runs before the superclass constructor. A missing class throws
         // ClassNotFoundException and creates no instance.
-        super(loadSpotLightClass(), SUPPER_CLASSES, Profile.common);
+        super(loadSpotLightClass(), SUPPER_CLASSES);
     }
 
     /**

@@ -27,7 +27,7 @@ public class FXDReflector extends FXClassReflector {
     protected static Class[] SUPPER_CLASSES = new Class[]{ cachedClass0 , cachedClass1 };
 
 	public FXDReflector() throws ClassNotFoundException {
-		super(loadReflectedClass(), SUPPER_CLASSES, Profile.common);
+		super(loadReflectedClass(), SUPPER_CLASSES);
 	}
 
     // Loads com.sun.javafx.tools.fxd.FXD once and caches it. This is not synchronized, so
