@@ -140,12 +140,12 @@ public class BehaviorBase extends Behavior implements FXObject {
     }
 
     /**
-     * Runs the action that keyMap and actionMap bind to the key of e (its code, modifiers and whether it is a
-     * press or a release). A key bound to no action does nothing.
+     * The name keyMap binds to the key of e (its code, modifiers and whether it is a press or a release), or
+     * null.
      */
-    public void callActionForEvent(final KeyEvent e) {
-        if (e == null || get$keyMap() == null || get$actionMap() == null) {
-            return;
+    public String getActionNameForEvent(final KeyEvent e) {
+        if (e == null || get$keyMap() == null) {
+            return null;
         }
         final Keystroke stroke = new Keystroke(true);
         stroke.addTriggers$();
@@ -157,8 +157,15 @@ public class BehaviorBase extends Behavior implements FXObject {
         stroke.set$eventType(e.get$impl_EventID());
         FXBase.applyDefaults$(stroke);
         stroke.complete$();
-        final Object name = get$keyMap().get(stroke);
-        final Function0 action = name != null ? (Function0) get$actionMap().get(name) : null;
+        return (String) get$keyMap().get(stroke);
+    }
+
+    /**
+     * Runs the action that actionMap binds to the name of e's key; a key bound to no action does nothing.
+     */
+    public void callActionForEvent(final KeyEvent e) {
+        final String name = getActionNameForEvent(e);
+        final Function0 action = name != null && get$actionMap() != null ? (Function0) get$actionMap().get(name) : null;
         if (action != null) {
             action.invoke();
         }

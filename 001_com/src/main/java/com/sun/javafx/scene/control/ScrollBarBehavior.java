@@ -53,6 +53,13 @@ public class ScrollBarBehavior extends BehaviorBase implements FXObject {
         }
     }
 
+    /** The arrows step once per press; their release changes nothing more. */
+    public void decrementButtonRelease(final MouseEvent e) {
+    }
+
+    public void incrementButtonRelease(final MouseEvent e) {
+    }
+
     /** A press on the track at position (0 to 1 of its length) moves the value toward it. */
     public void trackPress(final MouseEvent e, final float position) {
         final ScrollBar bar = scrollBar();

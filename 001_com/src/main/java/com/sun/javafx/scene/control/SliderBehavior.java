@@ -45,6 +45,10 @@ public class SliderBehavior extends BehaviorBase implements FXObject {
         }
     }
 
+    /** The press already moved the value; its release changes nothing more. */
+    public void trackRelease(final MouseEvent e, final float position) {
+    }
+
     /** Dragging the thumb to position (0 to 1 of the track) puts the value there. */
     public void thumbDragged(final MouseEvent e, final float position) {
         final Slider slider = slider();
