@@ -1,0 +1,5 @@
+package com.sun.javafx.async;
+
+/** Work that a task manager runs off the script thread. */
+public interface BackgroundTask extends Runnable {
+}
