@@ -67,7 +67,9 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
         med = runtime.getMouseEventDispatcher();
         focusManager = runtime.getFocusManager();
 
-
+        // The buffer's Graphics is taken once, so the canvas is full screen before it is taken: a
+        // host may give a GameCanvas a new buffer when its mode changes (MicroEmulator does).
+        setFullScreenMode(true);
         canvasGraphics = getGraphics();
         surface = new GameCanvasRenderingTarget(this, canvasGraphics);
         renderer = new Pisces2Renderer();
@@ -240,10 +242,13 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
         }
     }
 
+    /**
+     * Every frame is rendered into the off-screen buffer, so a repaint shows the buffer as it is.
+     * A host may flush through paint() on its own event thread while the worker waits in
+     * flushGraphics holding the runner's lock (MicroEmulator does), so no lock is taken here.
+     */
     public void paint(Graphics g){
-        synchronized(FXRunner.getLock()){
-            paintInvalidator.invalidateWholeScene();
-        }
+        super.paint(g);
     }
 
     public String getKeyChar(int code) {

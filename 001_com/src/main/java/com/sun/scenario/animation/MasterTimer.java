@@ -4,8 +4,8 @@ import com.sun.scenario.DelayedRunnable;
 import com.sun.scenario.Settings;
 
 /**
- * The one timer that drives animation: once there is something to animate it hands itself to the PortableTimer,
- * which runs it every frame (then draws the frame) on the runtime's worker thread. The frame rate is the setting
+ * The one timer that drives animation: once there is something to animate or to draw it hands itself to the
+ * PortableTimer, which runs it every frame (then draws the frame) on the runtime's worker thread. The frame rate is the setting
  * javafx.animation.framerate (frames per second, 30 when unset); at full speed frames follow one another at once.
  */
 public final class MasterTimer extends AbstractMasterTimer implements DelayedRunnable {
@@ -15,11 +15,9 @@ public final class MasterTimer extends AbstractMasterTimer implements DelayedRun
     private MasterTimer() {
     }
 
-    /** Starts the frames when there is work to animate; with none, the timer stays stopped. */
+    /** Starts the frames: a frame job was added, or a render was scheduled (PortableTimer.scheduleRender). */
     public static void notifyJobsReady() {
-        if (!isIdle()) {
-            PortableTimer.setDelayedRunnable(instance);
-        }
+        PortableTimer.setDelayedRunnable(instance);
     }
 
     public void run() {

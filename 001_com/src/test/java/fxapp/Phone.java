@@ -1,0 +1,78 @@
+package fxapp;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.fxme.runtime.FXRunner;
+import com.sun.fxme.runtime.FXRuntime;
+
+import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.game.GameCanvas;
+
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+import org.microemu.device.j2se.J2SEMutableImage;
+
+/** Starts a MIDlet on MicroEmulator's headless device and reads back what its canvas shows. */
+final class Phone {
+    private Phone() {
+    }
+
+    static void start(String... args) {
+        System.setProperty("system.storage_root", "/usr/share/fonts/truetype/ttf-bitstream-vera");
+        String[] all = new String[args.length + 4];
+        System.arraycopy(new String[] {"--rms", "memory", "--appclassloader", "system"}, 0, all, 0, 4);
+        System.arraycopy(args, 0, all, 4, args.length);
+        Headless.main(all);
+    }
+
+    static DisplayAccess display() {
+        return MIDletBridge.getMIDletAccess().getDisplayAccess();
+    }
+
+    static Displayable current() {
+        return display().getCurrent();
+    }
+
+    /** The canvas' off-screen buffer, which flushGraphics shows. */
+    static BufferedImage screen() throws Exception {
+        Field buffer = GameCanvas.class.getDeclaredField("offscreenBuffer");
+        buffer.setAccessible(true);
+        Object canvas = FXRuntime.getInstance().getAnimator();
+        return (BufferedImage) ((J2SEMutableImage) buffer.get(canvas)).getImage();
+    }
+
+    static int rgb(int x, int y) throws Exception {
+        return screen().getRGB(x, y) & 0xffffff;
+    }
+
+    static void onRunner(Runnable r) {
+        FXRunner.invokeAndWait(r);
+    }
+
+    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean(), what);
+    }
+
+    static boolean shows(int x, int y, int rgb) {
+        try {
+            return rgb(x, y) == rgb;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    static Object staticField(Class<?> c, String name) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(null);
+    }
+}
