@@ -33,6 +33,9 @@ abstract class FXDContainerFactoryImpl {
         if (sourceStr.endsWith(".fxd")) {
             if (isURL) {
                 return new FXDURLMobileContainerImpl(sourceStr);
+            } else if (sourceStr.startsWith("file:")) {
+                // A local file's URL is read from the file system (the desktop viewer's documents).
+                return FXDContainerImpl.CREATOR.create(sourceStr);
             } else {
                 return new FXDMobileContainerImpl(sourceStr);
             }

@@ -80,6 +80,26 @@ class ViewerTest {
     }
 
     @Test
+    void opensAPlainFxd() throws Exception {
+        Path xml = dir.resolve("page.xml");
+        Files.copy(ViewerTest.class.getResourceAsStream("/drawing/shapes.xml"), xml);
+        Path fxz = dir.resolve("page.fxz");
+        Convertor.convert(xml.toString(), fxz.toString(), new ProgressMessenger());
+        Path fxd = dir.resolve("page.fxd");
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(fxz.toFile())) {
+            Files.copy(zip.getInputStream(zip.getEntry("content.fxd")), fxd);
+        }
+        fx(() -> {
+            PreviewServer.fxdViewer.loadGeneratedFXZ(fxd.toString());
+            return null;
+        });
+        fx(() -> null);
+        assertFalse(fx(() -> CaspianFrame.artboards.isVisible()));
+        // the drawing's content: from the box at x 10 to the wave ending at x 210
+        assertEquals(201, fx(() -> NGViewer.view.node.getChildren().get(1).getBoundsInLocal().getWidth()), 2);
+    }
+
+    @Test
     void missingFileLeavesTheView() throws Exception {
         fx(() -> {
             PreviewServer.fxdViewer.loadGeneratedFXZ(dir.resolve("none.fxz").toString());
