@@ -1,0 +1,5 @@
+package com.sun.javafx.io;
+
+/** Handed to Storage.getFileContents with the file it opens. */
+public interface StorageListener {
+}
