@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.chart.part.Axis;
 import javafx.scene.chart.part.NumberAxis;
 import javafx.scene.chart.part.Side;
+import javafx.scene.layout.Panel;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
+import javafx.scene.shape.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +22,8 @@ class ChartTest {
 
     @BeforeAll
     static void runtime() {
+        // the Vera fonts (Debian's ttf-bitstream-vera) give the labels their size
+        System.setProperty("system.storage_root", "/usr/share/fonts/truetype/ttf-bitstream-vera");
         try {
             FXRuntime.getInstance();
         } catch (IllegalStateException notYet) {
@@ -66,5 +74,61 @@ class ChartTest {
         assertEquals(150.0F, y.getDisplayPosition(Integer.valueOf(5)));
         x.set$tickUnit(50);
         assertEquals(3, x.loc$tickMarks().getAsSequence().size());
+    }
+
+    static LineChart.Data point(float x, float y) {
+        LineChart.Data d = new LineChart.Data(true);
+        d.addTriggers$();
+        short[] map = FXBase.makeInitMap$(LineChart.Data.VCNT$(), LineChart.Data.VOFF$xValue, LineChart.Data.VOFF$yValue);
+        for (int i = 0; i < d.count$(); i++) {
+            switch (map[i]) {
+                case 1: d.set$xValue(x); break;
+                case 2: d.set$yValue(y); break;
+                default: d.applyDefaults$(i);
+            }
+        }
+        d.complete$();
+        return d;
+    }
+
+    @Test
+    void lineChartPlotsItsSeriesOnItsAxes() {
+        NumberAxis x = axis(Side.BOTTOM, 0, 10, 2);
+        NumberAxis y = axis(Side.LEFT, 0, 100, 20);
+        LineChart.Series series = new LineChart.Series();
+        series.set$name("s");
+        series.loc$data().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {point(0, 0), point(5, 50), point(10, 80)}));
+        LineChart chart = new LineChart(true);
+        chart.addTriggers$();
+        short[] map = FXBase.makeInitMap$(LineChart.VCNT$(), LineChart.VOFF$xAxis, LineChart.VOFF$yAxis,
+                LineChart.VOFF$data, LineChart.VOFF$width, LineChart.VOFF$height);
+        for (int i = 0; i < chart.count$(); i++) {
+            switch (map[i]) {
+                case 1: chart.set$xAxis(x); break;
+                case 2: chart.set$yAxis(y); break;
+                case 3: chart.loc$data().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) series)); break;
+                case 4: chart.set$width(400); break;
+                case 5: chart.set$height(300); break;
+                default: chart.applyDefaults$(i);
+            }
+        }
+        chart.complete$();
+        chart.impl_layout();
+
+        Panel plot = chart.get$plot();
+        // the axes take the size the plot area has, so their positions are plot coordinates
+        assertEquals(plot.get$width(), x.get$width());
+        assertEquals(plot.get$height(), y.get$height());
+        assertEquals(chart.get$chartContent().get$height(), plot.get$height() + x.get$height());
+        Path line = (Path) plot.loc$content().getAsSequence().get(0);
+        Sequence elements = line.loc$elements().getAsSequence();
+        assertEquals(3, elements.size());
+        MoveTo first = (MoveTo) elements.get(0);
+        LineTo middle = (LineTo) elements.get(1);
+        assertEquals(0.0F, first.get$x());
+        assertEquals(plot.get$height(), first.get$y(), 1.0F);
+        assertEquals(x.getDisplayPosition(Float.valueOf(5)), middle.get$x());
+        assertEquals(y.getDisplayPosition(Float.valueOf(50)), middle.get$y());
+        assertEquals((int) (plot.get$width() / 2), (int) middle.get$x());
     }
 }

@@ -90,6 +90,8 @@ public abstract class Axis extends javafx.scene.CustomNode implements FXObject {
     Path axisPath;
     Group tickLabelGroup;
     Text labelText;
+    /** How far the axis reaches from its line at the last layout: ticks, tick labels and label. */
+    float depth;
 
     /** Rebuilds tickMarks from the axis settings. */
     public abstract void updateTickMarks();
@@ -173,6 +175,16 @@ public abstract class Axis extends javafx.scene.CustomNode implements FXObject {
             labelText.set$x((w - lw) / 2.0F);
             labelText.set$y(dir > 0 ? base + off : base - off - lh);
         }
+        depth = length + (get$tickLabelsVisible() ? get$tickLabelTickGap() + labelDepth : 0.0F);
+        String label = get$label();
+        if (label != null && label.length() > 0) {
+            depth = off + (vertical ? lw : lh);
+        }
+    }
+
+    /** The thickness the axis needs across its length, as its last layout found it. */
+    public float getDepth() {
+        return depth;
     }
 
     private static MoveTo moveTo(float x, float y) {

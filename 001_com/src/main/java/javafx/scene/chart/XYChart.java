@@ -1,0 +1,511 @@
+package javafx.scene.chart;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ArraySequence;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.chart.data.Data;
+import javafx.scene.chart.data.Series;
+import javafx.scene.chart.part.Axis;
+import javafx.scene.chart.part.Side;
+import javafx.scene.chart.part.ValueAxis;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.Paint;
+import javafx.scene.shape.Line;
+import javafx.scene.shape.Rectangle;
+
+/**
+ * Base of the charts that plot series on an x and a y axis. Its chart content holds the plot
+ * background, alternate row fills, grid lines and zero lines, the y axis on the left, the x axis
+ * below, and the plot (set by the subclass) in the area the axes leave; the axes are given that
+ * area's size, so their display positions are plot coordinates. Each series of xyData passes its
+ * changes to dataChanged, or, when only their look changes, to visualsChanged. Every variable lives in a location made with the object; bit n of
+ * VFLGS$0 is set once the variable at local offset n is assigned.
+ */
+public abstract class XYChart extends Chart implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$xyAxisX = 0;
+    public static int VOFF$xyAxisY = 1;
+    public static int VOFF$xyData = 2;
+    public static int VOFF$plot = 3;
+    public static int VOFF$plotBackgroundFill = 4;
+    public static int VOFF$plotBackgroundStroke = 5;
+    public static int VOFF$plotBackgroundStrokeWidth = 6;
+    public static int VOFF$verticalGridLineVisible = 7;
+    public static int VOFF$verticalGridLineStroke = 8;
+    public static int VOFF$verticalGridLineStrokeWidth = 9;
+    public static int VOFF$verticalGridLineStrokeDashArray = 10;
+    public static int VOFF$verticalAlternateRowFill = 11;
+    public static int VOFF$horizontalGridLineVisible = 12;
+    public static int VOFF$horizontalGridLineStroke = 13;
+    public static int VOFF$horizontalGridLineStrokeWidth = 14;
+    public static int VOFF$horizontalGridLineStrokeDashArray = 15;
+    public static int VOFF$horizontalAlternateRowFill = 16;
+    public static int VOFF$verticalZeroLineVisible = 17;
+    public static int VOFF$horizontalZeroLineVisible = 18;
+    public static int VOFF$customBackgroundContent = 19;
+    int VFLGS$0 = 0;
+    public ObjectVariable loc$xyAxisX = ObjectVariable.make();
+    public ObjectVariable loc$xyAxisY = ObjectVariable.make();
+    public SequenceVariable loc$xyData = SequenceVariable.make(TypeInfo.getTypeInfo());
+    public ObjectVariable loc$plot = ObjectVariable.make();
+    public ObjectVariable loc$plotBackgroundFill = ObjectVariable.make();
+    public ObjectVariable loc$plotBackgroundStroke = ObjectVariable.make();
+    public FloatVariable loc$plotBackgroundStrokeWidth = FloatVariable.make();
+    public BooleanVariable loc$verticalGridLineVisible = BooleanVariable.make();
+    public ObjectVariable loc$verticalGridLineStroke = ObjectVariable.make();
+    public IntVariable loc$verticalGridLineStrokeWidth = IntVariable.make();
+    public SequenceVariable loc$verticalGridLineStrokeDashArray = SequenceVariable.make(TypeInfo.Float);
+    public ObjectVariable loc$verticalAlternateRowFill = ObjectVariable.make();
+    public BooleanVariable loc$horizontalGridLineVisible = BooleanVariable.make();
+    public ObjectVariable loc$horizontalGridLineStroke = ObjectVariable.make();
+    public IntVariable loc$horizontalGridLineStrokeWidth = IntVariable.make();
+    public SequenceVariable loc$horizontalGridLineStrokeDashArray = SequenceVariable.make(TypeInfo.Float);
+    public ObjectVariable loc$horizontalAlternateRowFill = ObjectVariable.make();
+    public BooleanVariable loc$verticalZeroLineVisible = BooleanVariable.make();
+    public BooleanVariable loc$horizontalZeroLineVisible = BooleanVariable.make();
+    public ObjectVariable loc$customBackgroundContent = ObjectVariable.make();
+
+    final Rectangle plotBackground = new Rectangle();
+    final Group rowFills = new Group();
+    final Group gridLines = new Group();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Chart.VCNT$() + 20;
+            VOFF$xyAxisX = VCNT$ - 20;
+            VOFF$xyAxisY = VCNT$ - 19;
+            VOFF$xyData = VCNT$ - 18;
+            VOFF$plot = VCNT$ - 17;
+            VOFF$plotBackgroundFill = VCNT$ - 16;
+            VOFF$plotBackgroundStroke = VCNT$ - 15;
+            VOFF$plotBackgroundStrokeWidth = VCNT$ - 14;
+            VOFF$verticalGridLineVisible = VCNT$ - 13;
+            VOFF$verticalGridLineStroke = VCNT$ - 12;
+            VOFF$verticalGridLineStrokeWidth = VCNT$ - 11;
+            VOFF$verticalGridLineStrokeDashArray = VCNT$ - 10;
+            VOFF$verticalAlternateRowFill = VCNT$ - 9;
+            VOFF$horizontalGridLineVisible = VCNT$ - 8;
+            VOFF$horizontalGridLineStroke = VCNT$ - 7;
+            VOFF$horizontalGridLineStrokeWidth = VCNT$ - 6;
+            VOFF$horizontalGridLineStrokeDashArray = VCNT$ - 5;
+            VOFF$horizontalAlternateRowFill = VCNT$ - 4;
+            VOFF$verticalZeroLineVisible = VCNT$ - 3;
+            VOFF$horizontalZeroLineVisible = VCNT$ - 2;
+            VOFF$customBackgroundContent = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public ValueAxis get$xyAxisX() { return (ValueAxis) loc$xyAxisX.get(); }
+    public ValueAxis set$xyAxisX(ValueAxis v) { VFLGS$0 |= 0x1; return (ValueAxis) loc$xyAxisX.set(v); }
+    public ObjectVariable loc$xyAxisX() { return loc$xyAxisX; }
+    public ValueAxis get$xyAxisY() { return (ValueAxis) loc$xyAxisY.get(); }
+    public ValueAxis set$xyAxisY(ValueAxis v) { VFLGS$0 |= 0x2; return (ValueAxis) loc$xyAxisY.set(v); }
+    public ObjectVariable loc$xyAxisY() { return loc$xyAxisY; }
+    public SequenceVariable loc$xyData() { return loc$xyData; }
+    public Panel get$plot() { return (Panel) loc$plot.get(); }
+    public Panel set$plot(Panel v) { VFLGS$0 |= 0x8; return (Panel) loc$plot.set(v); }
+    public ObjectVariable loc$plot() { return loc$plot; }
+    public Paint get$plotBackgroundFill() { return (Paint) loc$plotBackgroundFill.get(); }
+    public Paint set$plotBackgroundFill(Paint v) { VFLGS$0 |= 0x10; return (Paint) loc$plotBackgroundFill.set(v); }
+    public ObjectVariable loc$plotBackgroundFill() { return loc$plotBackgroundFill; }
+    public Paint get$plotBackgroundStroke() { return (Paint) loc$plotBackgroundStroke.get(); }
+    public Paint set$plotBackgroundStroke(Paint v) { VFLGS$0 |= 0x20; return (Paint) loc$plotBackgroundStroke.set(v); }
+    public ObjectVariable loc$plotBackgroundStroke() { return loc$plotBackgroundStroke; }
+    public float get$plotBackgroundStrokeWidth() { return loc$plotBackgroundStrokeWidth.getAsFloat(); }
+    public float set$plotBackgroundStrokeWidth(float v) { VFLGS$0 |= 0x40; return loc$plotBackgroundStrokeWidth.setAsFloat(v); }
+    public FloatVariable loc$plotBackgroundStrokeWidth() { return loc$plotBackgroundStrokeWidth; }
+    public boolean get$verticalGridLineVisible() { return loc$verticalGridLineVisible.getAsBoolean(); }
+    public boolean set$verticalGridLineVisible(boolean v) { VFLGS$0 |= 0x80; return loc$verticalGridLineVisible.setAsBoolean(v); }
+    public BooleanVariable loc$verticalGridLineVisible() { return loc$verticalGridLineVisible; }
+    public Paint get$verticalGridLineStroke() { return (Paint) loc$verticalGridLineStroke.get(); }
+    public Paint set$verticalGridLineStroke(Paint v) { VFLGS$0 |= 0x100; return (Paint) loc$verticalGridLineStroke.set(v); }
+    public ObjectVariable loc$verticalGridLineStroke() { return loc$verticalGridLineStroke; }
+    public int get$verticalGridLineStrokeWidth() { return loc$verticalGridLineStrokeWidth.getAsInt(); }
+    public int set$verticalGridLineStrokeWidth(int v) { VFLGS$0 |= 0x200; return loc$verticalGridLineStrokeWidth.setAsInt(v); }
+    public IntVariable loc$verticalGridLineStrokeWidth() { return loc$verticalGridLineStrokeWidth; }
+    public SequenceVariable loc$verticalGridLineStrokeDashArray() { return loc$verticalGridLineStrokeDashArray; }
+    public Paint get$verticalAlternateRowFill() { return (Paint) loc$verticalAlternateRowFill.get(); }
+    public Paint set$verticalAlternateRowFill(Paint v) { VFLGS$0 |= 0x800; return (Paint) loc$verticalAlternateRowFill.set(v); }
+    public ObjectVariable loc$verticalAlternateRowFill() { return loc$verticalAlternateRowFill; }
+    public boolean get$horizontalGridLineVisible() { return loc$horizontalGridLineVisible.getAsBoolean(); }
+    public boolean set$horizontalGridLineVisible(boolean v) { VFLGS$0 |= 0x1000; return loc$horizontalGridLineVisible.setAsBoolean(v); }
+    public BooleanVariable loc$horizontalGridLineVisible() { return loc$horizontalGridLineVisible; }
+    public Paint get$horizontalGridLineStroke() { return (Paint) loc$horizontalGridLineStroke.get(); }
+    public Paint set$horizontalGridLineStroke(Paint v) { VFLGS$0 |= 0x2000; return (Paint) loc$horizontalGridLineStroke.set(v); }
+    public ObjectVariable loc$horizontalGridLineStroke() { return loc$horizontalGridLineStroke; }
+    public int get$horizontalGridLineStrokeWidth() { return loc$horizontalGridLineStrokeWidth.getAsInt(); }
+    public int set$horizontalGridLineStrokeWidth(int v) { VFLGS$0 |= 0x4000; return loc$horizontalGridLineStrokeWidth.setAsInt(v); }
+    public IntVariable loc$horizontalGridLineStrokeWidth() { return loc$horizontalGridLineStrokeWidth; }
+    public SequenceVariable loc$horizontalGridLineStrokeDashArray() { return loc$horizontalGridLineStrokeDashArray; }
+    public Paint get$horizontalAlternateRowFill() { return (Paint) loc$horizontalAlternateRowFill.get(); }
+    public Paint set$horizontalAlternateRowFill(Paint v) { VFLGS$0 |= 0x10000; return (Paint) loc$horizontalAlternateRowFill.set(v); }
+    public ObjectVariable loc$horizontalAlternateRowFill() { return loc$horizontalAlternateRowFill; }
+    public boolean get$verticalZeroLineVisible() { return loc$verticalZeroLineVisible.getAsBoolean(); }
+    public boolean set$verticalZeroLineVisible(boolean v) { VFLGS$0 |= 0x20000; return loc$verticalZeroLineVisible.setAsBoolean(v); }
+    public BooleanVariable loc$verticalZeroLineVisible() { return loc$verticalZeroLineVisible; }
+    public boolean get$horizontalZeroLineVisible() { return loc$horizontalZeroLineVisible.getAsBoolean(); }
+    public boolean set$horizontalZeroLineVisible(boolean v) { VFLGS$0 |= 0x40000; return loc$horizontalZeroLineVisible.setAsBoolean(v); }
+    public BooleanVariable loc$horizontalZeroLineVisible() { return loc$horizontalZeroLineVisible; }
+    public Node get$customBackgroundContent() { return (Node) loc$customBackgroundContent.get(); }
+    public Node set$customBackgroundContent(Node v) { VFLGS$0 |= 0x80000; return (Node) loc$customBackgroundContent.set(v); }
+    public ObjectVariable loc$customBackgroundContent() { return loc$customBackgroundContent; }
+
+    /** The series' own fill, else the palette colour for its index. */
+    public Paint getSeriesFill(Series series, int seriesIndex) {
+        if (series != null && series.get$fill() != null) {
+            return series.get$fill();
+        }
+        return paletteColor(seriesIndex);
+    }
+
+    /** The item's own fill, else its series' fill. */
+    public Paint getItemFill(Series series, int seriesIndex, Data item, int itemIndex) {
+        if (item != null && item.get$fill() != null) {
+            return item.get$fill();
+        }
+        return getSeriesFill(series, seriesIndex);
+    }
+
+    /** Called when the series or their data change: the axes and the plot are laid out again. */
+    public void dataChanged() {
+        if (get$xyAxisX() != null) {
+            get$xyAxisX().dataChanged();
+        }
+        if (get$xyAxisY() != null) {
+            get$xyAxisY().dataChanged();
+        }
+        if (get$chartContent() != null) {
+            get$chartContent().requestLayout();
+        }
+    }
+
+    /** Called when only the look of the series or their data changes: the plot is drawn again. */
+    public void visualsChanged() {
+        if (get$plot() != null) {
+            get$plot().requestLayout();
+        }
+    }
+
+    /**
+     * Sizes and places the axes and the plot in the chart content, then draws the background,
+     * row fills, grid lines and zero lines at the axes' tick marks.
+     */
+    public void layoutPlot() {
+        Panel content = get$chartContent();
+        if (content == null) {
+            return;
+        }
+        ValueAxis xAxis = get$xyAxisX();
+        ValueAxis yAxis = get$xyAxisY();
+        float yDepth = 0.0F;
+        float xDepth = 0.0F;
+        if (yAxis != null) {
+            yAxis.set$height(content.get$height());
+            yAxis.layoutAxis();
+            yDepth = yAxis.getDepth();
+        }
+        if (xAxis != null) {
+            xAxis.set$width(content.get$width() - yDepth);
+            xAxis.layoutAxis();
+            xDepth = xAxis.getDepth();
+        }
+        float w = Math.max(content.get$width() - yDepth, 0.0F);
+        float h = Math.max(content.get$height() - xDepth, 0.0F);
+        ObjectArraySequence nodes = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        plotBackground.set$x(yDepth);
+        plotBackground.set$width(w);
+        plotBackground.set$height(h);
+        nodes.add(plotBackground);
+        if (get$customBackgroundContent() != null) {
+            get$customBackgroundContent().set$translateX(yDepth);
+            nodes.add(get$customBackgroundContent());
+        }
+        rowFills.set$translateX(yDepth);
+        gridLines.set$translateX(yDepth);
+        nodes.add(rowFills);
+        nodes.add(gridLines);
+        if (yAxis != null) {
+            yAxis.set$width(yDepth);
+            yAxis.set$height(h);
+            yAxis.set$translateX(0.0F);
+            yAxis.set$translateY(0.0F);
+            nodes.add(yAxis);
+        }
+        if (xAxis != null) {
+            xAxis.set$width(w);
+            xAxis.set$height(xDepth);
+            xAxis.set$translateX(yDepth);
+            xAxis.set$translateY(h);
+            nodes.add(xAxis);
+        }
+        Panel plot = get$plot();
+        if (plot != null) {
+            plot.set$translateX(yDepth);
+            plot.set$width(w);
+            plot.set$height(h);
+            nodes.add(plot);
+        }
+        content.loc$content().setAsSequence(nodes);
+        drawGrid(w, h);
+        if (plot != null) {
+            plot.requestLayout();
+        }
+    }
+
+    /** Row fills and grid lines at the tick marks, and the lines through zero. */
+    void drawGrid(float w, float h) {
+        ObjectArraySequence fills = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        ObjectArraySequence lines = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        float[] xs = tickPositions(get$xyAxisX());
+        float[] ys = tickPositions(get$xyAxisY());
+        for (int i = 0; i < xs.length; i++) {
+            if (get$verticalAlternateRowFill() != null && i % 2 == 0 && i + 1 < xs.length) {
+                fills.add(rect(Math.min(xs[i], xs[i + 1]), 0.0F, Math.abs(xs[i + 1] - xs[i]), h, get$verticalAlternateRowFill()));
+            }
+            if (get$verticalGridLineVisible()) {
+                lines.add(line(xs[i], 0.0F, xs[i], h, get$verticalGridLineStroke(), get$verticalGridLineStrokeWidth(),
+                        loc$verticalGridLineStrokeDashArray()));
+            }
+        }
+        for (int i = 0; i < ys.length; i++) {
+            if (get$horizontalAlternateRowFill() != null && i % 2 == 0 && i + 1 < ys.length) {
+                fills.add(rect(0.0F, Math.min(ys[i], ys[i + 1]), w, Math.abs(ys[i + 1] - ys[i]), get$horizontalAlternateRowFill()));
+            }
+            if (get$horizontalGridLineVisible()) {
+                lines.add(line(0.0F, ys[i], w, ys[i], get$horizontalGridLineStroke(), get$horizontalGridLineStrokeWidth(),
+                        loc$horizontalGridLineStrokeDashArray()));
+            }
+        }
+        ValueAxis xAxis = get$xyAxisX();
+        if (get$verticalZeroLineVisible() && xAxis != null && xAxis.get$lowerBound() < 0 && xAxis.get$upperBound() > 0) {
+            float x = xAxis.getDisplayPosition(new Float(0.0F));
+            lines.add(line(x, 0.0F, x, h, xAxis.get$axisStroke(), (int) xAxis.get$axisStrokeWidth(), null));
+        }
+        ValueAxis yAxis = get$xyAxisY();
+        if (get$horizontalZeroLineVisible() && yAxis != null && yAxis.get$lowerBound() < 0 && yAxis.get$upperBound() > 0) {
+            float y = yAxis.getDisplayPosition(new Float(0.0F));
+            lines.add(line(0.0F, y, w, y, yAxis.get$axisStroke(), (int) yAxis.get$axisStrokeWidth(), null));
+        }
+        rowFills.loc$content().setAsSequence(fills);
+        gridLines.loc$content().setAsSequence(lines);
+    }
+
+    static float[] tickPositions(Axis axis) {
+        if (axis == null) {
+            return new float[0];
+        }
+        Sequence marks = axis.loc$tickMarks().getAsSequence();
+        float[] positions = new float[Sequences.size(marks)];
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = axis.getDisplayPosition(((Axis.TickMark) marks.get(i)).get$value());
+        }
+        return positions;
+    }
+
+    static Rectangle rect(float x, float y, float w, float h, Paint fill) {
+        Rectangle r = new Rectangle();
+        r.set$x(x);
+        r.set$y(y);
+        r.set$width(w);
+        r.set$height(h);
+        r.set$fill(fill);
+        return r;
+    }
+
+    static Line line(float x1, float y1, float x2, float y2, Paint stroke, int width, SequenceVariable dashes) {
+        Line l = new Line();
+        l.set$startX(x1);
+        l.set$startY(y1);
+        l.set$endX(x2);
+        l.set$endY(y2);
+        l.set$stroke(stroke);
+        l.set$strokeWidth(width);
+        if (dashes != null) {
+            l.loc$strokeDashArray.setAsSequence(dashes.getAsSequence());
+        }
+        return l;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int off = varNum - (VCNT$ - 20);
+        if (off < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (VFLGS$0 & (1 << (off & 31))) != 0;
+    }
+
+    public void applyDefaults$(int varNum) {
+        int off = varNum - (VCNT$ - 20);
+        if (off < 0) {
+            if (varNum == VOFF$chartContent && !isInitialized$(varNum)) {
+                // the panel whose layout pass places the axes and the plot
+                Panel panel = new Panel();
+                panel.set$onLayout(new Function0() {
+                    public com.sun.fxme.java.lang.Void invoke() {
+                        XYChart.this.layoutPlot();
+                        return null;
+                    }
+                });
+                set$chartContent(panel);
+                return;
+            }
+            super.applyDefaults$(varNum);
+            return;
+        }
+        if ((VFLGS$0 & (1 << off)) != 0) {
+            return;
+        }
+        switch (off) {
+            case 6: set$plotBackgroundStrokeWidth(1.0F); return;
+            case 7: set$verticalGridLineVisible(true); return;
+            case 8: set$verticalGridLineStroke(Color.get$GRAY()); return;
+            case 9: set$verticalGridLineStrokeWidth(1); return;
+            case 12: set$horizontalGridLineVisible(true); return;
+            case 13: set$horizontalGridLineStroke(Color.get$GRAY()); return;
+            case 14: set$horizontalGridLineStrokeWidth(1); return;
+            case 17: set$verticalZeroLineVisible(true); return;
+            case 18: set$horizontalZeroLineVisible(true); return;
+            default: return;
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - (VCNT$ - 20)) {
+            case 0: return loc$xyAxisX();
+            case 1: return loc$xyAxisY();
+            case 2: return loc$xyData();
+            case 3: return loc$plot();
+            case 4: return loc$plotBackgroundFill();
+            case 5: return loc$plotBackgroundStroke();
+            case 6: return loc$plotBackgroundStrokeWidth();
+            case 7: return loc$verticalGridLineVisible();
+            case 8: return loc$verticalGridLineStroke();
+            case 9: return loc$verticalGridLineStrokeWidth();
+            case 10: return loc$verticalGridLineStrokeDashArray();
+            case 11: return loc$verticalAlternateRowFill();
+            case 12: return loc$horizontalGridLineVisible();
+            case 13: return loc$horizontalGridLineStroke();
+            case 14: return loc$horizontalGridLineStrokeWidth();
+            case 15: return loc$horizontalGridLineStrokeDashArray();
+            case 16: return loc$horizontalAlternateRowFill();
+            case 17: return loc$verticalZeroLineVisible();
+            case 18: return loc$horizontalZeroLineVisible();
+            case 19: return loc$customBackgroundContent();
+            default: return super.loc$(varNum);
+        }
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public XYChart() {
+        this(false);
+        initialize$();
+    }
+
+    public XYChart(boolean dummy) {
+        super(dummy);
+    }
+
+    /**
+     * The plot background follows its settings. A new axis goes to its side and tells the chart
+     * when its display positions change; new series report their changes; any change of what is
+     * drawn lays the content out again.
+     */
+    public void addTriggers$() {
+        super.addTriggers$();
+        plotBackground.loc$fill().bind(false, loc$plotBackgroundFill());
+        plotBackground.loc$stroke().bind(false, loc$plotBackgroundStroke());
+        plotBackground.loc$strokeWidth().bind(false, loc$plotBackgroundStrokeWidth());
+        loc$xyAxisX.addChangeListener(new XYChartListener(1, this));
+        loc$xyAxisY.addChangeListener(new XYChartListener(2, this));
+        loc$xyData.addChangeListener(new XYChartListener(3, this));
+        AbstractLocation[] drawn = {loc$plot, loc$verticalGridLineVisible, loc$verticalGridLineStroke,
+                loc$verticalGridLineStrokeWidth, loc$verticalAlternateRowFill, loc$horizontalGridLineVisible,
+                loc$horizontalGridLineStroke, loc$horizontalGridLineStrokeWidth, loc$horizontalAlternateRowFill,
+                loc$verticalZeroLineVisible, loc$horizontalZeroLineVisible, loc$customBackgroundContent};
+        for (int i = 0; i < drawn.length; i++) {
+            drawn[i].addChangeListener(new XYChartListener(0, this));
+        }
+    }
+
+    private static class XYChartListener extends SBECL {
+        private XYChartListener(int id, XYChart chart) {
+            super(id, chart, null, null);
+        }
+
+        public void onChange(Object oldValue, Object newValue) {
+            final XYChart chart = (XYChart) arg$0;
+            if ((id == 1 || id == 2) && newValue != null) {
+                ValueAxis axis = (ValueAxis) newValue;
+                axis.set$side(id == 1 ? Side.BOTTOM : Side.LEFT);
+                axis.set$onDisplayPositionsChanged(new Function0() {
+                    public com.sun.fxme.java.lang.Void invoke() {
+                        if (chart.get$plot() != null) {
+                            chart.get$plot().requestLayout();
+                        }
+                        return null;
+                    }
+                });
+            }
+            relayout(chart);
+        }
+
+        public void onChange(float oldValue, float newValue) { relayout((XYChart) arg$0); }
+        public void onChange(int oldValue, int newValue) { relayout((XYChart) arg$0); }
+        public void onChange(boolean oldValue, boolean newValue) { relayout((XYChart) arg$0); }
+
+        /** Every series of xyData passes its changes to dataChanged or visualsChanged. */
+        public void onChange(ArraySequence buffer, Sequence oldValue, int index, int lastIndex, Sequence newElements) {
+            final XYChart chart = (XYChart) arg$0;
+            Sequence series = chart.loc$xyData().getAsSequence();
+            for (int i = 0; i < Sequences.size(series); i++) {
+                Series s = (Series) series.get(i);
+                if (s != null) {
+                    s.set$impl_onChange(new Function1() {
+                        public Object invoke(Object visualOnly) {
+                            if (((Boolean) visualOnly).booleanValue()) {
+                                chart.visualsChanged();
+                            } else {
+                                chart.dataChanged();
+                            }
+                            return null;
+                        }
+                    });
+                }
+            }
+            chart.dataChanged();
+        }
+
+        private static void relayout(XYChart chart) {
+            if (chart.get$chartContent() != null) {
+                chart.get$chartContent().requestLayout();
+            }
+        }
+    }
+}
