@@ -61,6 +61,7 @@ class ViewerTest {
             return null;
         });
         fx(() -> null); // the load posted to the FX thread has run
+        // "content" places both boards, whose lines take the same library gradient
         assertEquals(List.of("content", "content1", "content2"), fx(() -> List.copyOf(CaspianFrame.artboards.getItems())));
         assertTrue(fx(() -> NGViewer.view.frame.status.getText()).endsWith("boards.fxz"));
         FXDViewNode node = NGViewer.view.node;
