@@ -9,6 +9,9 @@ import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import javafx.geometry.Insets;
@@ -70,7 +73,7 @@ public abstract class Chart extends javafx.scene.CustomNode implements FXObject 
     public ObjectVariable loc$chartContent = ObjectVariable.make();
 
     /** The colours of series and items that set no fill of their own, by index. */
-    static Color[] palette;
+    static SequenceVariable loc$DEFAULT_PALETTE;
 
     final Rectangle background = new Rectangle();
     final Text titleText = new Text();
@@ -160,15 +163,22 @@ public abstract class Chart extends javafx.scene.CustomNode implements FXObject 
     public Panel set$chartContent(Panel v) { VFLGS$0 |= 0x20000; return (Panel) loc$chartContent.set(v); }
     public ObjectVariable loc$chartContent() { return loc$chartContent; }
 
-    /** The palette colour for index i, repeating after its last one. */
-    static Paint paletteColor(int i) {
-        if (palette == null) {
-            palette = new Color[] {Color.rgb(0xF3, 0x62, 0x2D, 1.0F), Color.rgb(0xFB, 0xA7, 0x1B, 1.0F),
+    public static SequenceVariable loc$DEFAULT_PALETTE() {
+        if (loc$DEFAULT_PALETTE == null) {
+            loc$DEFAULT_PALETTE = SequenceVariable.make(TypeInfo.getTypeInfo(), Sequences.fromArray(TypeInfo.getTypeInfo(),
+                    new Object[] {Color.rgb(0xF3, 0x62, 0x2D, 1.0F), Color.rgb(0xFB, 0xA7, 0x1B, 1.0F),
                     Color.rgb(0x57, 0xB7, 0x57, 1.0F), Color.rgb(0x41, 0xA9, 0xC9, 1.0F),
                     Color.rgb(0x42, 0x58, 0xC9, 1.0F), Color.rgb(0x9A, 0x42, 0xC8, 1.0F),
-                    Color.rgb(0xC8, 0x42, 0x64, 1.0F), Color.rgb(0x88, 0x88, 0x88, 1.0F)};
+                    Color.rgb(0xC8, 0x42, 0x64, 1.0F), Color.rgb(0x88, 0x88, 0x88, 1.0F)}));
         }
-        return palette[(i % palette.length + palette.length) % palette.length];
+        return loc$DEFAULT_PALETTE;
+    }
+
+    /** The palette colour for index i, repeating after its last one. */
+    static Paint paletteColor(int i) {
+        Sequence palette = loc$DEFAULT_PALETTE().getAsSequence();
+        int n = Sequences.size(palette);
+        return (Paint) palette.get((i % n + n) % n);
     }
 
     public javafx.scene.Node create() {

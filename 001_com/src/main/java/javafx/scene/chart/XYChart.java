@@ -22,6 +22,7 @@ import javafx.scene.Node;
 import javafx.scene.chart.data.Data;
 import javafx.scene.chart.data.Series;
 import javafx.scene.chart.part.Axis;
+import javafx.scene.chart.part.Legend;
 import javafx.scene.chart.part.Side;
 import javafx.scene.chart.part.ValueAxis;
 import javafx.scene.layout.Panel;
@@ -199,6 +200,28 @@ public abstract class XYChart extends Chart implements FXObject {
         if (get$chartContent() != null) {
             get$chartContent().requestLayout();
         }
+    }
+
+    /** One legend entry per series of xyData: its name beside a square of its fill. */
+    void updateLegend() {
+        if (get$legend() == null) {
+            return;
+        }
+        ObjectArraySequence items = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sequence series = loc$xyData().getAsSequence();
+        for (int i = 0; i < Sequences.size(series); i++) {
+            Series s = (Series) series.get(i);
+            Legend.LegendItem item = new Legend.LegendItem();
+            item.set$text(s != null ? s.get$name() : "");
+            item.set$symbolFill(getSeriesFill(s, i));
+            items.add(item);
+        }
+        get$legend().loc$items().setAsSequence(items);
+    }
+
+    /** The value of a data item as a float (0 for none). */
+    static float floatValue(Object value) {
+        return value instanceof Number ? ((Number) value).floatValue() : 0.0F;
     }
 
     /** Called when only the look of the series or their data changes: the plot is drawn again. */
@@ -454,8 +477,8 @@ public abstract class XYChart extends Chart implements FXObject {
         }
     }
 
-    private static class XYChartListener extends SBECL {
-        private XYChartListener(int id, XYChart chart) {
+    static class XYChartListener extends SBECL {
+        XYChartListener(int id, XYChart chart) {
             super(id, chart, null, null);
         }
 

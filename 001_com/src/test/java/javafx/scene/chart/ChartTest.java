@@ -131,4 +131,33 @@ class ChartTest {
         assertEquals(y.getDisplayPosition(Float.valueOf(50)), middle.get$y());
         assertEquals((int) (plot.get$width() / 2), (int) middle.get$x());
     }
+
+    @Test
+    void scatterChartPutsPointsBeyondTheBoundsOnTheEdge() {
+        NumberAxis x = axis(Side.BOTTOM, 0, 10, 5);
+        NumberAxis y = axis(Side.LEFT, 0, 10, 5);
+        javafx.scene.chart.data.Series series = new javafx.scene.chart.data.Series();
+        javafx.scene.chart.data.Data inside = new javafx.scene.chart.data.Data();
+        inside.set$xDataValue(Float.valueOf(5));
+        inside.set$yDataValue(Float.valueOf(5));
+        javafx.scene.chart.data.Data beyond = new javafx.scene.chart.data.Data();
+        beyond.set$xDataValue(Float.valueOf(20));
+        beyond.set$yDataValue(Float.valueOf(-3));
+        series.loc$seriesData().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {inside, beyond}));
+        ScatterChart chart = new ScatterChart();
+        chart.set$xAxis(x);
+        chart.set$yAxis(y);
+        chart.set$width(200);
+        chart.set$height(200);
+        chart.loc$data().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) series));
+        chart.impl_layout();
+
+        Sequence symbols = chart.get$plot().loc$content().getAsSequence();
+        assertEquals(2, symbols.size());
+        javafx.scene.Node far = (javafx.scene.Node) symbols.get(1);
+        assertEquals(x.get$width(), far.get$translateX(), 1.0F);
+        assertEquals(y.get$height(), far.get$translateY(), 1.0F);
+        // the legend names the series
+        assertEquals(1, chart.get$legend().loc$items().getAsSequence().size());
+    }
 }
