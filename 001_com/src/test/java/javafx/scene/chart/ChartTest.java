@@ -160,4 +160,16 @@ class ChartTest {
         // the legend names the series
         assertEquals(1, chart.get$legend().loc$items().getAsSequence().size());
     }
+
+    @Test
+    void categoriesSitInTheirCellsOrOnTheMargins() {
+        javafx.scene.chart.part.CategoryAxis axis = new javafx.scene.chart.part.CategoryAxis();
+        axis.set$width(200);
+        axis.loc$categories().setAsSequence(Sequences.fromArray(TypeInfo.String, new String[] {"a", "b"}));
+        assertEquals(2, axis.loc$tickMarks().getAsSequence().size());
+        assertEquals(150.0F, axis.getDisplayPosition("b"));
+        axis.set$gapStartAndEnd(false);
+        assertEquals(200.0F, axis.getDisplayPosition("b"));
+        assertEquals(Float.NaN, axis.getDisplayPosition("c"));
+    }
 }
