@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Receives the stages of one task, always through Profile.deferTask. Lengths are ints, and a read
+ * Receives the stages of one task, always through Profile.deferTask. Lengths are longs, and a read
  * total of -1 means the length is unknown.
  */
 public interface Progress {
@@ -28,13 +28,13 @@ public interface Progress {
 
     void setDone();
 
-    void setToWrite(int len);
+    void setToWrite(long len);
 
-    void setToRead(int len);
+    void setToRead(long len);
 
-    void setWritten(int len);
+    void setWritten(long len);
 
-    void setRead(int len);
+    void setRead(long len);
 
     void setInput(InputStream is);
 
