@@ -3987,6 +3987,161 @@ public class PieChart extends Chart implements FXObject {
             }
         }
 
+        public Function0 set$javafx$scene$chart$PieChart$PieSlice$action(Function0 newValue$) {
+            VFLGS$0 |= 0x400;
+            if (loc$javafx$scene$chart$PieChart$PieSlice$action != null) {
+                return (Function0) loc$javafx$scene$chart$PieChart$PieSlice$action.set(newValue$);
+            }
+            return $javafx$scene$chart$PieChart$PieSlice$action = newValue$;
+        }
+        public ObjectVariable loc$javafx$scene$chart$PieChart$PieSlice$action() {
+            if (loc$javafx$scene$chart$PieChart$PieSlice$action == null) {
+                // From here on the location holds the value.
+                loc$javafx$scene$chart$PieChart$PieSlice$action = (VFLGS$0 & 0x400) != 0
+                        ? ObjectVariable.make($javafx$scene$chart$PieChart$PieSlice$action) : ObjectVariable.make();
+            }
+            return loc$javafx$scene$chart$PieChart$PieSlice$action;
+        }
+        public Arc get$javafx$scene$chart$PieChart$PieSlice$arc() {
+            return loc$javafx$scene$chart$PieChart$PieSlice$arc != null
+                    ? (Arc) loc$javafx$scene$chart$PieChart$PieSlice$arc.get() : $javafx$scene$chart$PieChart$PieSlice$arc;
+        }
+        public Arc set$javafx$scene$chart$PieChart$PieSlice$arc(Arc newValue$) {
+            VFLGS$0 |= 0x800;
+            if (loc$javafx$scene$chart$PieChart$PieSlice$arc != null) {
+                return (Arc) loc$javafx$scene$chart$PieChart$PieSlice$arc.set(newValue$);
+            }
+            return $javafx$scene$chart$PieChart$PieSlice$arc = newValue$;
+        }
+        public ObjectVariable loc$javafx$scene$chart$PieChart$PieSlice$arc() {
+            if (loc$javafx$scene$chart$PieChart$PieSlice$arc == null) {
+                loc$javafx$scene$chart$PieChart$PieSlice$arc = (VFLGS$0 & 0x800) != 0
+                        ? ObjectVariable.make($javafx$scene$chart$PieChart$PieSlice$arc) : ObjectVariable.make();
+            }
+            return loc$javafx$scene$chart$PieChart$PieSlice$arc;
+        }
+        public Label get$javafx$scene$chart$PieChart$PieSlice$labelNode() {
+            return (Label) loc$javafx$scene$chart$PieChart$PieSlice$labelNode.get();
+        }
+        public Label set$javafx$scene$chart$PieChart$PieSlice$labelNode(Label newValue$) {
+            VFLGS$0 |= 0x1000;
+            return (Label) loc$javafx$scene$chart$PieChart$PieSlice$labelNode.set(newValue$);
+        }
+        public ObjectVariable loc$javafx$scene$chart$PieChart$PieSlice$labelNode() {
+            return loc$javafx$scene$chart$PieChart$PieSlice$labelNode;
+        }
+
+        public boolean isInitialized$(int varNum$) {
+            int local$ = varNum$ - (VCNT$ - 13);
+            if (local$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            return (VFLGS$0 & (1 << (local$ & 0x1f))) != 0;
+        }
+
+        /**
+         * A variable the literal left unset takes its declared value (a location present gets its
+         * default). The arc is a round arc over start and size in the slice's paint and stroke,
+         * and the label shows valueLabel in labelFont and labelFill; doLayout sizes and places
+         * both.
+         */
+        public void applyDefaults$(int varNum$) {
+            int local$ = varNum$ - (VCNT$ - 13);
+            if (local$ < 0) {
+                super.applyDefaults$(varNum$);
+                return;
+            }
+            if ((VFLGS$0 & (1 << local$)) != 0) {
+                return;
+            }
+            Location loc$ = local$ == 3 ? null : loc$(varNum$);
+            switch (local$) {
+                case 11: {
+                    Arc arc = new Arc();
+                    arc.set$type(ArcType.ROUND);
+                    arc.loc$startAngle().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$start());
+                    arc.loc$length().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$size());
+                    arc.loc$fill().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$paint());
+                    arc.loc$stroke().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$stroke());
+                    arc.loc$strokeWidth().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$strokeWidth());
+                    set$javafx$scene$chart$PieChart$PieSlice$arc(arc);
+                    return;
+                }
+                case 12: {
+                    Label label = new Label();
+                    label.loc$text().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$valueLabel());
+                    label.loc$font().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$labelFont());
+                    label.loc$textFill().bind(false, loc$javafx$scene$chart$PieChart$PieSlice$labelFill());
+                    set$javafx$scene$chart$PieChart$PieSlice$labelNode(label);
+                    return;
+                }
+                case 3:
+                    set$javafx$scene$chart$PieChart$PieSlice$value($javafx$scene$chart$PieChart$PieSlice$value);
+                    return;
+                default:
+                    ((com.sun.javafx.runtime.location.AbstractLocation) loc$).setDefault();
+                    VFLGS$0 |= 1 << local$;
+                    return;
+            }
+        }
+
+        public Location loc$(int varNum$) {
+            switch (varNum$ - (VCNT$ - 13)) {
+                case 0: return loc$javafx$scene$chart$PieChart$PieSlice$valueLabel();
+                case 1: return loc$javafx$scene$chart$PieChart$PieSlice$labelFill();
+                case 2: return loc$javafx$scene$chart$PieChart$PieSlice$labelFont();
+                case 3: return loc$javafx$scene$chart$PieChart$PieSlice$value();
+                case 4: return loc$javafx$scene$chart$PieChart$PieSlice$size();
+                case 5: return loc$javafx$scene$chart$PieChart$PieSlice$start();
+                case 6: return loc$javafx$scene$chart$PieChart$PieSlice$radius();
+                case 7: return loc$javafx$scene$chart$PieChart$PieSlice$paint();
+                case 8: return loc$javafx$scene$chart$PieChart$PieSlice$stroke();
+                case 9: return loc$javafx$scene$chart$PieChart$PieSlice$strokeWidth();
+                case 10: return loc$javafx$scene$chart$PieChart$PieSlice$action();
+                case 11: return loc$javafx$scene$chart$PieChart$PieSlice$arc();
+                case 12: return loc$javafx$scene$chart$PieChart$PieSlice$labelNode();
+                default: return super.loc$(varNum$);
+            }
+        }
+
+        /**
+         * The arc and the label make up the slice; a click on it runs the action.
+         */
+        public void userInit$() {
+            super.userInit$();
+            if (get$javafx$scene$chart$PieChart$PieSlice$arc() != null) {
+                loc$content().insert(get$javafx$scene$chart$PieChart$PieSlice$arc());
+            }
+            if (get$javafx$scene$chart$PieChart$PieSlice$labelNode() != null) {
+                loc$content().insert(get$javafx$scene$chart$PieChart$PieSlice$labelNode());
+            }
+            set$onMouseClicked(new Function1() {
+                public Object invoke(Object event) {
+                    Function0 action = get$javafx$scene$chart$PieChart$PieSlice$action();
+                    if (action != null) {
+                        action.invoke();
+                    }
+                    return null;
+                }
+            });
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public PieSlice(PieChart outer$, boolean dummy) {
+            super(dummy);
+            accessOuterField$ = outer$;
+        }
+
+        public PieSlice(PieChart outer$) {
+            this(outer$, false);
+            initialize$();
+        }
+
         /**
          * Computes this class's slot count once, using -1 as the "not yet computed" mark. PieSlice
          * takes the 13 slots right after Group's, in declaration order. For example, if
