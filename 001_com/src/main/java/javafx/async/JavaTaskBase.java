@@ -34,18 +34,7 @@ public abstract class JavaTaskBase extends Task implements FXObject {
                 final Throwable failure = cause;
                 FX.deferAction(new Function0() {
                     public com.sun.fxme.java.lang.Void invoke() {
-                        if (!get$stopped()) {
-                            if (failure != null) {
-                                set$causeOfFailure(failure);
-                                set$failed(true);
-                            } else {
-                                set$succeeded(true);
-                            }
-                        }
-                        set$done(true);
-                        if (get$onDone() != null) {
-                            get$onDone().invoke();
-                        }
+                        impl_finish(failure);
                         return null;
                     }
                 });

@@ -41,6 +41,22 @@ public abstract class Task extends FXBase implements FXObject {
 
     public abstract void stop();
 
+    /** Ends the task: succeeded, or failed with its cause, unless it was stopped; then done and onDone. */
+    protected void impl_finish(Throwable failure) {
+        if (!get$stopped()) {
+            if (failure != null) {
+                set$causeOfFailure(failure);
+                set$failed(true);
+            } else {
+                set$succeeded(true);
+            }
+        }
+        set$done(true);
+        if (get$onDone() != null) {
+            get$onDone().invoke();
+        }
+    }
+
     /** This class's slots follow FXBase's, in the order of the VOFF$ fields above. */
     public static int VCNT$() {
         if (VCNT$ == -1) {
