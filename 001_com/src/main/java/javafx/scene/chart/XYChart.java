@@ -17,6 +17,7 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
+import javafx.geometry.Insets;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.chart.data.Data;
@@ -34,8 +35,10 @@ import javafx.scene.shape.Rectangle;
 /**
  * Base of the charts that plot series on an x and a y axis. Its chart content holds the plot
  * background, alternate row fills, grid lines and zero lines, the y axis on the left, the x axis
- * below, and the plot (set by the subclass) in the area the axes leave; the axes are given that
- * area's size, so their display positions are plot coordinates. Each series of xyData passes its
+ * below, and the plot (set by the subclass) in the area the axes and plotPadding leave; the axes
+ * are given that area's size, so their display positions are plot coordinates. extraContent is
+ * drawn behind the plot, the background shifted by the plot background offsets, and the line
+ * through zero of a value y axis inside horizontalZeroLine. Each series of xyData passes its
  * changes to dataChanged, or, when only their look changes, to visualsChanged. Every variable lives in a location made with the object; bit n of
  * VFLGS$0 is set once the variable at local offset n is assigned.
  */
@@ -61,6 +64,11 @@ public abstract class XYChart extends Chart implements FXObject {
     public static int VOFF$verticalZeroLineVisible = 17;
     public static int VOFF$horizontalZeroLineVisible = 18;
     public static int VOFF$customBackgroundContent = 19;
+    public static int VOFF$plotPadding = 20;
+    public static int VOFF$plotBackgroundOffsetX = 21;
+    public static int VOFF$plotBackgroundOffsetY = 22;
+    public static int VOFF$horizontalZeroLine = 23;
+    public static int VOFF$extraContent = 24;
     int VFLGS$0 = 0;
     public ObjectVariable loc$xyAxisX = ObjectVariable.make();
     public ObjectVariable loc$xyAxisY = ObjectVariable.make();
@@ -82,34 +90,48 @@ public abstract class XYChart extends Chart implements FXObject {
     public BooleanVariable loc$verticalZeroLineVisible = BooleanVariable.make();
     public BooleanVariable loc$horizontalZeroLineVisible = BooleanVariable.make();
     public ObjectVariable loc$customBackgroundContent = ObjectVariable.make();
+    /** Room kept free around the plot inside the axes. */
+    public ObjectVariable loc$plotPadding = ObjectVariable.make();
+    public FloatVariable loc$plotBackgroundOffsetX = FloatVariable.make();
+    public FloatVariable loc$plotBackgroundOffsetY = FloatVariable.make();
+    /** Holds the line drawn through zero of the y axis; moved to it at each layout. */
+    public ObjectVariable loc$horizontalZeroLine = ObjectVariable.make();
+    /** Nodes a chart draws behind its plot, in plot coordinates. */
+    public ObjectVariable loc$extraContent = ObjectVariable.make();
 
     final Rectangle plotBackground = new Rectangle();
     final Group rowFills = new Group();
     final Group gridLines = new Group();
+    final Line zeroLine = new Line();
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = Chart.VCNT$() + 20;
-            VOFF$xyAxisX = VCNT$ - 20;
-            VOFF$xyAxisY = VCNT$ - 19;
-            VOFF$xyData = VCNT$ - 18;
-            VOFF$plot = VCNT$ - 17;
-            VOFF$plotBackgroundFill = VCNT$ - 16;
-            VOFF$plotBackgroundStroke = VCNT$ - 15;
-            VOFF$plotBackgroundStrokeWidth = VCNT$ - 14;
-            VOFF$verticalGridLineVisible = VCNT$ - 13;
-            VOFF$verticalGridLineStroke = VCNT$ - 12;
-            VOFF$verticalGridLineStrokeWidth = VCNT$ - 11;
-            VOFF$verticalGridLineStrokeDashArray = VCNT$ - 10;
-            VOFF$verticalAlternateRowFill = VCNT$ - 9;
-            VOFF$horizontalGridLineVisible = VCNT$ - 8;
-            VOFF$horizontalGridLineStroke = VCNT$ - 7;
-            VOFF$horizontalGridLineStrokeWidth = VCNT$ - 6;
-            VOFF$horizontalGridLineStrokeDashArray = VCNT$ - 5;
-            VOFF$horizontalAlternateRowFill = VCNT$ - 4;
-            VOFF$verticalZeroLineVisible = VCNT$ - 3;
-            VOFF$horizontalZeroLineVisible = VCNT$ - 2;
-            VOFF$customBackgroundContent = VCNT$ - 1;
+            VCNT$ = Chart.VCNT$() + 25;
+            VOFF$xyAxisX = VCNT$ - 25;
+            VOFF$xyAxisY = VCNT$ - 24;
+            VOFF$xyData = VCNT$ - 23;
+            VOFF$plot = VCNT$ - 22;
+            VOFF$plotBackgroundFill = VCNT$ - 21;
+            VOFF$plotBackgroundStroke = VCNT$ - 20;
+            VOFF$plotBackgroundStrokeWidth = VCNT$ - 19;
+            VOFF$verticalGridLineVisible = VCNT$ - 18;
+            VOFF$verticalGridLineStroke = VCNT$ - 17;
+            VOFF$verticalGridLineStrokeWidth = VCNT$ - 16;
+            VOFF$verticalGridLineStrokeDashArray = VCNT$ - 15;
+            VOFF$verticalAlternateRowFill = VCNT$ - 14;
+            VOFF$horizontalGridLineVisible = VCNT$ - 13;
+            VOFF$horizontalGridLineStroke = VCNT$ - 12;
+            VOFF$horizontalGridLineStrokeWidth = VCNT$ - 11;
+            VOFF$horizontalGridLineStrokeDashArray = VCNT$ - 10;
+            VOFF$horizontalAlternateRowFill = VCNT$ - 9;
+            VOFF$verticalZeroLineVisible = VCNT$ - 8;
+            VOFF$horizontalZeroLineVisible = VCNT$ - 7;
+            VOFF$customBackgroundContent = VCNT$ - 6;
+            VOFF$plotPadding = VCNT$ - 5;
+            VOFF$plotBackgroundOffsetX = VCNT$ - 4;
+            VOFF$plotBackgroundOffsetY = VCNT$ - 3;
+            VOFF$horizontalZeroLine = VCNT$ - 2;
+            VOFF$extraContent = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -118,11 +140,11 @@ public abstract class XYChart extends Chart implements FXObject {
         return VCNT$();
     }
 
-    public ValueAxis get$xyAxisX() { return (ValueAxis) loc$xyAxisX.get(); }
-    public ValueAxis set$xyAxisX(ValueAxis v) { VFLGS$0 |= 0x1; return (ValueAxis) loc$xyAxisX.set(v); }
+    public Axis get$xyAxisX() { return (Axis) loc$xyAxisX.get(); }
+    public Axis set$xyAxisX(Axis v) { VFLGS$0 |= 0x1; return (Axis) loc$xyAxisX.set(v); }
     public ObjectVariable loc$xyAxisX() { return loc$xyAxisX; }
-    public ValueAxis get$xyAxisY() { return (ValueAxis) loc$xyAxisY.get(); }
-    public ValueAxis set$xyAxisY(ValueAxis v) { VFLGS$0 |= 0x2; return (ValueAxis) loc$xyAxisY.set(v); }
+    public Axis get$xyAxisY() { return (Axis) loc$xyAxisY.get(); }
+    public Axis set$xyAxisY(Axis v) { VFLGS$0 |= 0x2; return (Axis) loc$xyAxisY.set(v); }
     public ObjectVariable loc$xyAxisY() { return loc$xyAxisY; }
     public SequenceVariable loc$xyData() { return loc$xyData; }
     public Panel get$plot() { return (Panel) loc$plot.get(); }
@@ -172,6 +194,21 @@ public abstract class XYChart extends Chart implements FXObject {
     public Node get$customBackgroundContent() { return (Node) loc$customBackgroundContent.get(); }
     public Node set$customBackgroundContent(Node v) { VFLGS$0 |= 0x80000; return (Node) loc$customBackgroundContent.set(v); }
     public ObjectVariable loc$customBackgroundContent() { return loc$customBackgroundContent; }
+    public Insets get$plotPadding() { return (Insets) loc$plotPadding.get(); }
+    public Insets set$plotPadding(Insets v) { VFLGS$0 |= 0x100000; return (Insets) loc$plotPadding.set(v); }
+    public ObjectVariable loc$plotPadding() { return loc$plotPadding; }
+    public float get$plotBackgroundOffsetX() { return loc$plotBackgroundOffsetX.getAsFloat(); }
+    public float set$plotBackgroundOffsetX(float v) { VFLGS$0 |= 0x200000; return loc$plotBackgroundOffsetX.setAsFloat(v); }
+    public FloatVariable loc$plotBackgroundOffsetX() { return loc$plotBackgroundOffsetX; }
+    public float get$plotBackgroundOffsetY() { return loc$plotBackgroundOffsetY.getAsFloat(); }
+    public float set$plotBackgroundOffsetY(float v) { VFLGS$0 |= 0x400000; return loc$plotBackgroundOffsetY.setAsFloat(v); }
+    public FloatVariable loc$plotBackgroundOffsetY() { return loc$plotBackgroundOffsetY; }
+    public Group get$horizontalZeroLine() { return (Group) loc$horizontalZeroLine.get(); }
+    public Group set$horizontalZeroLine(Group v) { VFLGS$0 |= 0x800000; return (Group) loc$horizontalZeroLine.set(v); }
+    public ObjectVariable loc$horizontalZeroLine() { return loc$horizontalZeroLine; }
+    public Group get$extraContent() { return (Group) loc$extraContent.get(); }
+    public Group set$extraContent(Group v) { VFLGS$0 |= 0x1000000; return (Group) loc$extraContent.set(v); }
+    public ObjectVariable loc$extraContent() { return loc$extraContent; }
 
     /** The series' own fill, else the palette colour for its index. */
     public Paint getSeriesFill(Series series, int seriesIndex) {
@@ -240,52 +277,61 @@ public abstract class XYChart extends Chart implements FXObject {
         if (content == null) {
             return;
         }
-        ValueAxis xAxis = get$xyAxisX();
-        ValueAxis yAxis = get$xyAxisY();
+        Axis xAxis = get$xyAxisX();
+        Axis yAxis = get$xyAxisY();
+        Insets pad = get$plotPadding();
+        float top = pad != null ? pad.get$top() : 0.0F;
+        float left = pad != null ? pad.get$left() : 0.0F;
+        float padW = left + (pad != null ? pad.get$right() : 0.0F);
+        float padH = top + (pad != null ? pad.get$bottom() : 0.0F);
         float yDepth = 0.0F;
         float xDepth = 0.0F;
         if (yAxis != null) {
-            yAxis.set$height(content.get$height());
+            yAxis.set$height(content.get$height() - padH);
             yAxis.layoutAxis();
             yDepth = yAxis.getDepth();
         }
         if (xAxis != null) {
-            xAxis.set$width(content.get$width() - yDepth);
+            xAxis.set$width(content.get$width() - yDepth - padW);
             xAxis.layoutAxis();
             xDepth = xAxis.getDepth();
         }
-        float w = Math.max(content.get$width() - yDepth, 0.0F);
-        float h = Math.max(content.get$height() - xDepth, 0.0F);
+        float w = Math.max(content.get$width() - yDepth - padW, 0.0F);
+        float h = Math.max(content.get$height() - xDepth - padH, 0.0F);
+        float px = yDepth + left;
         ObjectArraySequence nodes = new ObjectArraySequence(TypeInfo.getTypeInfo());
-        plotBackground.set$x(yDepth);
+        // the background may be drawn shifted from the plot (a chart with depth draws it behind)
+        plotBackground.set$x(px + get$plotBackgroundOffsetX());
+        plotBackground.set$y(top + get$plotBackgroundOffsetY());
         plotBackground.set$width(w);
         plotBackground.set$height(h);
         nodes.add(plotBackground);
-        if (get$customBackgroundContent() != null) {
-            get$customBackgroundContent().set$translateX(yDepth);
-            nodes.add(get$customBackgroundContent());
+        Node[] layers = {get$customBackgroundContent(), get$extraContent(), rowFills, gridLines, get$horizontalZeroLine()};
+        for (int i = 0; i < layers.length; i++) {
+            if (layers[i] != null) {
+                layers[i].set$translateX(px);
+                layers[i].set$translateY(top);
+                nodes.add(layers[i]);
+            }
         }
-        rowFills.set$translateX(yDepth);
-        gridLines.set$translateX(yDepth);
-        nodes.add(rowFills);
-        nodes.add(gridLines);
         if (yAxis != null) {
             yAxis.set$width(yDepth);
             yAxis.set$height(h);
-            yAxis.set$translateX(0.0F);
-            yAxis.set$translateY(0.0F);
+            yAxis.set$translateX(left);
+            yAxis.set$translateY(top);
             nodes.add(yAxis);
         }
         if (xAxis != null) {
             xAxis.set$width(w);
             xAxis.set$height(xDepth);
-            xAxis.set$translateX(yDepth);
-            xAxis.set$translateY(h);
+            xAxis.set$translateX(px);
+            xAxis.set$translateY(top + h);
             nodes.add(xAxis);
         }
         Panel plot = get$plot();
         if (plot != null) {
-            plot.set$translateX(yDepth);
+            plot.set$translateX(px);
+            plot.set$translateY(top);
             plot.set$width(w);
             plot.set$height(h);
             nodes.add(plot);
@@ -321,18 +367,29 @@ public abstract class XYChart extends Chart implements FXObject {
                         loc$horizontalGridLineStrokeDashArray()));
             }
         }
-        ValueAxis xAxis = get$xyAxisX();
-        if (get$verticalZeroLineVisible() && xAxis != null && xAxis.get$lowerBound() < 0 && xAxis.get$upperBound() > 0) {
-            float x = xAxis.getDisplayPosition(new Float(0.0F));
-            lines.add(line(x, 0.0F, x, h, xAxis.get$axisStroke(), (int) xAxis.get$axisStrokeWidth(), null));
+        if (get$verticalZeroLineVisible() && crossesZero(get$xyAxisX())) {
+            float x = get$xyAxisX().getDisplayPosition(new Float(0.0F));
+            lines.add(line(x, 0.0F, x, h, get$xyAxisX().get$axisStroke(), (int) get$xyAxisX().get$axisStrokeWidth(), null));
         }
-        ValueAxis yAxis = get$xyAxisY();
-        if (get$horizontalZeroLineVisible() && yAxis != null && yAxis.get$lowerBound() < 0 && yAxis.get$upperBound() > 0) {
-            float y = yAxis.getDisplayPosition(new Float(0.0F));
-            lines.add(line(0.0F, y, w, y, yAxis.get$axisStroke(), (int) yAxis.get$axisStrokeWidth(), null));
+        // the horizontal zero line is the line inside horizontalZeroLine, moved to zero
+        boolean zeroShown = get$horizontalZeroLineVisible() && crossesZero(get$xyAxisY());
+        if (get$horizontalZeroLine() != null) {
+            get$horizontalZeroLine().set$visible(zeroShown);
+            if (zeroShown) {
+                get$horizontalZeroLine().set$translateY(get$horizontalZeroLine().get$translateY()
+                        + get$xyAxisY().getDisplayPosition(new Float(0.0F)));
+                zeroLine.set$endX(w);
+                zeroLine.set$stroke(get$xyAxisY().get$axisStroke());
+                zeroLine.set$strokeWidth(get$xyAxisY().get$axisStrokeWidth());
+            }
         }
         rowFills.loc$content().setAsSequence(fills);
         gridLines.loc$content().setAsSequence(lines);
+    }
+
+    /** Whether a value axis runs from below zero to above it. */
+    static boolean crossesZero(Axis axis) {
+        return axis instanceof ValueAxis && ((ValueAxis) axis).get$lowerBound() < 0 && ((ValueAxis) axis).get$upperBound() > 0;
     }
 
     static float[] tickPositions(Axis axis) {
@@ -372,7 +429,7 @@ public abstract class XYChart extends Chart implements FXObject {
     }
 
     public boolean isInitialized$(int varNum) {
-        int off = varNum - (VCNT$ - 20);
+        int off = varNum - (VCNT$ - 25);
         if (off < 0) {
             return super.isInitialized$(varNum);
         }
@@ -380,7 +437,7 @@ public abstract class XYChart extends Chart implements FXObject {
     }
 
     public void applyDefaults$(int varNum) {
-        int off = varNum - (VCNT$ - 20);
+        int off = varNum - (VCNT$ - 25);
         if (off < 0) {
             if (varNum == VOFF$chartContent && !isInitialized$(varNum)) {
                 // the panel whose layout pass places the axes and the plot
@@ -410,12 +467,18 @@ public abstract class XYChart extends Chart implements FXObject {
             case 14: set$horizontalGridLineStrokeWidth(1); return;
             case 17: set$verticalZeroLineVisible(true); return;
             case 18: set$horizontalZeroLineVisible(true); return;
+            case 23: {
+                Group group = new Group();
+                group.loc$content().insert(zeroLine);
+                set$horizontalZeroLine(group);
+                return;
+            }
             default: return;
         }
     }
 
     public Location loc$(int varNum) {
-        switch (varNum - (VCNT$ - 20)) {
+        switch (varNum - (VCNT$ - 25)) {
             case 0: return loc$xyAxisX();
             case 1: return loc$xyAxisY();
             case 2: return loc$xyData();
@@ -436,6 +499,11 @@ public abstract class XYChart extends Chart implements FXObject {
             case 17: return loc$verticalZeroLineVisible();
             case 18: return loc$horizontalZeroLineVisible();
             case 19: return loc$customBackgroundContent();
+            case 20: return loc$plotPadding();
+            case 21: return loc$plotBackgroundOffsetX();
+            case 22: return loc$plotBackgroundOffsetY();
+            case 23: return loc$horizontalZeroLine();
+            case 24: return loc$extraContent();
             default: return super.loc$(varNum);
         }
     }
@@ -471,7 +539,8 @@ public abstract class XYChart extends Chart implements FXObject {
         AbstractLocation[] drawn = {loc$plot, loc$verticalGridLineVisible, loc$verticalGridLineStroke,
                 loc$verticalGridLineStrokeWidth, loc$verticalAlternateRowFill, loc$horizontalGridLineVisible,
                 loc$horizontalGridLineStroke, loc$horizontalGridLineStrokeWidth, loc$horizontalAlternateRowFill,
-                loc$verticalZeroLineVisible, loc$horizontalZeroLineVisible, loc$customBackgroundContent};
+                loc$verticalZeroLineVisible, loc$horizontalZeroLineVisible, loc$customBackgroundContent, loc$plotPadding,
+                loc$plotBackgroundOffsetX, loc$plotBackgroundOffsetY, loc$horizontalZeroLine, loc$extraContent};
         for (int i = 0; i < drawn.length; i++) {
             drawn[i].addChangeListener(new XYChartListener(0, this));
         }
@@ -485,7 +554,7 @@ public abstract class XYChart extends Chart implements FXObject {
         public void onChange(Object oldValue, Object newValue) {
             final XYChart chart = (XYChart) arg$0;
             if ((id == 1 || id == 2) && newValue != null) {
-                ValueAxis axis = (ValueAxis) newValue;
+                Axis axis = (Axis) newValue;
                 axis.set$side(id == 1 ? Side.BOTTOM : Side.LEFT);
                 axis.set$onDisplayPositionsChanged(new Function0() {
                     public com.sun.fxme.java.lang.Void invoke() {

@@ -172,4 +172,39 @@ class ChartTest {
         assertEquals(200.0F, axis.getDisplayPosition("b"));
         assertEquals(Float.NaN, axis.getDisplayPosition("c"));
     }
+
+    @Test
+    void barsOfACategoryStandSideBySideFromZero() {
+        javafx.scene.chart.part.CategoryAxis x = new javafx.scene.chart.part.CategoryAxis();
+        x.loc$categories().setAsSequence(Sequences.fromArray(TypeInfo.String, new String[] {"a", "b"}));
+        NumberAxis y = axis(Side.LEFT, 0, 10, 5);
+        BarChart chart = new BarChart();
+        Object[] series = new Object[2];
+        BarChart.Data[] items = new BarChart.Data[2];
+        for (int i = 0; i < 2; i++) {
+            items[i] = new BarChart.Data();
+            items[i].set$category("b");
+            items[i].set$value(5 * (i + 1));
+            BarChart.Series s = new BarChart.Series();
+            s.loc$seriesData().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) items[i]));
+            series[i] = s;
+        }
+        chart.set$categoryAxis(x);
+        chart.set$valueAxis(y);
+        chart.set$width(300);
+        chart.set$height(200);
+        chart.loc$data().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), series));
+        chart.impl_layout();
+
+        float spacing = x.getCategorySpacing();
+        float barWidth = (spacing - chart.get$categoryGap() - chart.get$barGap()) / 2;
+        assertEquals(barWidth, items[0].get$width(), 0.01F);
+        assertEquals(y.get$height(), items[1].get$height(), 1.0F);
+        assertEquals(2 * items[0].get$height(), items[1].get$height(), 1.0F);
+        Sequence bars = chart.get$plot().loc$content().getAsSequence();
+        javafx.scene.Node first = (javafx.scene.Node) bars.get(0);
+        javafx.scene.Node second = (javafx.scene.Node) bars.get(1);
+        assertEquals(barWidth + chart.get$barGap(), second.get$layoutX() - first.get$layoutX(), 0.01F);
+        assertEquals(x.getDisplayPosition("b") - (spacing - chart.get$categoryGap()) / 2, first.get$layoutX(), 0.01F);
+    }
 }
