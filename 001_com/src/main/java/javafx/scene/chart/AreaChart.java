@@ -13,7 +13,6 @@ import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.chart.data.Data;
 import javafx.scene.chart.part.ValueAxis;
-import javafx.scene.layout.Panel;
 import javafx.scene.paint.Paint;
 import javafx.scene.shape.ClosePath;
 import javafx.scene.shape.LineTo;
@@ -154,27 +153,15 @@ public class AreaChart extends XYChart implements FXObject {
         if (off >= 0) {
             return;
         }
-        if (isInitialized$(varNum)) {
+        if (isInitialized$(varNum) || followOwn$(varNum, loc$xAxis(), loc$yAxis(), loc$data(), null, new Function0() {
+            public com.sun.fxme.java.lang.Void invoke() {
+                AreaChart.this.layoutAreas();
+                return null;
+            }
+        })) {
             return;
         }
-        if (varNum == VOFF$xyAxisX) {
-            loc$xyAxisX().bind(false, loc$xAxis());
-        } else if (varNum == VOFF$xyAxisY) {
-            loc$xyAxisY().bind(false, loc$yAxis());
-        } else if (varNum == VOFF$xyData) {
-            loc$xyData().bind(false, loc$data());
-        } else if (varNum == VOFF$plot) {
-            Panel panel = new Panel();
-            panel.set$onLayout(new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
-                    AreaChart.this.layoutAreas();
-                    return null;
-                }
-            });
-            set$plot(panel);
-        } else {
-            super.applyDefaults$(varNum);
-        }
+        super.applyDefaults$(varNum);
     }
 
     public Location loc$(int varNum) {

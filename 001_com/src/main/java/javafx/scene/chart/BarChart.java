@@ -19,7 +19,6 @@ import javafx.scene.Node;
 import javafx.scene.chart.part.CategoryAxis;
 import javafx.scene.chart.part.ValueAxis;
 import javafx.scene.effect.Effect;
-import javafx.scene.layout.Panel;
 import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
 
@@ -275,28 +274,15 @@ public class BarChart extends XYChart implements FXObject {
             }
             return;
         }
-        if (isInitialized$(varNum)) {
+        if (isInitialized$(varNum) || followOwn$(varNum, loc$categoryAxis(), loc$valueAxis(), loc$data(), loc$dataEffect(), new Function0() {
+            public com.sun.fxme.java.lang.Void invoke() {
+                BarChart.this.layoutBars();
+                return null;
+            }
+        })) {
             return;
         }
-        if (varNum == VOFF$xyAxisX) {
-            loc$xyAxisX().bind(false, loc$categoryAxis());
-        } else if (varNum == VOFF$xyAxisY) {
-            loc$xyAxisY().bind(false, loc$valueAxis());
-        } else if (varNum == VOFF$xyData) {
-            loc$xyData().bind(false, loc$data());
-        } else if (varNum == VOFF$plot) {
-            Panel panel = new Panel();
-            panel.loc$effect().bind(false, loc$dataEffect());
-            panel.set$onLayout(new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
-                    BarChart.this.layoutBars();
-                    return null;
-                }
-            });
-            set$plot(panel);
-        } else {
-            super.applyDefaults$(varNum);
-        }
+        super.applyDefaults$(varNum);
     }
 
     public Location loc$(int varNum) {

@@ -15,7 +15,6 @@ import javafx.scene.chart.data.Data;
 import javafx.scene.chart.part.PlotSymbol;
 import javafx.scene.chart.part.ValueAxis;
 import javafx.scene.effect.Effect;
-import javafx.scene.layout.Panel;
 
 /**
  * XY chart that draws a symbol (a circle of the item's fill) at every data point, at dataOpacity,
@@ -127,28 +126,15 @@ public class ScatterChart extends XYChart implements FXObject {
         if (off >= 0) {
             return;
         }
-        if (isInitialized$(varNum)) {
+        if (isInitialized$(varNum) || followOwn$(varNum, loc$xAxis(), loc$yAxis(), loc$data(), loc$dataEffect(), new Function0() {
+            public com.sun.fxme.java.lang.Void invoke() {
+                ScatterChart.this.layoutSymbols();
+                return null;
+            }
+        })) {
             return;
         }
-        if (varNum == VOFF$xyAxisX) {
-            loc$xyAxisX().bind(false, loc$xAxis());
-        } else if (varNum == VOFF$xyAxisY) {
-            loc$xyAxisY().bind(false, loc$yAxis());
-        } else if (varNum == VOFF$xyData) {
-            loc$xyData().bind(false, loc$data());
-        } else if (varNum == VOFF$plot) {
-            Panel panel = new Panel();
-            panel.loc$effect().bind(false, loc$dataEffect());
-            panel.set$onLayout(new Function0() {
-                public com.sun.fxme.java.lang.Void invoke() {
-                    ScatterChart.this.layoutSymbols();
-                    return null;
-                }
-            });
-            set$plot(panel);
-        } else {
-            super.applyDefaults$(varNum);
-        }
+        super.applyDefaults$(varNum);
     }
 
     public Location loc$(int varNum) {

@@ -261,6 +261,31 @@ public abstract class XYChart extends Chart implements FXObject {
         return value instanceof Number ? ((Number) value).floatValue() : 0.0F;
     }
 
+    /**
+     * The defaults that a chart with its own axes and series gives XYChart's variables: the axes
+     * and the series follow xAxis, yAxis and data, and the plot is a panel under effect (when
+     * there is one) whose layout pass calls layout. False for any other variable.
+     */
+    boolean followOwn$(int varNum, Location xAxis, Location yAxis, Location data, Location effect, Function0 layout) {
+        if (varNum == VOFF$xyAxisX) {
+            loc$xyAxisX().bind(false, xAxis);
+        } else if (varNum == VOFF$xyAxisY) {
+            loc$xyAxisY().bind(false, yAxis);
+        } else if (varNum == VOFF$xyData) {
+            loc$xyData().bind(false, data);
+        } else if (varNum == VOFF$plot) {
+            Panel panel = new Panel();
+            if (effect != null) {
+                panel.loc$effect().bind(false, effect);
+            }
+            panel.set$onLayout(layout);
+            set$plot(panel);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
     /** Called when only the look of the series or their data changes: the plot is drawn again. */
     public void visualsChanged() {
         if (get$plot() != null) {
