@@ -113,6 +113,29 @@ public class Utils {
         return ELLIPSIS;
     }
 
+    /** The width of text drawn in font. */
+    public static float computeTextWidth(Font font, String text) {
+        return text == null ? 0 : width(font, text);
+    }
+
+    /** The index where the word around index starts: after the nearest white space before it, or 0. */
+    public static int computeStartOfWord(Font font, String text, int index) {
+        int i = Math.min(index, text.length());
+        while (i > 0 && text.charAt(i - 1) > ' ') {
+            i--;
+        }
+        return i;
+    }
+
+    /** The index where the word around index ends: at the nearest white space from it on, or the text's end. */
+    public static int computeEndOfWord(Font font, String text, int index) {
+        int i = Math.max(index, 0);
+        while (i < text.length() && text.charAt(i) > ' ') {
+            i++;
+        }
+        return i;
+    }
+
     private static float width(Font font, String s) {
         return Toolkit.getToolkit().getFontLoader().computeStringWidth(s, font);
     }

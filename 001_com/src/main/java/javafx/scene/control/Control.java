@@ -104,8 +104,9 @@ public void impl_processKeyEvent(final KeyEvent e) {
 
 public Node create() {
     final Control control = this;
-    // A skin assigned before the node is built wins; otherwise the default skin is used.
-    if (!Builtins.isInitialized(loc$skin())) {
+    // A skin assigned or bound before the node is built wins; otherwise the default skin is used
+    // (applyDefaults$ leaves the skin location holding null, which counts as no skin here).
+    if ((VFLGS$0 & 1) == 0 && get$skin() == null) {
         set$skin(createDefaultSkin());
     }
 

@@ -4,7 +4,6 @@ import com.sun.javafx.Utils;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
-import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.scene.control.Theme;
 
@@ -230,19 +229,19 @@ public class Slider extends Control implements FXObject {
         return loc$majorTickUnit;
     }
 
-    public int $minorTickCount = 0;
-    public IntVariable loc$minorTickCount;
+    public float $minorTickCount = 0.0F;
+    public FloatVariable loc$minorTickCount;
 
-    public int get$minorTickCount() {
+    public float get$minorTickCount() {
         if (loc$minorTickCount != null) {
-            return loc$minorTickCount.getAsInt();
+            return loc$minorTickCount.getAsFloat();
         }
         return $minorTickCount;
     }
 
-    public int set$minorTickCount(int newValue) {
+    public float set$minorTickCount(float newValue) {
         if (loc$minorTickCount != null) {
-            newValue = loc$minorTickCount.setAsInt(newValue);
+            newValue = loc$minorTickCount.setAsFloat(newValue);
         } else {
             $minorTickCount = newValue;
         }
@@ -250,11 +249,11 @@ public class Slider extends Control implements FXObject {
         return newValue;
     }
 
-    public IntVariable loc$minorTickCount() {
+    public FloatVariable loc$minorTickCount() {
         if (loc$minorTickCount != null) {
             return loc$minorTickCount;
         }
-        loc$minorTickCount = (flags & (1 << 6)) != 0 ? IntVariable.make($minorTickCount) : IntVariable.make();
+        loc$minorTickCount = (flags & (1 << 6)) != 0 ? FloatVariable.make($minorTickCount) : FloatVariable.make();
         return loc$minorTickCount;
     }
 
@@ -412,7 +411,7 @@ public class Slider extends Control implements FXObject {
                 return;
             case -5 /* VOFF$minorTickCount */:
                 if ((flags & (1 << 6)) == 0) {
-                    set$minorTickCount(3);
+                    set$minorTickCount(3.0F);
                 }
                 return;
             case -4 /* VOFF$showTickLabels */:

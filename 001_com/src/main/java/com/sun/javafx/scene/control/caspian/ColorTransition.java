@@ -176,7 +176,7 @@ public class ColorTransition extends Transition implements FXObject {
                 case 3:
                   // Only the end value carries the interpolator, because it shapes the path from
                   // the previous frame to this one.
-                  tmpVar0$33.set$interpolate($this.get$interpolator());
+                  tmpVar0$33.set$interpolate($this.get$interpolate());
                   break;
                 default:
                   tmpVar0$33.applyDefaults$(kvIndex);

@@ -1,5 +1,6 @@
 package com.sun.javafx.scene.control.caspian;
 
+import com.sun.javafx.Utils;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
@@ -1589,7 +1590,13 @@ public class LabelSkin extends AbstractSkin implements FXObject {
          * Computed bindings. arg$0 and arg$1 are source locations, and moreArgs carries any
          * further inputs.
          */
-        public void compute(){
+    // The skin's label is null until the skin is given its control, and the graphic may be null: a
+    // select through null gives the variable's default, as member selects of null do.
+    private static Label label(Object location) {
+        return (Label)((ObjectLocation)location).get();
+    }
+
+    public void compute(){
             switch(id) {
                 case 0: {
                     // Passes the control through as the Label. Case 25 does the same for the
@@ -1604,7 +1611,7 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                 }
                 break;
                 case 2: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$font());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$font() : ObjectVariable.make());
                 }
                 break;
                 case 3: {
@@ -1627,7 +1634,7 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                 }
                 break;
                 case 7: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$width());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$width() : FloatVariable.make());
                 }
                 break;
                 case 8: {
@@ -1635,7 +1642,7 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                 }
                 break;
                 case 9: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$text());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$text() : ObjectVariable.make());
                 }
                 break;
                 case 10: {
@@ -1644,7 +1651,7 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                 }
                 break;
                 case 11: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$text());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$text() : ObjectVariable.make());
                 }
                 break;
                 case 12: {
@@ -1652,7 +1659,7 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                 }
                 break;
                 case 13: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$graphic());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$graphic() : ObjectVariable.make());
                 }
                 break;
                 case 14: {
@@ -1661,7 +1668,7 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                 }
                 break;
                 case 15: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$width());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$width() : FloatVariable.make());
                 }
                 break;
                 case 16: {
@@ -1670,31 +1677,31 @@ public class LabelSkin extends AbstractSkin implements FXObject {
                 }
                 break;
                 case 17: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$graphic());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$graphic() : ObjectVariable.make());
                 }
                 break;
                 case 18: {
-                    pushValue(((Node)((ObjectLocation)arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation)arg$0).get() != null ? ((Node)((ObjectLocation)arg$0).get()).loc$layoutBounds() : ObjectVariable.make());
                 }
                 break;
                 case 19: {
-                    pushValue(((Bounds)((ObjectLocation)arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation)arg$0).get() != null ? ((Bounds)((ObjectLocation)arg$0).get()).loc$width() : FloatVariable.make());
                 }
                 break;
                 case 20: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$graphicTextGap());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$graphicTextGap() : FloatVariable.make());
                 }
                 break;
                 case 21: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$width());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$width() : FloatVariable.make());
                 }
                 break;
                 case 22: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$text());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$text() : ObjectVariable.make());
                 }
                 break;
                 case 23: {
-                    pushValue(((Label)((ObjectLocation)arg$0).get()).loc$textOverrun());
+                    pushValue(label(arg$0) != null ? label(arg$0).loc$textOverrun() : ObjectVariable.make());
                 }
                 break;
                 case 24: {

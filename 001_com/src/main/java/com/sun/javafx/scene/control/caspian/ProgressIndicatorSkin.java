@@ -1,5 +1,6 @@
 package com.sun.javafx.scene.control.caspian;
 
+import com.sun.javafx.Utils;
 import com.sun.javafx.UtilsFX;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;

@@ -1,4 +1,5 @@
 package com.sun.javafx.scene.control.caspian;
+import com.sun.javafx.Utils;
 import com.sun.javafx.animation.transition.States;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
