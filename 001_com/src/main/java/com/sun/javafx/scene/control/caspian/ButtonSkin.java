@@ -1944,25 +1944,25 @@ private static class Binding extends SBECL {
         case 42:
             // Pushes the hover location itself, not its value, so the enclosing select tracks the
             // flag of whichever button is current.
-            pushValue(((Button) ((ObjectLocation)arg$0).get()).loc$hover());
+            pushValue(((ObjectLocation) arg$0).get() != null ? ((Button) ((ObjectLocation) arg$0).get()).loc$hover() : null);
             return;
         case 43:
-            pushValue(((Button) ((ObjectLocation)arg$0).get()).loc$armed());
+            pushValue(((ObjectLocation) arg$0).get() != null ? ((Button) ((ObjectLocation) arg$0).get()).loc$armed() : null);
             return;
         case 44:
-            pushValue(((Button) ((ObjectLocation)arg$0).get()).loc$focused());
+            pushValue(((ObjectLocation) arg$0).get() != null ? ((Button) ((ObjectLocation) arg$0).get()).loc$focused() : null);
             return;
         case 45:
-            pushValue(((Button) ((ObjectLocation)arg$0).get()).loc$focused());
+            pushValue(((ObjectLocation) arg$0).get() != null ? ((Button) ((ObjectLocation) arg$0).get()).loc$focused() : null);
             return;
         case 46:
-            pushValue(((Button) ((ObjectLocation)arg$0).get()).loc$hover());
+            pushValue(((ObjectLocation) arg$0).get() != null ? ((Button) ((ObjectLocation) arg$0).get()).loc$hover() : null);
             return;
         case 47:
-            pushValue(((Button) ((ObjectLocation)arg$0).get()).loc$strong());
+            pushValue(((ObjectLocation) arg$0).get() != null ? ((Button) ((ObjectLocation) arg$0).get()).loc$strong() : null);
             return;
         case 48:
-            pushValue(((Button) ((ObjectLocation)arg$0).get()).loc$armed());
+            pushValue(((ObjectLocation) arg$0).get() != null ? ((Button) ((ObjectLocation) arg$0).get()).loc$armed() : null);
             return;
         case 49:
             pushValue(Caspian.getOverColor((Color) ((ObjectLocation)arg$0).get()));

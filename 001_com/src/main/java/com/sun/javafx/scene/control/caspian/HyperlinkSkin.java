@@ -402,13 +402,13 @@ public class HyperlinkSkin extends AbstractButtonSkin implements FXObject {
                 case LINK_CURSOR:
                     // Used only as the else branch of the cursor binding, which is taken when the
                     // hyperlink's own cursor is not null.
-                    pushValue(((Hyperlink) ((ObjectLocation) arg$0).get()).loc$cursor());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Hyperlink) ((ObjectLocation) arg$0).get()).loc$cursor() : null);
                     break;
                 case FONT_IS_SET:
                     pushValue(((ObjectLocation) arg$0).get() != null);
                     break;
                 case LINK_FONT:
-                    pushValue(((Hyperlink) ((ObjectLocation) arg$0).get()).loc$font());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Hyperlink) ((ObjectLocation) arg$0).get()).loc$font() : null);
                     break;
                 case LINK_FROM_CONTROL_LAZY:
                     pushValue(((Hyperlink) ((ObjectLocation) arg$0).get()));

@@ -2261,7 +2261,7 @@ public class ListViewSkin extends AbstractSkin implements FXObject {
                 break;
 
             case 4:  
-                pushValue(((ListView)((ObjectLocation)arg$0).get()).loc$items());
+                pushValue(((ObjectLocation) arg$0).get() != null ? ((ListView) ((ObjectLocation) arg$0).get()).loc$items() : null);
                 break;
 
             case 5:  

@@ -1733,13 +1733,13 @@ public class ProgressIndicatorSkin extends AbstractSkin implements FXObject {
                     pushValue(UtilsFX.calculateBrightness((Color) ((ObjectLocation) arg$0).get()));
                     break;
                 case 10:
-                    pushValue(((Node) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Node) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 11:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 12:
-                    pushValue(((Text) ((ObjectLocation) arg$0).get()).loc$font());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Text) ((ObjectLocation) arg$0).get()).loc$font() : null);
                     break;
                 case 13:
                     pushValue(Utils.computeTextWidth((Font) ((ObjectLocation) arg$0).get(), (String) ((ObjectLocation) arg$1).get()));
@@ -1753,16 +1753,16 @@ public class ProgressIndicatorSkin extends AbstractSkin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() + ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 16:
-                    pushValue(((Node) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Node) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 17:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 18:
-                    pushValue(((Text) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Text) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 19:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 20:
                     pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
@@ -1978,7 +1978,7 @@ public class ProgressIndicatorSkin extends AbstractSkin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() >= 1.0f);
                     break;
                 case 79:
-                    pushValue(((ProgressIndicator) ((ObjectLocation) arg$0).get()).loc$progress());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ProgressIndicator) ((ObjectLocation) arg$0).get()).loc$progress() : null);
                     break;
                 // Boxes the integer percent for the formatter.
                 case 80: {
@@ -1998,7 +1998,7 @@ public class ProgressIndicatorSkin extends AbstractSkin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() * 100.0f);
                     break;
                 case 83:
-                    pushValue(((ProgressIndicator) ((ObjectLocation) arg$0).get()).loc$progress());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ProgressIndicator) ((ObjectLocation) arg$0).get()).loc$progress() : null);
                     break;
                 case 84:
                     pushValue((int) ((FloatLocation) arg$0).getAsFloat());

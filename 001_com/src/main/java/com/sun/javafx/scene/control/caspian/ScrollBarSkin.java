@@ -2376,16 +2376,16 @@ public class ScrollBarSkin extends AbstractSkin implements FXObject {
                 case 6:
                     // This pushes the bar's width location itself rather than its current value.
                     // The enclosing select is built with that location.
-                    pushValue(((ScrollBar) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollBar) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 7:
-                    pushValue(((ScrollBar) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollBar) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 8:
-                    pushValue(((ScrollBar) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollBar) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 9:
-                    pushValue(((ScrollBar) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollBar) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 10:
                     // The int cast truncates toward zero, giving trackLength's whole pixels.
@@ -3103,10 +3103,10 @@ public class ScrollBarSkin extends AbstractSkin implements FXObject {
                     pushValue(!((BooleanLocation) arg$0).getAsBoolean());
                     break;
                 case 80:
-                    pushValue(((ScrollBar) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollBar) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 81:
-                    pushValue(((ScrollBar) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollBar) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 82:
                     pushValue((int) ((FloatLocation) arg$0).getAsFloat());

@@ -1817,7 +1817,7 @@ public class ScrollViewSkin extends AbstractSkin implements FXObject {
                     pushValue(Checks.equals(((ObjectLocation) arg$0).get(), ((ObjectLocation) arg$1).get()));
                     break;
                 case 9:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$vBarPolicy());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$vBarPolicy() : null);
                     break;
                 case 10:
                     pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
@@ -1830,16 +1830,16 @@ public class ScrollViewSkin extends AbstractSkin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 12:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 13:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 14:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 15:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 16:
                     pushValue(Checks.equals(((ObjectLocation) arg$0).get(), ((ObjectLocation) arg$1).get()));
@@ -1851,7 +1851,7 @@ public class ScrollViewSkin extends AbstractSkin implements FXObject {
                     pushValue(Checks.equals(((ObjectLocation) arg$0).get(), ((ObjectLocation) arg$1).get()));
                     break;
                 case 19:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$hBarPolicy());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$hBarPolicy() : null);
                     break;
                 case 20:
                     // hbar.layoutY is the control height minus scrollBarSize, which puts the
@@ -1865,16 +1865,16 @@ public class ScrollViewSkin extends AbstractSkin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 22:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 23:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 24:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 25:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 26:
                     // Ids 26 to 30 give the clip width, and ids 31 to 35 give its height. Room for
@@ -1883,31 +1883,31 @@ public class ScrollViewSkin extends AbstractSkin implements FXObject {
                     pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 27:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 28:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 29:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 30:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 31:
                     pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
                     break;
                 case 32:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 33:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 34:
-                    pushValue(((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((ScrollView) ((ObjectLocation) arg$0).get()).loc$layoutBounds() : null);
                     break;
                 case 35:
-                    pushValue(((Bounds) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Bounds) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 36:
                     pushValue((ScrollView) ((ObjectLocation) arg$0).get());

@@ -2181,16 +2181,16 @@ public class SliderSkin extends AbstractSkin implements FXObject {
                     // Cases 2 to 5 and 71 to 74 push the slider's width or height location rather
                     // than its value, so the select follows that location. The slider must not be
                     // null here.
-                    pushValue(((Slider) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 3:
-                    pushValue(((Slider) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 4:
-                    pushValue(((Slider) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 5:
-                    pushValue(((Slider) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 6:
                     // These int casts truncate as the getters do, so 7.5 gives 7 and -0.5 gives 0.
@@ -2235,10 +2235,10 @@ public class SliderSkin extends AbstractSkin implements FXObject {
                     break;
                 case 19:
                     // Yields a new int view of the current slider's minorTickCount, truncated by
-                    // case 20.
-                    pushValue(IntVariable.make(false,
+                    // case 20; no slider yet gives the default.
+                    pushValue(((ObjectLocation) arg$0).get() != null ? IntVariable.make(false,
                             new _SBECL(20, ((Slider) ((ObjectLocation) arg$0).get()).loc$minorTickCount(), null, null,
-                            1)));
+                            1)) : null);
                     break;
                 case 20:
                     pushValue((int) ((FloatLocation) arg$0).getAsFloat());
@@ -2485,16 +2485,16 @@ public class SliderSkin extends AbstractSkin implements FXObject {
                     pushValue(!((BooleanLocation) arg$0).getAsBoolean());
                     break;
                 case 71:
-                    pushValue(((Slider) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 72:
-                    pushValue(((Slider) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 73:
-                    pushValue(((Slider) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 74:
-                    pushValue(((Slider) ((ObjectLocation) arg$0).get()).loc$width());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 75:
                     pushValue((int) ((FloatLocation) arg$0).getAsFloat());

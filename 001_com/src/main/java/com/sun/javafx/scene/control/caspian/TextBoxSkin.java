@@ -3496,7 +3496,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue(((ObjectLocation) arg$0).get() == null);
                     break;
                 case 2:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$font());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$font() : null);
                     break;
                 case 3:
                     pushValue((TextBox) ((ObjectLocation) arg$0).get());
@@ -3507,20 +3507,20 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue((((IntLocation) arg$0).getAsInt()) == (((IntLocation) arg$1).getAsInt()));
                     break;
                 case 5:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$dot());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$dot() : null);
                     break;
                 case 6:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$mark());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$mark() : null);
                     break;
                 case 7:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$disabled());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$disabled() : null);
                     break;
                 case 8:
                     // Logical negation of the boolean input. Case 121 is the same.
                     pushValue(!(((BooleanLocation) arg$0).getAsBoolean()));
                     break;
                 case 9:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$editable());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$editable() : null);
                     break;
                 case 10:
                     // Both int inputs are read, so the result follows whichever of them changes.
@@ -3607,16 +3607,16 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue((((FloatLocation) arg$0).getAsFloat()) - (((FloatLocation) arg$1).getAsFloat()));
                     break;
                 case 22:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 23:
                     // Reads maxAscent straight from the metrics with no null check. These cases
                     // need non-null FontMetrics, unlike case 13. The same holds for cases 24, 30,
                     // 31, 37, 38, 92 and 99.
-                    pushValue(((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxAscent());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxAscent() : null);
                     break;
                 case 24:
-                    pushValue(((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxDescent());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxDescent() : null);
                     break;
                 case 25: {
                     // The LineTo follows the same staged build as the MoveTo in case 15. Slot 1
@@ -3659,10 +3659,10 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue((((FloatLocation) arg$0).getAsFloat()) + (((FloatLocation) arg$1).getAsFloat()));
                     break;
                 case 30:
-                    pushValue(((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxAscent());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxAscent() : null);
                     break;
                 case 31:
-                    pushValue(((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxDescent());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxDescent() : null);
                     break;
                 case 32:
                     pushValue((((FloatLocation) arg$0).getAsFloat()) - (1.0f));
@@ -3677,13 +3677,13 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue((((FloatLocation) arg$0).getAsFloat()) + (((FloatLocation) arg$1).getAsFloat()));
                     break;
                 case 36:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 37:
-                    pushValue(((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxAscent());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxAscent() : null);
                     break;
                 case 38:
-                    pushValue(((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxDescent());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxDescent() : null);
                     break;
                 case 39:
                     pushValue((((FloatLocation) arg$0).getAsFloat()) + (((FloatLocation) arg$1).getAsFloat()));
@@ -3855,16 +3855,16 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue(((ObjectLocation) arg$0).get() == null);
                     break;
                 case 89:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$cursor());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$cursor() : null);
                     break;
                 case 90:
-                    pushValue(((Text) ((ObjectLocation) arg$0).get()).loc$impl_selectionShape());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Text) ((ObjectLocation) arg$0).get()).loc$impl_selectionShape() : null);
                     break;
                 case 91:
                     pushValue(((ObjectLocation) arg$0).get() != null);
                     break;
                 case 92:
-                    pushValue(((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxAscent());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((FontMetrics) ((ObjectLocation) arg$0).get()).loc$maxAscent() : null);
                     break;
                 case 93:
                     // Adds one unit. For example, 12.0f becomes 13.0f.
@@ -3874,7 +3874,7 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue((((FloatLocation) arg$0).getAsFloat()) - (((FloatLocation) arg$1).getAsFloat()));
                     break;
                 case 95:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 96:
                     pushValue((((FloatLocation) arg$0).getAsFloat()) / (2.0f));
@@ -3883,10 +3883,10 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue((((FloatLocation) arg$0).getAsFloat()) - (((FloatLocation) arg$1).getAsFloat()));
                     break;
                 case 98:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$height());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$height() : null);
                     break;
                 case 99:
-                    pushValue(((FontMetrics) ((ObjectLocation) arg$0).get()).loc$xheight());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((FontMetrics) ((ObjectLocation) arg$0).get()).loc$xheight() : null);
                     break;
                 case 100:
                     // Compares the string with the empty string through Checks.equals rather than
@@ -3897,10 +3897,10 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue(Checks.equals(((java.lang.String) ((ObjectLocation) arg$0).get()), ""));
                     break;
                 case 102:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$promptText());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$promptText() : null);
                     break;
                 case 103:
-                    pushValue(((TextBox) ((ObjectLocation) arg$0).get()).loc$rawText());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((TextBox) ((ObjectLocation) arg$0).get()).loc$rawText() : null);
                     break;
                 case 104:
                     pushValue((((FloatLocation) arg$0).getAsFloat()) - (((FloatLocation) arg$1).getAsFloat()));
@@ -3916,10 +3916,10 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                     pushValue(!(Checks.isNull(((SequenceLocation) arg$0).getAsSequence())));
                     break;
                 case 108:
-                    pushValue(((Text) ((ObjectLocation) arg$0).get()).loc$impl_caretShape());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Text) ((ObjectLocation) arg$0).get()).loc$impl_caretShape() : null);
                     break;
                 case 109:
-                    pushValue(((Text) ((ObjectLocation) arg$0).get()).loc$impl_caretShape());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((Text) ((ObjectLocation) arg$0).get()).loc$impl_caretShape() : null);
                     break;
                 case 110:
                     pushValue((((FloatLocation) arg$0).getAsFloat()) - (1.0f));

@@ -1453,10 +1453,10 @@ public class VirtualFlow extends Container implements FXObject {
                 case 0:
                     // Both ids select the position location of the mapper held in arg$0. They
                     // serve the bindings made in loc$position and applyDefaults$.
-                    pushValue(((PositionMapper) ((ObjectLocation) arg$0).get()).loc$position());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((PositionMapper) ((ObjectLocation) arg$0).get()).loc$position() : null);
                     break;
                 case 1:
-                    pushValue(((PositionMapper) ((ObjectLocation) arg$0).get()).loc$position());
+                    pushValue(((ObjectLocation) arg$0).get() != null ? ((PositionMapper) ((ObjectLocation) arg$0).get()).loc$position() : null);
                     break;
                 default:
                     break;
