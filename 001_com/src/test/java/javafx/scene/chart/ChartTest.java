@@ -207,4 +207,45 @@ class ChartTest {
         assertEquals(barWidth + chart.get$barGap(), second.get$layoutX() - first.get$layoutX(), 0.01F);
         assertEquals(x.getDisplayPosition("b") - (spacing - chart.get$categoryGap()) / 2, first.get$layoutX(), 0.01F);
     }
+
+    @Test
+    void pieSlicesShareTheCircleByValue() {
+        PieChart.Data small = new PieChart.Data();
+        small.set$value(1);
+        PieChart.Data large = new PieChart.Data();
+        large.set$value(3);
+        PieChart chart = new PieChart();
+        chart.set$width(300);
+        chart.set$height(200);
+        chart.loc$data().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {small, large}));
+        chart.impl_layout();
+
+        Sequence slices = chart.loc$slices().getAsSequence();
+        assertEquals(2, slices.size());
+        PieChart.PieSlice second = (PieChart.PieSlice) slices.get(1);
+        // clockwise from the start angle: a quarter, then the other three quarters
+        assertEquals(-90.0F, second.get$javafx$scene$chart$PieChart$PieSlice$start(), 0.01F);
+        assertEquals(-270.0F, second.get$javafx$scene$chart$PieChart$PieSlice$arc().get$length(), 0.01F);
+        assertEquals("75%", second.get$javafx$scene$chart$PieChart$PieSlice$labelNode().get$text());
+        assertEquals(150.0F, chart.get$centerX());
+    }
+
+    @Test
+    void pieChart3DDrawsTheEdgesUnderTheSlices() {
+        PieChart.Data one = new PieChart.Data();
+        one.set$value(1);
+        PieChart3D chart = new PieChart3D();
+        chart.set$pieThickness(12);
+        chart.set$width(300);
+        chart.set$height(200);
+        chart.loc$data().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) one));
+        chart.impl_layout();
+
+        Sequence drawn = chart.loc$slices().getAsSequence();
+        assertEquals(2, drawn.size());
+        javafx.scene.shape.Arc edge = (javafx.scene.shape.Arc) drawn.get(0);
+        assertEquals(12.0F, edge.get$translateY());
+        assertEquals(-360.0F, edge.get$length(), 0.01F);
+        assertEquals(PieChart.PieSlice.class, drawn.get(1).getClass());
+    }
 }
