@@ -1,5 +1,6 @@
 package fxapp;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.TypeInfo;
@@ -8,6 +9,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.Node;
 import javafx.scene.Scene;
+import javafx.scene.control.Button;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
@@ -17,8 +19,9 @@ import javafx.scene.text.Text;
 import javafx.stage.Stage;
 
 /**
- * The app that README starts: a Stage whose Scene holds a rectangle, a circle and a text. Clicking
- * the rectangle or pressing a key while it has focus writes the count into the text. Objects are
+ * The app that README starts: a Stage whose Scene holds a rectangle, a circle, a text and a button.
+ * Clicking the rectangle or the button, or pressing a key while the rectangle has focus, writes the
+ * count into the text. Objects are
  * built as compiled object literals build them: slots set by an init map, defaults for the rest.
  */
 public class FXApp extends MIDletAdapter {
@@ -26,8 +29,10 @@ public class FXApp extends MIDletAdapter {
     public Text text;
     public Rectangle button;
     public Circle circle;
+    public Button ok;
     public int clicks;
     public int keys;
+    public int actions;
 
     protected void start() {
         text = new Text(true);
@@ -91,12 +96,31 @@ public class FXApp extends MIDletAdapter {
         }
         circle.complete$();
 
+        ok = new Button(true);
+        ok.addTriggers$();
+        map = FXBase.makeInitMap$(Button.VCNT$(), Node.VOFF$layoutX, Node.VOFF$layoutY, Button.VOFF$text, Button.VOFF$action);
+        for (int i = 0; i < ok.count$(); i++) {
+            switch (map[i]) {
+                case 1: ok.set$layoutX(20); break;
+                case 2: ok.set$layoutY(140); break;
+                case 3: ok.set$text("OK"); break;
+                case 4: ok.set$action(new Function0<Void>() {
+                    public Void invoke() {
+                        text.set$content("OK " + (++actions));
+                        return null;
+                    }
+                }); break;
+                default: ok.applyDefaults$(i);
+            }
+        }
+        ok.complete$();
+
         Scene scene = new Scene(true);
         scene.addTriggers$();
         for (int i = 0; i < scene.count$(); i++) {
             if (i == Scene.VOFF$content) {
                 scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(),
-                        new Node[] {text, button, circle}));
+                        new Node[] {text, button, circle, ok}));
             } else {
                 scene.applyDefaults$(i);
             }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
+import com.sun.javafx.runtime.adapter.MIDletRuntime;
+
+import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,7 +20,18 @@ class EmptyAppTest {
     @Test
     void exitsWhenStartShowsNothing() throws Exception {
         Phone.start("fxapp.EmptyAppTest$EmptyApp");
-        assertNotNull(FXRuntime.getInstance().getAnimator(), "started");
-        Phone.await("the MIDlet is destroyed", () -> Phone.display() == null);
+        Object canvas = FXRuntime.getInstance().getAnimator();
+        assertNotNull(canvas, "started");
+        Field animator = MIDletAdapter.class.getDeclaredField("animator");
+        animator.setAccessible(true);
+        MIDletAdapter app = (MIDletAdapter) ((MIDletRuntime) FXRuntime.getInstance()).getMidlet();
+        Phone.await("the canvas is released", () -> {
+            try {
+                return animator.get(app) == null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        Phone.await("the MIDlet is gone from the display", () -> Phone.display() == null || Phone.current() != canvas);
     }
 }

@@ -167,18 +167,23 @@ class FXAppTest {
     @Test
     @Order(8)
     void pointerAndKeysReachTheNodesHandlers() throws Exception {
+        Phone.display().keyPressed(Canvas.KEY_NUM5);
+        Phone.display().keyReleased(Canvas.KEY_NUM5);
+        Phone.await("key on the focused rectangle", () -> app.text.get$content().startsWith("Key VK_5"));
+
         Phone.display().pointerPressed(10, 200);
         Phone.display().pointerReleased(10, 200);
         Phone.display().pointerPressed(60, 90);
         Phone.display().pointerReleased(60, 90);
         Phone.await("clicked", () -> "Clicked 1".equals(app.text.get$content()));
         assertEquals(1, app.clicks, "a click beside every node reaches no handler");
-
-        Phone.display().keyPressed(canvas.getKeyCode(Canvas.DOWN));
-        Phone.display().keyReleased(canvas.getKeyCode(Canvas.DOWN));
+        Phone.display().pointerPressed(30, 143);
+        Phone.display().pointerReleased(30, 143);
+        Phone.await("the button's action", () -> "OK 1".equals(app.text.get$content()));
+        Phone.display().keyPressed(canvas.getKeyCode(Canvas.UP));
+        Phone.display().keyReleased(canvas.getKeyCode(Canvas.UP));
         Phone.display().keyPressed(Canvas.KEY_NUM5);
-        Phone.display().keyReleased(Canvas.KEY_NUM5);
-        Phone.await("key on the focused rectangle", () -> app.text.get$content().startsWith("Key VK_5"));
+        Phone.await("focus back on the rectangle", () -> app.text.get$content().startsWith("Key VK_5"));
     }
 
     @Test
