@@ -61,6 +61,7 @@ class ViewerTest {
             return null;
         });
         fx(() -> null); // the load posted to the FX thread has run
+        // "content" places both boards, whose lines take the same library gradient
         assertEquals(List.of("content", "content1", "content2"), fx(() -> List.copyOf(CaspianFrame.artboards.getItems())));
         assertTrue(fx(() -> NGViewer.view.frame.status.getText()).endsWith("boards.fxz"));
         FXDViewNode node = NGViewer.view.node;
@@ -77,6 +78,26 @@ class ViewerTest {
         fx(() -> null);
         // content2 is the right-hand page alone: from the star (y 140) down to the line that crosses it
         assertEquals(111.5, fx(() -> NGViewer.view.node.getChildren().get(1).getBoundsInLocal().getHeight()), 0.5);
+    }
+
+    @Test
+    void opensAPlainFxd() throws Exception {
+        Path xml = dir.resolve("page.xml");
+        Files.copy(ViewerTest.class.getResourceAsStream("/drawing/shapes.xml"), xml);
+        Path fxz = dir.resolve("page.fxz");
+        Convertor.convert(xml.toString(), fxz.toString(), new ProgressMessenger());
+        Path fxd = dir.resolve("page.fxd");
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(fxz.toFile())) {
+            Files.copy(zip.getInputStream(zip.getEntry("content.fxd")), fxd);
+        }
+        fx(() -> {
+            PreviewServer.fxdViewer.loadGeneratedFXZ(fxd.toString());
+            return null;
+        });
+        fx(() -> null);
+        assertFalse(fx(() -> CaspianFrame.artboards.isVisible()));
+        // the drawing's content: from the box at x 10 to the wave ending at x 210
+        assertEquals(201, fx(() -> NGViewer.view.node.getChildren().get(1).getBoundsInLocal().getWidth()), 2);
     }
 
     @Test
