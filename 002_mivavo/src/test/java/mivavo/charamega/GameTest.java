@@ -153,8 +153,11 @@ class GameTest {
             assertNotNull(label(frame, "Mismatches: 1/100"));
             assertNotNull(label(frame, "Pairs left: 40"));
 
-            clickCard(frame, first);
-            clickCard(frame, other);
+            // a card opens again once its flip back has ended
+            for (Card c : new Card[] {first, other}) {
+                for (long end = System.currentTimeMillis() + 10_000; !c.get$model().get().get$opened().getAsBoolean()
+                        && System.currentTimeMillis() < end; Thread.sleep(50)) clickCard(frame, c);
+            }
             Card third = cards.stream().filter(c -> c != first && c != other).findFirst().get();
             clickCard(frame, third);
             assertEquals(2, model.get$mismatches().getAsInt(), "a click while two cards wait checks them at once");
