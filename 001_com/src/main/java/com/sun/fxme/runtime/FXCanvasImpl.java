@@ -308,12 +308,25 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
         focusManager.setFocusTraversable(focusTraversable);
     }
 
+    /*
+     * The host calls these on its event thread, which the worker may be waiting for in
+     * flushGraphics while it holds the runner's lock (MicroEmulator does), so they are handed to
+     * the worker instead of taking that lock here.
+     */
     protected void showNotify(){
-        resume();
+        FXRunner.invokeLater(new Runnable() {
+            public void run() {
+                resume();
+            }
+        });
     }
 
     protected void hideNotify(){
-        pause();
+        FXRunner.invokeLater(new Runnable() {
+            public void run() {
+                pause();
+            }
+        });
     }
 
     public void resume() {
