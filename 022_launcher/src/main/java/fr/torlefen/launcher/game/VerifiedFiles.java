@@ -5,14 +5,12 @@
 package fr.torlefen.launcher.game;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.AtomicMoveNotSupportedException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.util.HexFormat;
+
+import fr.torlefen.launcher.update.LauncherUpdateHelper;
 
 final class VerifiedFiles {
 	private VerifiedFiles() {
@@ -32,16 +30,6 @@ final class VerifiedFiles {
 	}
 
 	static String digest(Path file, String algorithm) throws IOException {
-		try (InputStream input = Files.newInputStream(file)) {
-			MessageDigest digest = MessageDigest.getInstance(algorithm);
-			byte[] buffer = new byte[64 * 1024];
-			int read;
-			while ((read = input.read(buffer)) != -1) {
-				digest.update(buffer, 0, read);
-			}
-			return HexFormat.of().formatHex(digest.digest());
-		} catch (NoSuchAlgorithmException e) {
-			throw new IOException(e);
-		}
+		return LauncherUpdateHelper.digest(file, algorithm);
 	}
 }

@@ -61,8 +61,13 @@ public final class LauncherUpdateHelper {
 
 	/** Lowercase hexadecimal SHA-256 of the file. */
 	public static String sha256(Path file) throws IOException {
+		return digest(file, "SHA-256");
+	}
+
+	/** Lowercase hexadecimal digest of the file with the named algorithm. */
+	public static String digest(Path file, String algorithm) throws IOException {
 		try (InputStream input = Files.newInputStream(file)) {
-			MessageDigest digest = MessageDigest.getInstance("SHA-256");
+			MessageDigest digest = MessageDigest.getInstance(algorithm);
 			byte[] buffer = new byte[64 * 1024];
 			int read;
 			while ((read = input.read(buffer)) != -1) {
