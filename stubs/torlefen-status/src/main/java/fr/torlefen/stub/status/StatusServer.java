@@ -20,12 +20,13 @@ public final class StatusServer {
 	private final ServerSocket socket;
 	private final int online;
 	private final int max;
+	private final Thread accept;
 
 	private StatusServer(int port, int online, int max) throws IOException {
 		this.socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
 		this.online = online;
 		this.max = max;
-		Thread accept = new Thread(this::serve, "status-stand-in");
+		accept = new Thread(this::serve, "status-stand-in");
 		accept.setDaemon(true);
 		accept.start();
 	}
@@ -38,8 +39,14 @@ public final class StatusServer {
 		return "127.0.0.1:" + socket.getLocalPort();
 	}
 
+	/** Returns once the port is closed and the accept loop has ended, so no later ping is answered. */
 	public void stop() throws IOException {
 		socket.close();
+		try {
+			accept.join(5_000);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public static void main(String[] args) throws IOException, InterruptedException {
