@@ -18,11 +18,11 @@ import org.microemu.app.Headless;
 import org.microemu.device.j2se.J2SEMutableImage;
 
 /** Starts a MIDlet on MicroEmulator's headless device and reads back what its canvas shows. */
-final class Phone {
+public final class Phone {
     private Phone() {
     }
 
-    static void start(String... args) {
+    public static void start(String... args) {
         System.setProperty("system.storage_root", "/usr/share/fonts/truetype/ttf-bitstream-vera");
         String[] all = new String[args.length + 4];
         System.arraycopy(new String[] {"--rms", "memory", "--appclassloader", "system"}, 0, all, 0, 4);
@@ -30,31 +30,31 @@ final class Phone {
         Headless.main(all);
     }
 
-    static DisplayAccess display() {
+    public static DisplayAccess display() {
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
     }
 
-    static Displayable current() {
+    public static Displayable current() {
         return display().getCurrent();
     }
 
     /** The canvas' off-screen buffer, which flushGraphics shows. */
-    static BufferedImage screen() throws Exception {
+    public static BufferedImage screen() throws Exception {
         Field buffer = GameCanvas.class.getDeclaredField("offscreenBuffer");
         buffer.setAccessible(true);
         Object canvas = FXRuntime.getInstance().getAnimator();
         return (BufferedImage) ((J2SEMutableImage) buffer.get(canvas)).getImage();
     }
 
-    static int rgb(int x, int y) throws Exception {
+    public static int rgb(int x, int y) throws Exception {
         return screen().getRGB(x, y) & 0xffffff;
     }
 
-    static void onRunner(Runnable r) {
+    public static void onRunner(Runnable r) {
         FXRunner.invokeAndWait(r);
     }
 
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -62,7 +62,7 @@ final class Phone {
         assertTrue(condition.getAsBoolean(), what);
     }
 
-    static boolean shows(int x, int y, int rgb) {
+    public static boolean shows(int x, int y, int rgb) {
         try {
             return rgb(x, y) == rgb;
         } catch (Exception e) {
@@ -70,7 +70,7 @@ final class Phone {
         }
     }
 
-    static Object staticField(Class<?> c, String name) throws Exception {
+    public static Object staticField(Class<?> c, String name) throws Exception {
         Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(null);
