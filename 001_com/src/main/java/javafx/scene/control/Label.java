@@ -519,7 +519,14 @@ public class Label extends Control implements FXObject, Labeled$Mixin {
             case -1 /* VOFF$impl_baseline */:
                 return;
             default:
-                super.applyDefaults$(varNum);
+                // A label takes no focus and lets the mouse through to what lies under it.
+                if (varNum == VOFF$focusTraversable && !isInitialized$(varNum)) {
+                    set$focusTraversable(false);
+                } else if (varNum == VOFF$blocksMouse && !isInitialized$(varNum)) {
+                    set$blocksMouse(false);
+                } else {
+                    super.applyDefaults$(varNum);
+                }
         }
     }
 

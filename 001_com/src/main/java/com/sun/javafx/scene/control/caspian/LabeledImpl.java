@@ -1,8 +1,13 @@
 package com.sun.javafx.scene.control.caspian;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
 import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SBECL;
 import javafx.scene.control.Label;
 import javafx.scene.control.Labeled$Mixin;
 
@@ -77,12 +82,52 @@ public class LabeledImpl extends Label implements FXObject {
         return (flags & (1 << index)) != 0;
     }
 
+    /**
+     * The Labeled variables that the literal leaves unset follow those of labeled, through a select:
+     * labeled may be bound to a control that is handed to its skin only later.
+     */
     public void applyDefaults$(int varNum) {
-        switch (varNum - VCNT$) {
-            case -1 /* VOFF$labeled */:
+        if (varNum == VCNT$ - 1 /* VOFF$labeled */) {
+            return;
+        }
+        int id = varNum - Label.VOFF$text;
+        if (id >= 0 && varNum <= Label.VOFF$vpos) {
+            if (!isInitialized$(varNum)) {
+                TypeInfo type = varNum == Label.VOFF$textWrap ? TypeInfo.Boolean
+                        : varNum == Label.VOFF$graphicTextGap ? TypeInfo.Float : TypeInfo.getTypeInfo();
+                ((AbstractLocation) loc$(varNum)).bind(false,
+                        Locations.makeBoundSelect(type, false, new _SBECL(id, loc$labeled(), null, null, 1)));
+            }
+            return;
+        }
+        super.applyDefaults$(varNum);
+    }
+
+    /** Id i gives the location of the i-th Labeled variable of labeled, or null while there is none. */
+    static class _SBECL extends SBECL {
+        _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        public void compute() {
+            Labeled$Mixin labeled = (Labeled$Mixin) ((ObjectLocation) arg$0).get();
+            if (labeled == null) {
+                pushValue(null);
                 return;
-            default:
-                super.applyDefaults$(varNum);
+            }
+            switch (id) {
+                case 0: pushValue(labeled.loc$text()); break;
+                case 1: pushValue(labeled.loc$textAlignment()); break;
+                case 2: pushValue(labeled.loc$textOverrun()); break;
+                case 3: pushValue(labeled.loc$textWrap()); break;
+                case 4: pushValue(labeled.loc$font()); break;
+                case 5: pushValue(labeled.loc$graphic()); break;
+                case 6: pushValue(labeled.loc$graphicHPos()); break;
+                case 7: pushValue(labeled.loc$graphicVPos()); break;
+                case 8: pushValue(labeled.loc$graphicTextGap()); break;
+                case 9: pushValue(labeled.loc$hpos()); break;
+                default: pushValue(labeled.loc$vpos()); break;
+            }
         }
     }
 
@@ -92,27 +137,6 @@ public class LabeledImpl extends Label implements FXObject {
                 return loc$labeled();
         }
         return super.loc$(varNum);
-    }
-
-    /**
-     * From here on the Labeled variables of this label follow those of labeled.
-     */
-    public void userInit$() {
-        super.userInit$();
-        final Labeled$Mixin labeled = get$labeled();
-        if (labeled != null) {
-            loc$text().bind(false, labeled.loc$text());
-            loc$textAlignment().bind(false, labeled.loc$textAlignment());
-            loc$textOverrun().bind(false, labeled.loc$textOverrun());
-            loc$textWrap().bind(false, labeled.loc$textWrap());
-            loc$font().bind(false, labeled.loc$font());
-            loc$graphic().bind(false, labeled.loc$graphic());
-            loc$graphicHPos().bind(false, labeled.loc$graphicHPos());
-            loc$graphicVPos().bind(false, labeled.loc$graphicVPos());
-            loc$graphicTextGap().bind(false, labeled.loc$graphicTextGap());
-            loc$hpos().bind(false, labeled.loc$hpos());
-            loc$vpos().bind(false, labeled.loc$vpos());
-        }
     }
 
 }

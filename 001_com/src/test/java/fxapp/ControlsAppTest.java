@@ -1,0 +1,68 @@
+package fxapp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.fxme.runtime.FXCanvasImpl;
+import com.sun.fxme.runtime.FXRuntime;
+import com.sun.javafx.runtime.adapter.MIDletRuntime;
+
+import javax.microedition.lcdui.Canvas;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The caspian controls from the MIDlet start: drawn by their skins, changed and fired by clicks and keys. */
+class ControlsAppTest {
+    static ControlsApp app;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Phone.start("fxapp.ControlsApp");
+        Phone.await("the app's canvas is shown", () -> Phone.current() instanceof FXCanvasImpl);
+        app = (ControlsApp) ((MIDletRuntime) FXRuntime.getInstance()).getMidlet();
+        Phone.await("the progress bar is drawn", () -> {
+            try {
+                return (Phone.rgb(103, 80) & 0xff) > 0xc0 && Phone.rgb(103, 80) != 0xffffff;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    static void click(int x, int y) {
+        Phone.display().pointerPressed(x, y);
+        Phone.display().pointerReleased(x, y);
+    }
+
+    @Test
+    void clicksAndKeysChangeTheControlsAndFireTheirActions() throws Exception {
+        assertTrue(app.button.get$width() > 20, "the button's skin sizes it to its label");
+        click(15, 12);
+        Phone.await("the button's action", () -> "button".equals(app.status.get$content()));
+        click(10, 42);
+        Phone.await("the check box is checked", () -> app.check.get$selected());
+        click(50, 67);
+        Phone.await("B is selected", () -> app.b.get$selected());
+        click(10, 67);
+        Phone.await("A is selected", () -> app.a.get$selected());
+        assertFalse(app.b.get$selected(), "one radio button of a group is selected");
+        click(15, 92);
+        Phone.await("the toggle button is on", () -> app.toggle.get$selected());
+        click(12, 122);
+        Phone.await("the link's action", () -> "link".equals(app.status.get$content()));
+        click(115, 33);
+        Phone.await("the second item is selected", () -> app.list.get$selectedIndex() == 1);
+        assertEquals("two", app.list.get$selectedItem());
+        click(155, 146);
+        Phone.await("the slider moves towards the click", () -> app.slider.get$value() > 5);
+
+        click(15, 12);
+        FXCanvasImpl canvas = (FXCanvasImpl) Phone.current();
+        app.status.set$content("");
+        Phone.display().keyPressed(canvas.getKeyCode(Canvas.FIRE));
+        Phone.display().keyReleased(canvas.getKeyCode(Canvas.FIRE));
+        Phone.await("fire on the focused button", () -> "button".equals(app.status.get$content()));
+    }
+}
