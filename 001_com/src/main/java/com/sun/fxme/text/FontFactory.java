@@ -63,11 +63,11 @@ class FontFactory {
                 // SVG gives the descent below the baseline as a negative number; it is kept positive
                 font.setDescent(-getIntValue(attributes, "descent"));
             } else if ("missing-glyph".equals(name)) {
-                font.setMissingGlyph(newGlyph(font, "", "missing-glyph",
+                font.setMissingGlyph(newGlyph(font, "missing-glyph", "",
                         getFloatValue(attributes, "horiz-adv-x", -1.0F), attributes.getValue("d")));
             } else if ("glyph".equals(name)) {
-                glyphVector.addElement(newGlyph(font, attributes.getValue("unicode"),
-                        attributes.getValue("glyph-name"), getFloatValue(attributes, "horiz-adv-x", -1.0F),
+                glyphVector.addElement(newGlyph(font, attributes.getValue("glyph-name"),
+                        attributes.getValue("unicode"), getFloatValue(attributes, "horiz-adv-x", -1.0F),
                         attributes.getValue("d")));
             }
         }

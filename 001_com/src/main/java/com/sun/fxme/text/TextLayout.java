@@ -167,10 +167,13 @@ public class TextLayout {
                 continue;
             }
             glyph = sgFont.getGlyph(s[cur]);
-            // Wraps when the next glyph would pass the width; a non-positive width disables
-            // wrapping. With no recorded space, the word breaks where it is. Otherwise the glyphs
-            // after the recorded space move to the new line and that space is dropped.
-            if (wrappingWidth > 0 && line.getAdvance() + glyph.getHorizontalAdvance() > wrappingWidth) {
+            // Wraps when the next glyph other than a space would pass the width; a non-positive
+            // width disables wrapping. A space that passes it stays on the line, recorded, and is
+            // dropped by the next wrap. With no recorded space, the word breaks where it is.
+            // Otherwise the glyphs after the recorded space move to the new line and that space
+            // is dropped.
+            if (wrappingWidth > 0 && !splitsWords(s[cur])
+                    && line.getAdvance() + glyph.getHorizontalAdvance() > wrappingWidth) {
                 LineLayout prevChunk = line;
                 float y = prevChunk.y + sgFont.getDescent() + sgFont.getLeading() + sgFont.getAscent();
                 if (lastSpaceStart < 0) {

@@ -175,7 +175,7 @@ public class OTFont extends Font {
                               h);
       metrics.ascent = hheaTable.ascent;
       metrics.descent = -hheaTable.descent;
-      metrics.lineGap = -hheaTable.lineGap;
+      metrics.lineGap = hheaTable.lineGap;
     }
     return metrics;
   }
@@ -309,7 +309,7 @@ public class OTFont extends Font {
     float scale = metrics.getScaleForPixelSize(size);
     float lineSpace = scale*(
                              metrics.getLineGap()
-                             - metrics.getDescent()
+                             + metrics.getDescent()
                              + metrics.getAscent());
 
     float lineWidth = 0.f;
@@ -321,7 +321,7 @@ public class OTFont extends Font {
       if (c == '\n') {
         maxWidth = Math.max(lineWidth, maxWidth);
         lineWidth = 0.0f;
-        totalHeight -= lineSpace;
+        totalHeight += lineSpace;
         continue;
       }
 
@@ -332,7 +332,7 @@ public class OTFont extends Font {
 
     // if there is no /n/r, then we have total height equal to lineSpace
     if (lineWidth > 0.0f) {
-      totalHeight -= lineSpace;
+      totalHeight += lineSpace;
       maxWidth = Math.max(lineWidth, maxWidth);
       lineWidth = 0.0f;
     }
@@ -382,7 +382,7 @@ public class OTFont extends Font {
     Metrics metrics = getMetrics();
     float scale = metrics.getScaleForPixelSize(pixelSize);
     float lineSpace = scale*(metrics.getLineGap()
-                             - metrics.getDescent()
+                             + metrics.getDescent()
                              + metrics.getAscent());
 
     if (xForm == null) {
@@ -396,7 +396,7 @@ public class OTFont extends Font {
       char c = charSequence.charAt(i);
       if (c == '\n') {
         currX = 0;
-        currY -= lineSpace;
+        currY += lineSpace;
         continue;
       }
 

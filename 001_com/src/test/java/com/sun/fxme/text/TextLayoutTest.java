@@ -1,0 +1,97 @@
+package com.sun.fxme.text;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.fxme.runtime.scenegraph.SGFont;
+import com.sun.pisces2.Glyph;
+import com.sun.pisces2.Rect;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** J7: the font registry (the Vera files, a TTF file, SVG fonts) and text laid out in lines. */
+class TextLayoutTest {
+    static final String VERA = "/usr/share/fonts/truetype/ttf-bitstream-vera";
+    static final String BOXES = "<svg><defs><font horiz-adv-x='1000'>"
+            + "<font-face font-family='Boxes, serif' units-per-em='1000' ascent='800' descent='-200'/>"
+            + "<missing-glyph horiz-adv-x='500' d='M100 0 L400 0 L400 700 L100 700 Z'/>"
+            + "<glyph unicode='a' glyph-name='box' horiz-adv-x='800' d='M100 0 L700 0 L700 600 L100 600 Z'/>"
+            + "</font></defs></svg>";
+    static SGFont sans;
+
+    @BeforeAll
+    static void fonts() {
+        System.setProperty("system.storage_root", VERA);
+        sans = FontManager.getFont(FontManager.getFontFullName(FontManager.DEFAULT_FONT_FAMILY, 4, 0, 10), 10);
+    }
+
+    @Test
+    void registersTheVeraFacesAFileAndSvgFonts() throws IOException {
+        assertEquals("Bitstream Vera Sans Bold Oblique", FontManager.getFontFullName("Bitstream Vera Sans", 7, 1, 12));
+        assertEquals(5, FontManager.getFontNames(FontManager.DEFAULT_FONT_FAMILY).length, "bare name and 4 faces");
+        assertEquals("Bitstream Vera Sans Mono", FontManager.registerFontTTF("file://" + VERA + "/VeraMono.ttf"));
+
+        assertEquals("embedded", FontManager.registerFont(new ByteArrayInputStream(BOXES.getBytes())));
+        assertEquals("embedded 1", FontManager.registerFont(new ByteArrayInputStream(BOXES.getBytes())));
+        assertTrue(Arrays.asList(FontManager.getFamilies()).containsAll(
+                Arrays.asList("Bitstream Vera Sans", "Bitstream Vera Sans Mono", "Boxes")));
+        SGFont boxes = FontManager.getFont(FontManager.getFontFullName("Boxes", 4, 0, 20), 20);
+        assertEquals(16, boxes.getAscent(), 1e-4);
+        assertEquals(4, boxes.getDescent(), 1e-4);
+        Glyph a = boxes.getGlyph('a');
+        Rect r = new Rect();
+        a.getGlyphAsPath().getBounds(r);
+        assertEquals(16, a.getHorizontalAdvance(), 1e-4);
+        assertEquals(-12, r.getY(), 1e-4, "SVG's y up turned down");
+        assertEquals(-1, boxes.getGlyph('z').getIndex());
+        assertEquals(10, boxes.getGlyph('z').getHorizontalAdvance(), 1e-4, "the missing glyph");
+
+        assertEquals(sans.getAscent(), FontManager.getFont("no such font", 10).getAscent(), 1e-4);
+        assertThrows(IOException.class, () -> FontManager.registerFont(new ByteArrayInputStream("<svg".getBytes())));
+    }
+
+    @Test
+    void wrapsAtSpacesAlignsAndPlacesTheOrigin() {
+        String text = "aaa bbb ccc";
+        float width = sans.getPosition(text, 7) + 1;
+        TextLayout centred = TextLayout.create(sans, text, width, SGFont.ALIGN_CENTER, SGFont.ORIGIN_TOP, 0);
+        Rect ink = new Rect();
+        centred.getBounds(ink);
+        float line = sans.getAscent() + sans.getDescent() + sans.getLeading();
+        assertEquals(0, ink.getY(), 1e-4, "top origin: the ink starts at 0");
+        assertTrue(ink.getHeight() > line && ink.getHeight() < 2 * line, "two lines: " + ink);
+        assertEquals(width / 2, ink.getX() + ink.getWidth() / 2, 1, "centred");
+
+        TextLayout right = TextLayout.create(sans, text, width, SGFont.ALIGN_RIGHT, SGFont.ORIGIN_BOTTOM, 0);
+        right.toPath(0, 0).getBounds(ink);
+        assertEquals(0, ink.getY() + ink.getHeight(), 1e-4, "bottom origin: the ink ends at 0");
+        assertEquals(width, ink.getX() + ink.getWidth(), 1, "right aligned");
+
+        TextLayout broken = TextLayout.create(sans, "aaaaaaaa", sans.getPosition("aaa", 3) + 1, 0, 0, 0);
+        broken.getBounds(ink);
+        assertTrue(ink.getHeight() > 2 * line, "a word wider than the width breaks inside: " + ink);
+
+        TextLayout none = TextLayout.create(sans, "  ", 0, 0, 0, 0);
+        none.getBounds(ink);
+        assertTrue(ink.isEmpty());
+    }
+
+    @Test
+    void insertionIndexAndCaretPosition() {
+        String text = "abcd";
+        TextLayout layout = TextLayout.create(sans, text, 0, 0, 0, SGFont.ATTRIBUTE_UNDERLINE);
+        float b = sans.getPosition(text, 1), c = sans.getPosition(text, 2);
+        assertEquals(2, layout.getInsertionIndex(sans, (b + c) / 2, 0, false), "glyphs that start before x");
+        assertEquals(0, layout.getInsertionIndex(sans, 0, 0, false));
+        assertEquals(c, layout.getPositionX(2), 1e-4);
+        Rect ink = new Rect();
+        layout.getBounds(ink);
+        assertTrue(ink.getY() + ink.getHeight() > sans.getDescent() / 3, "the underline below the baseline");
+    }
+}
