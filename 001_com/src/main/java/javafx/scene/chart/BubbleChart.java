@@ -482,6 +482,14 @@ public class BubbleChart extends XYChart implements FXObject {
             case 14:
                 pushValue(javafx.util.Math.abs(((FloatLocation)arg$0).getAsFloat()));
                 break;
+            case 15:
+            case 16:
+                {
+                    // the scale location of the axis the chart holds now (15 x, 16 y)
+                    ValueAxis axis = (ValueAxis)((ObjectLocation)arg$0).get();
+                    pushValue((axis == null)? FloatConstant.make(0.0f) : axis.loc$scale());
+                }
+                break;
             }
         }
 
@@ -1354,17 +1362,16 @@ public class BubbleChart extends XYChart implements FXObject {
             case -2:
                 if ((flags & 512) == 0) {
                     // xScale is abs(xAxis scale) while scaleBubbleRadiusUsingAxis is true, and 1
-                    // otherwise. The axis is read once, when this binding is made. If there is no
-                    // x axis at that point, the scale is the constant 0, and every radius drops to
-                    // the 1-pixel floor while axis scaling is on.
-                    self.loc$javafx$scene$chart$BubbleChart$xScale().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$scaleBubbleRadiusUsingAxis(), FloatVariable.make(true, new BubbleBinding(13, (get$xAxis() == null)? FloatVariable.make(0.0f) : get$xAxis().loc$scale(), null, null, 1)), FloatConstant.make(1.0f)));
+                    // otherwise. It follows the axis that xAxis holds, and is 0 while there is none,
+                    // so every radius drops to the 1-pixel floor while axis scaling is on.
+                    self.loc$javafx$scene$chart$BubbleChart$xScale().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$scaleBubbleRadiusUsingAxis(), FloatVariable.make(true, new BubbleBinding(13, (FloatLocation) Locations.makeBoundSelect(TypeInfo.Float, true, new BubbleBinding(15, loc$xAxis(), null, null, 1)), null, null, 1)), FloatConstant.make(1.0f)));
                 }
                 break;
             case -1:
                 if ((flags & 1024) == 0) {
                     // The same rule as xScale, using the y axis. Because of abs, a negative axis
                     // scale still gives a positive radius.
-                    self.loc$javafx$scene$chart$BubbleChart$yScale().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$scaleBubbleRadiusUsingAxis(), FloatVariable.make(true, new BubbleBinding(14, (get$yAxis() == null)? FloatVariable.make(0.0f) : get$yAxis().loc$scale(), null, null, 1)), FloatConstant.make(1.0f)));
+                    self.loc$javafx$scene$chart$BubbleChart$yScale().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$scaleBubbleRadiusUsingAxis(), FloatVariable.make(true, new BubbleBinding(14, (FloatLocation) Locations.makeBoundSelect(TypeInfo.Float, true, new BubbleBinding(16, loc$yAxis(), null, null, 1)), null, null, 1)), FloatConstant.make(1.0f)));
                 }
                 break;
             default:

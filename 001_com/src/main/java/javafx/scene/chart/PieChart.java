@@ -3538,6 +3538,12 @@ public class PieChart extends Chart implements FXObject {
                 get$javafx$scene$chart$PieChart$PieSlice$arc()
                         .set$radiusY(get$javafx$scene$chart$PieChart$PieSlice$radius());
             }
+            // the label takes its preferred size for the text it shows now, before its bounds are read
+            Label sized = get$javafx$scene$chart$PieChart$PieSlice$labelNode();
+            if (sized != null) {
+                sized.set$width(sized.getPrefWidth(-1.0F));
+                sized.set$height(sized.getPrefHeight(-1.0F));
+            }
             // center the label on the point at 80% of the radius in the middle of the slice
             float calcX = PieChart.calcX(get$javafx$scene$chart$PieChart$PieSlice$start()
                     + get$javafx$scene$chart$PieChart$PieSlice$size() / 2.0F,

@@ -226,7 +226,10 @@ class ChartTest {
         // clockwise from the start angle: a quarter, then the other three quarters
         assertEquals(-90.0F, second.get$javafx$scene$chart$PieChart$PieSlice$start(), 0.01F);
         assertEquals(-270.0F, second.get$javafx$scene$chart$PieChart$PieSlice$arc().get$length(), 0.01F);
-        assertEquals("75%", second.get$javafx$scene$chart$PieChart$PieSlice$labelNode().get$text());
+        javafx.scene.control.Label percent = second.get$javafx$scene$chart$PieChart$PieSlice$labelNode();
+        assertEquals("75%", percent.get$text());
+        // the label is as wide as its text needs, so the text is shown whole
+        assertEquals(percent.getPrefWidth(-1.0F), percent.get$width());
         assertEquals(150.0F, chart.get$centerX());
     }
 
@@ -247,5 +250,93 @@ class ChartTest {
         assertEquals(12.0F, edge.get$translateY());
         assertEquals(-360.0F, edge.get$length(), 0.01F);
         assertEquals(PieChart.PieSlice.class, drawn.get(1).getClass());
+    }
+    static javafx.scene.chart.data.Data xy(float x, float y) {
+        javafx.scene.chart.data.Data d = new javafx.scene.chart.data.Data();
+        d.set$xDataValue(Float.valueOf(x));
+        d.set$yDataValue(Float.valueOf(y));
+        return d;
+    }
+
+    @Test
+    void areasRunFromTheZeroLineThroughThePointsAndBack() {
+        NumberAxis x = axis(Side.BOTTOM, 0, 10, 5);
+        NumberAxis y = axis(Side.LEFT, 0, 10, 5);
+        AreaChart.Series series = new AreaChart.Series();
+        series.loc$seriesData().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {xy(2, 4), xy(8, 6)}));
+        AreaChart chart = new AreaChart();
+        chart.set$xAxis(x);
+        chart.set$yAxis(y);
+        chart.set$width(200);
+        chart.set$height(200);
+        chart.loc$data().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) series));
+        chart.impl_layout();
+
+        Sequence elements = ((Path) chart.get$plot().loc$content().getAsSequence().get(0)).loc$elements().getAsSequence();
+        assertEquals(5, elements.size());
+        MoveTo start = (MoveTo) elements.get(0);
+        LineTo down = (LineTo) elements.get(3);
+        assertEquals(x.getDisplayPosition(Float.valueOf(2)), start.get$x());
+        float zero = y.getDisplayPosition(Float.valueOf(0));
+        assertEquals(zero, start.get$y());
+        assertEquals(x.getDisplayPosition(Float.valueOf(8)), down.get$x());
+        assertEquals(zero, down.get$y());
+        assertEquals(javafx.scene.shape.ClosePath.class, elements.get(4).getClass());
+    }
+
+    @Test
+    void bubbleRadiiFollowTheScaleOfAxesGivenAfterTheChart() {
+        BubbleChart.Data item = new BubbleChart.Data();
+        item.set$xValue(5);
+        item.set$yValue(5);
+        item.set$radius(1);
+        BubbleChart.Series series = new BubbleChart.Series();
+        series.loc$data().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) item));
+        BubbleChart chart = new BubbleChart();
+        chart.set$width(300);
+        chart.set$height(200);
+        chart.loc$data().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) series));
+        NumberAxis x = axis(Side.BOTTOM, 0, 10, 5);
+        NumberAxis y = axis(Side.LEFT, 0, 10, 5);
+        chart.set$xAxis(x);
+        chart.set$yAxis(y);
+        chart.impl_layout();
+
+        javafx.scene.shape.Ellipse bubble = (javafx.scene.shape.Ellipse) chart.loc$javafx$scene$chart$BubbleChart$bubbles().getAsSequence().get(0);
+        assertEquals(x.get$width() / 10, bubble.get$radiusX(), 0.01F);
+        assertEquals(y.get$height() / 10, bubble.get$radiusY(), 0.01F);
+        assertEquals(x.getDisplayPosition(Float.valueOf(5)), bubble.get$layoutX());
+        // a radius below one pixel is drawn one pixel wide
+        item.set$radius(0.001F);
+        assertEquals(1.0F, bubble.get$radiusX());
+    }
+
+    @Test
+    void bars3DStandOnAShelfAtZeroWithTheirTopFaceOffset() {
+        javafx.scene.chart.part.CategoryAxis x = new javafx.scene.chart.part.CategoryAxis();
+        x.loc$categories().setAsSequence(Sequences.singleton(TypeInfo.String, "a"));
+        NumberAxis y = axis(Side.LEFT, -10, 10, 5);
+        BarChart.Data item = new BarChart.Data();
+        item.set$category("a");
+        item.set$value(5);
+        BarChart.Series series = new BarChart.Series();
+        series.loc$seriesData().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) item));
+        BarChart3D chart = new BarChart3D();
+        chart.set$categoryAxis(x);
+        chart.set$valueAxis(y);
+        chart.set$width(300);
+        chart.set$height(200);
+        chart.loc$data().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), (Object) series));
+        chart.impl_layout();
+
+        Sequence content = chart.get$plot().loc$content().getAsSequence();
+        assertEquals(y.getDisplayPosition(Float.valueOf(0)), ((javafx.scene.Node) content.get(0)).get$layoutY());
+        javafx.scene.Group bar = (javafx.scene.Group) content.get(1);
+        Sequence faces = bar.loc$content().getAsSequence();
+        assertEquals(3, faces.size());
+        assertEquals(item.get$height(), ((javafx.scene.shape.Rectangle) faces.get(0)).get$height());
+        Sequence top = ((javafx.scene.shape.Polygon) faces.get(1)).loc$points().getAsSequence();
+        assertEquals(item.get$width() + chart.get$offsetX(), ((Number) top.get(4)).floatValue());
+        assertEquals(-chart.get$offsetY(), ((Number) top.get(5)).floatValue());
     }
 }

@@ -19,42 +19,42 @@ public class ChartDefaultEffects extends com.sun.javafx.runtime.FXBase implement
  public static Effect $LEGEND_EFFECT;
  public static ChartDefaultEffects$Script $script$com$sun$javafx$scene$chart$ChartDefaultEffects$;
  public static Effect get$LINE_DATA_EFFECT() {
-   return null;
+   return $LINE_DATA_EFFECT;
  }
  public static Effect set$LINE_DATA_EFFECT( Effect lval) {
-   return null;
+   return $LINE_DATA_EFFECT = lval;
  }
  public static void invalidate$LINE_DATA_EFFECT( int phase) {
  }
  public static Effect get$SCATTER_DATA_EFFECT() {
-   return null;
+   return $SCATTER_DATA_EFFECT;
  }
  public static Effect set$SCATTER_DATA_EFFECT( Effect lval) {
-   return null;
+   return $SCATTER_DATA_EFFECT = lval;
  }
  public static void invalidate$SCATTER_DATA_EFFECT( int phase) {
  }
  public static Effect get$PIE_DATA_EFFECT() {
-   return null;
+   return $PIE_DATA_EFFECT;
  }
  public static Effect set$PIE_DATA_EFFECT( Effect lval) {
-   return null;
+   return $PIE_DATA_EFFECT = lval;
  }
  public static void invalidate$PIE_DATA_EFFECT( int phase) {
  }
  public static Effect get$BAR_DATA_EFFECT() {
-   return null;
+   return $BAR_DATA_EFFECT;
  }
  public static Effect set$BAR_DATA_EFFECT( Effect lval) {
-   return null;
+   return $BAR_DATA_EFFECT = lval;
  }
  public static void invalidate$BAR_DATA_EFFECT( int phase) {
  }
  public static Effect get$LEGEND_EFFECT() {
-   return null;
+   return $LEGEND_EFFECT;
  }
  public static Effect set$LEGEND_EFFECT( Effect lval) {
-   return null;
+   return $LEGEND_EFFECT = lval;
  }
  public static void invalidate$LEGEND_EFFECT( int phase) {
  }
