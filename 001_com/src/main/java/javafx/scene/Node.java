@@ -3485,4 +3485,22 @@ public abstract class Node extends FXBase implements FXObject {
             get$element().setPaintInvalidator(paintInvalidator);
         }
     }
+
+    /** The keys of the CSS properties a stylesheet sets on a node (StyleHelper.transitionToState). */
+    public static Sequence $impl_CSS_KEYS = Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+            com.sun.stylesheet.css.Key.createKey("-fx-opacity", com.sun.stylesheet.css.Type.get$SIZE(), null) });
+
+    /** The CSS keys of this node's class; a subclass with properties of its own adds its keys. */
+    public Sequence impl_cssKeys() {
+        return $impl_CSS_KEYS;
+    }
+
+    /** Sets a CSS property to a value its key's type converted; false for a property this node lacks. */
+    public boolean impl_cssSet(String property, Object v) {
+        if ("-fx-opacity".equals(property)) {
+            set$opacity(((Number) v).floatValue());
+            return true;
+        }
+        return false;
+    }
 }

@@ -123,6 +123,12 @@ public class Scene extends com.sun.javafx.runtime.FXBase implements com.sun.java
      */
     public com.sun.javafx.runtime.location.BooleanVariable loc$javafx$scene$Scene$rootNeedsLayout = com.sun.javafx.runtime.location.BooleanVariable.make();
 
+    /**
+     * URLs of the stylesheets whose rules style the nodes of this scene (a resource path, or a
+     * URL; ".bss" for the binary form). Set, they and later content go through StyleManager.
+     */
+    public com.sun.javafx.runtime.location.SequenceVariable<String> loc$stylesheets = com.sun.javafx.runtime.location.SequenceVariable.<String>make(TypeInfo.String);
+
 
 
 
@@ -211,6 +217,13 @@ public class Scene extends com.sun.javafx.runtime.FXBase implements com.sun.java
                         final com.sun.javafx.runtime.location.SequenceVariable whereTo$131$ = (__self.get$rootGroup() != null)? __self.get$rootGroup().loc$content() : com.sun.javafx.runtime.location.SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
                         whereTo$131$.setAsSequence(__self.loc$content().getAsSequence());
                     }
+                    if (__self.get$stylesheets().size() > 0) {
+                        com.sun.stylesheet.StyleManager.updateStylesheets(__self);
+                    }
+                }
+                break;
+                case 4: { // stylesheets on replace
+                    com.sun.stylesheet.StyleManager.updateStylesheets((Scene) arg$0);
                 }
                 break;
             default: super.onChange(buffer, oldValue, start, endPos, newElements);
@@ -465,6 +478,12 @@ public class Scene extends com.sun.javafx.runtime.FXBase implements com.sun.java
     public com.sun.javafx.runtime.location.SequenceVariable<Node> loc$content() {
         return loc$content;
     }
+    public com.sun.javafx.runtime.location.SequenceVariable<String> loc$stylesheets() {
+        return loc$stylesheets;
+    }
+    public com.sun.javafx.runtime.sequence.Sequence<? extends String> get$stylesheets() {
+        return loc$stylesheets.getAsSequence();
+    }
     public boolean get$showFps() {
         if(loc$showFps != null) return loc$showFps.getAsBoolean();
         return $showFps;
@@ -681,9 +700,10 @@ public class Scene extends com.sun.javafx.runtime.FXBase implements com.sun.java
     public void addTriggers$() {
         super.addTriggers$();
         // Listener ids choose the branch in SceneListener: 0 fill, 1 content, 2 showFps, 3
-        // rootNeedsLayout.
+        // rootNeedsLayout, 4 stylesheets.
         loc$content().addSequenceChangeListener(new SceneListener(1, this , null , null));
         loc$javafx$scene$Scene$rootNeedsLayout().addChangeListener(new SceneListener(3, this , null , null));
+        loc$stylesheets().addSequenceChangeListener(new SceneListener(4, this , null , null));
     }
 
     public Scene(boolean ignore) {

@@ -674,4 +674,26 @@ public abstract class Shape extends Node implements FXObject,Interpolatable$Mixi
             }
           private ShapeChangeListener(int id, Object arg$0, Object arg$1) {super(id, arg$0, arg$1, null);}
         }
+
+    public static Sequence $impl_CSS_KEYS = Sequences.insert(Node.$impl_CSS_KEYS, Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+            com.sun.stylesheet.css.Key.createKey("-fx-fill", com.sun.stylesheet.css.Type.get$PAINT(), null),
+            com.sun.stylesheet.css.Key.createKey("-fx-stroke", com.sun.stylesheet.css.Type.get$PAINT(), null),
+            com.sun.stylesheet.css.Key.createKey("-fx-stroke-width", com.sun.stylesheet.css.Type.get$SIZE(), null) }));
+
+    public Sequence impl_cssKeys() {
+        return $impl_CSS_KEYS;
+    }
+
+    public boolean impl_cssSet(String property, Object v) {
+        if ("-fx-fill".equals(property)) {
+            set$fill((Paint) v);
+        } else if ("-fx-stroke".equals(property)) {
+            set$stroke((Paint) v);
+        } else if ("-fx-stroke-width".equals(property)) {
+            set$strokeWidth(((Number) v).floatValue());
+        } else {
+            return super.impl_cssSet(property, v);
+        }
+        return true;
+    }
 }

@@ -1602,4 +1602,20 @@ public class Text extends Shape implements FXObject {
         VOFF$impl_inputMethodTextStart = 20;
         VOFF$impl_inputMethodText = 21;
     }
+
+    public static com.sun.javafx.runtime.sequence.Sequence $impl_CSS_KEYS = com.sun.javafx.runtime.sequence.Sequences.insert(
+            javafx.scene.shape.Shape.$impl_CSS_KEYS, com.sun.javafx.runtime.sequence.Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+            com.sun.stylesheet.css.Key.createKey("-fx-font", com.sun.stylesheet.css.Type.get$FONT(), null) }));
+
+    public com.sun.javafx.runtime.sequence.Sequence impl_cssKeys() {
+        return $impl_CSS_KEYS;
+    }
+
+    public boolean impl_cssSet(String property, Object v) {
+        if ("-fx-font".equals(property)) {
+            set$font((Font) v);
+            return true;
+        }
+        return super.impl_cssSet(property, v);
+    }
 }

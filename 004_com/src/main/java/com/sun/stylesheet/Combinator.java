@@ -8,8 +8,14 @@ class Combinator extends com.sun.tools.linker.runtime.Enum {
     public static Combinator CHILD;
     private static Combinator[] $VALUES;
 
-    public static Combinator[] values() { return null; }
-    public static Combinator valueOf(java.lang.String name) { return null; }
+    static {
+        DESCENDANT = new Combinator("DESCENDANT", 0);
+        CHILD = new Combinator("CHILD", 1);
+        $VALUES = new Combinator[] { DESCENDANT, CHILD };
+    }
+
+    public static Combinator[] values() { return (Combinator[]) $VALUES.clone(); }
+    public static Combinator valueOf(java.lang.String name) { return (Combinator) valueOf(Combinator.class, name); }
     
     /**
      * Name and ordinal are passed unchanged to the base enum class.

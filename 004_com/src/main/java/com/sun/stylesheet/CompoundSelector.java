@@ -63,9 +63,13 @@ public class CompoundSelector extends FXBase implements Selector$Mixin {
 
     public Match matches(Node node) {
         if (!applies(node)) return null;
-        Match match = new Match();
-        match.$selector = this;
-        return match;
+        int ids = 0, classes = 0;
+        for (Object o : $selectors) {
+            SimpleSelector s = (SimpleSelector) o;
+            ids += s.$id.length() > 0 ? 1 : 0;
+            classes += SimpleSelector.styleClasses(s.$styleClass).length;
+        }
+        return Match.of(this, ((SimpleSelector) $selectors.get($selectors.size() - 1)).$pseudoclasses, ids, classes);
     }
 
     /** A scene is matched by no compound selector: only its root node has parents to walk. */
@@ -94,6 +98,15 @@ public class CompoundSelector extends FXBase implements Selector$Mixin {
     public boolean mightApply(String className, String styleClass, String id) {
         int n = $selectors.size();
         return n > 0 && ((SimpleSelector) $selectors.get(n - 1)).mightApply(className, styleClass, id);
+    }
+
+    public String toString() {
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < $selectors.size(); i++) {
+            if (i > 0) sb.append($relationships.get(i - 1) == Combinator.CHILD ? " > " : " ");
+            sb.append($selectors.get(i));
+        }
+        return sb.toString();
     }
 
     /** The selector count as a short, each simple selector, then each combinator's ordinal as a byte. */

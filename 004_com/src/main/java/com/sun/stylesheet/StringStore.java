@@ -18,7 +18,13 @@ public  List strings = new  ArrayList();
  * strings.
  */
 public int addString(final  String str) {
-    return 0;
+    Integer index = (Integer) stringMap.get(str);
+    if (index == null) {
+        index = Integer.valueOf(strings.size());
+        strings.add(str);
+        stringMap.put(str, index);
+    }
+    return index.intValue();
 }
 
 }

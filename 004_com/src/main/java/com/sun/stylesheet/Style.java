@@ -27,12 +27,12 @@ public static int VOFF$specificity;
 public static int VOFF$ordinal;
 public static int VOFF$user;
 public static int VCNT$() {
-    return 0;
+    return 10;
 }
 public void applyDefaults$(final int varNum) {
 }
 public int count$() {
-    return 0;
+    return 10;
 }
 public Object get$(final int varNum) {
     return null;
@@ -65,10 +65,10 @@ public short VFLG$user = 1;
 
 // The selector this style comes from (a selector may have many style rules)
 public  Selector$Mixin get$selector() {
-    return null;
+    return $selector;
 }
 public  Selector$Mixin set$selector(final  Selector$Mixin value) {
-    return null;
+    return $selector = value;
 }
 public void invalidate$selector(final int flags) {
 }
@@ -78,13 +78,13 @@ public Selector$Mixin $selector;
 
 // The pseudoclasses sequence for the selector
 public Sequence get$pseudoclasses() {
-    return null;
+    return $pseudoclasses;
 }
 public  String elem$pseudoclasses(final int index03) {
-    return null;
+    return (String) $pseudoclasses.get(index03);
 }
 public int size$pseudoclasses() {
-    return 0;
+    return $pseudoclasses.size();
 }
 public void invalidate$pseudoclasses(final int startPos, final int endPos, final int newLength, final int phase) {
 }
@@ -97,10 +97,10 @@ public Sequence $pseudoclasses = TypeInfo.String.emptySequence;
 
 // The property name for this style, e.g. "-fx-visibility"
 public  String get$property() {
-    return null;
+    return $property;
 }
 public  String set$property(final  String value) {
-    return null;
+    return $property = value;
 }
 public void invalidate$property(final int flags) {
 }
@@ -113,10 +113,10 @@ public String $property = "";
 
 // The stylesheet this style comes from
 public  Stylesheet get$stylesheet() {
-    return null;
+    return $stylesheet;
 }
 public  Stylesheet set$stylesheet(final  Stylesheet value) {
-    return null;
+    return $stylesheet = value;
 }
 public void invalidate$stylesheet(final int flags) {
 }
@@ -126,10 +126,10 @@ public Stylesheet $stylesheet;
 
 // The CSS0 type value assigned to this style
 public  Value get$cssValue() {
-    return null;
+    return $cssValue;
 }
 public  Value set$cssValue(final  Value value) {
-    return null;
+    return $cssValue = value;
 }
 public void invalidate$cssValue(final int flags) {
 }
@@ -143,10 +143,10 @@ public Value $cssValue;
 
 // The JavaFX value assigned to this style (may be null)
 public  Object get$value() {
-    return null;
+    return $value;
 }
 public  Object set$value(final  Object value) {
-    return null;
+    return $value = value;
 }
 public void invalidate$value(final int flags) {
 }
@@ -155,10 +155,10 @@ public void onReplace$value(final  Object oldValue, final  Object newValue) {
 public Object $value;
 
 public boolean get$important() {
-    return false;
+    return $important;
 }
 public boolean set$important(final boolean value) {
-    return false;
+    return $important = value;
 }
 public void invalidate$important(final int flags) {
 }
@@ -167,10 +167,10 @@ public void onReplace$important(final boolean oldValue, final boolean newValue) 
 public boolean $important;
 
 public int get$specificity() {
-    return 0;
+    return $specificity;
 }
 public int set$specificity(final int value) {
-    return 0;
+    return $specificity = value;
 }
 public void invalidate$specificity(final int flags) {
 }
@@ -179,10 +179,10 @@ public void onReplace$specificity(final int oldValue, final int newValue) {
 public int $specificity;
 
 public int get$ordinal() {
-    return 0;
+    return $ordinal;
 }
 public int set$ordinal(final int value) {
-    return 0;
+    return $ordinal = value;
 }
 public void invalidate$ordinal(final int flags) {
 }
@@ -191,10 +191,10 @@ public void onReplace$ordinal(final int oldValue, final int newValue) {
 public int $ordinal;
 
 public boolean get$user() {
-    return false;
+    return $user;
 }
 public boolean set$user(final boolean value) {
-    return false;
+    return $user = value;
 }
 public void invalidate$user(final int flags) {
 }
@@ -220,19 +220,28 @@ public  Style (final boolean init$Dummy) {
      * codes, so change them as a pair.
      */
     public boolean equals(Object other) {
-        return false;
+        if (!(other instanceof Style)) return false;
+        Style s = (Style) other;
+        return $property.equals(s.$property) && $specificity == s.$specificity && $ordinal == s.$ordinal && $important == s.$important && $stylesheet == s.$stylesheet;
     }
     public int hashCode() {
-        return 0;
+        if (hash == -1) hash = ($property.hashCode() * 31 + $specificity) * 31 + $ordinal;
+        return hash;
     }
     public String toString() {
-        return null;
+        return $selector + " { " + $property + ": " + $cssValue + ($important ? " !important" : "") + " }";
     }
     /**
      * This implements com.sun.tools.linker.runtime.Comparable, not java.lang.Comparable, so it
      * takes an untyped Object.
      */
     public int compareTo(Object other) {
-      return 0;
+        // the weaker style first: a user agent style before a user style, then not important before
+        // important, less specific before more specific, earlier before later
+        Style s = (Style) other;
+        if ($important != s.$important) return $important ? 1 : -1;
+        if ($user != s.$user) return $user ? 1 : -1;
+        if ($specificity != s.$specificity) return $specificity - s.$specificity;
+        return $ordinal - s.$ordinal;
     }
 }

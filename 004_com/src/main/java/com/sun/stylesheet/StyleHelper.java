@@ -50,17 +50,18 @@ public short VFLG$mayImpactChildren = 1;
  * of a public VFLG field like mayImpactChildren has.
  */
 private  HashMap getSmap() {
-    return null;
+    if (smap == null) smap = new HashMap();
+    return smap;
 }
 private  HashMap smap;
 
 // This is a set of stylerules which MIGHT apply to any children
 // of this node, or any children added in the future.
 public  HashSet get$mayImpactChildren() {
-    return null;
+    return $mayImpactChildren;
 }
 public  HashSet set$mayImpactChildren(final  HashSet value) {
-    return null;
+    return $mayImpactChildren = value;
 }
 public void invalidate$mayImpactChildren(final int flags) {
 }
@@ -73,8 +74,30 @@ public static  short[] GETMAP$com$sun$stylesheet$StyleHelper$CacheKey() {
     return null;
 }
 
+    /** Files styles by property, the weakest first. */
+    void add(Sequence styles) {
+        for (int i = 0; styles != null && i < styles.size(); i++) {
+            Style style = (Style) styles.get(i);
+            java.util.List list = (java.util.List) getSmap().get(style.$property);
+            if (list == null) getSmap().put(style.$property, list = new java.util.ArrayList());
+            int at = list.size();
+            while (at > 0 && ((Style) list.get(at - 1)).compareTo(style) > 0) at--;
+            list.add(at, style);
+        }
+    }
+
+    /** Whether the node's state holds the pseudoclasses the style's selector asks for. */
+    private static boolean stateMatches(Style style, Node n, Sequence state) {
+        Selector$Mixin s = style.$selector;
+        if (s instanceof CompoundSelector) s = (Selector$Mixin) ((CompoundSelector) s).$selectors.get(((CompoundSelector) s).$selectors.size() - 1);
+        return !(s instanceof SimpleSelector) || ((SimpleSelector) s).stateMatches(n, state);
+    }
+
     public static StyleHelper create(Sequence siblings, HashSet mayImpactChildren) {
-        return null;
+        StyleHelper helper = new StyleHelper();
+        helper.add(siblings);
+        helper.$mayImpactChildren = mayImpactChildren;
+        return helper;
     }
 
     public StyleHelper() {
@@ -91,6 +114,12 @@ public  StyleHelper (final boolean init$Dummy) {
      * @return Whether the pseudoclass is referenced by a rule. 
      */
     public boolean isPseudoclassUsed(String p) {
+        for (Object list : ((java.util.Map) getSmap()).values()) {
+            for (Object o : (java.util.List) list) {
+                Sequence pcs = ((Style) o).$pseudoclasses;
+                for (int i = 0; i < pcs.size(); i++) if (pcs.get(i).equals(p)) return true;
+            }
+        }
         return false;
     }
 
@@ -102,6 +131,13 @@ public  StyleHelper (final boolean init$Dummy) {
      *  others should be considered inactive.
      */
     public void transitionToState(Node n, Sequence s) {
+        // each CSS property of the node takes the value of its strongest style in this state
+        Sequence keys = n.impl_cssKeys();
+        for (int i = 0; keys != null && i < keys.size(); i++) {
+            Key k = (Key) keys.get(i);
+            Object value = lookup(n, k, s, null);
+            if (value != null) n.impl_cssSet(k.get$property(), value);
+        }
     }
 
     /**
@@ -117,6 +153,11 @@ public  StyleHelper (final boolean init$Dummy) {
     }
 
     public Style getStyle(Node n, String id, Sequence c) {
+        java.util.List styles = (java.util.List) getSmap().get(id);
+        for (int i = styles != null ? styles.size() - 1 : -1; i >= 0; i--) {
+            Style style = (Style) styles.get(i);
+            if (stateMatches(style, n, c)) return style;
+        }
         return null;
     }
 
@@ -129,7 +170,15 @@ public  StyleHelper (final boolean init$Dummy) {
      * @param f the font of the nearest ancestor that has an -fx-font specified.
      */
     public Object lookup(Node n, Key k, Sequence c, Font f) {
-        return null;
+        Style style = getStyle(n, k.get$property(), c);
+        if (style == null) return null;
+        if (style.$cssValue != null && "inherit".equals(style.$cssValue.get$parsed())) return inherit(n, k, f);
+        Value v = style.$cssValue;
+        if (v != null && v.get$parsed() instanceof String && !"inherit".equals(v.get$parsed())) {
+            resolveLookups(n, v, c);
+            if (v.get$resolved() != null) v = v.get$resolved();
+        }
+        return k.get$type() != null ? k.get$type().convert(v, f, style.$stylesheet) : v.get$parsed();
     }
 
     /**
@@ -141,10 +190,22 @@ public  StyleHelper (final boolean init$Dummy) {
      * @param k The {@code Key} of the value we're looking up.
      */
     public Object inherit(Node n, Key k, Font f) {
+        for (javafx.scene.Parent p = n.get$parent(); p != null; p = p.get$parent()) {
+            StyleHelper helper = StyleManager.getStyleHelper(p);
+            Object value = helper != null ? helper.lookup(p, k, TypeInfo.String.emptySequence, f) : null;
+            if (value != null) return value;
+        }
         return null;
     }
 
     public Value resolveRef(Node n, String name, Sequence c) {
+        // a word that names another property (a lookup, as in "-fx-fill: my-colour"): its value on
+        // this node or the nearest parent that has it
+        for (Node node = n; node != null; node = node.get$parent()) {
+            StyleHelper helper = node == n ? this : StyleManager.getStyleHelper(node);
+            Style style = helper != null ? helper.getStyle(node, name, c) : null;
+            if (style != null) return style.$cssValue;
+        }
         return null;
     }
 
@@ -152,6 +213,8 @@ public  StyleHelper (final boolean init$Dummy) {
      * Returns nothing, so any resolution it performs can only show through v, n or other state.
      */
     public void resolveLookups(Node n, Value v, Sequence c) {
+        Value ref = resolveRef(n, (String) v.get$parsed(), c);
+        if (ref != null && ref != v) v.set$resolved(ref);
     }
 
     /**

@@ -63,6 +63,12 @@ public static  Map $stylesheetMap;
      * @param stylesheet The new user agent {@code Stylesheet}.
      */
     public static void setUserAgentStylesheet(Stylesheet stylesheet) {
+        $userAgentStylesheet = stylesheet;
+        // the rules each container cached were taken from the old user agent stylesheet
+        if ($defaultContainer != null) $defaultContainer.cacheMap = null;
+        if ($containerMap != null) {
+            for (Object c : ((java.util.Map) $containerMap).values()) ((StylesheetContainer) c).cacheMap = null;
+        }
     }
 
     /**
@@ -71,6 +77,22 @@ public static  Map $stylesheetMap;
      * @param scene - The {@code Scene} to update
      */
     public static void updateStylesheets(Scene scene) {
+        if (scene == null) return;
+        if ($containerMap == null) $containerMap = new HashMap();
+        if ($stylesheetMap == null) $stylesheetMap = new HashMap();
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> sheets = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
+        Sequence urls = scene.get$stylesheets();
+        for (int i = 0; urls != null && i < urls.size(); i++) {
+            String url = (String) urls.get(i);
+            Stylesheet sheet = (Stylesheet) $stylesheetMap.get(url);
+            if (sheet == null && (sheet = load(url)) != null) $stylesheetMap.put(url, sheet);
+            if (sheet != null) sheets.add(sheet);
+        }
+        StylesheetContainer container = new StylesheetContainer();
+        container.$StylesheetContainer$userStylesheets = sheets;
+        $containerMap.put(scene, container);
+        Sequence content = scene.loc$content().getAsSequence();
+        for (int i = 0; content != null && i < content.size(); i++) applyStyles((Node) content.get(i));
     }
 
     /**
@@ -79,7 +101,13 @@ public static  Map $stylesheetMap;
      * @param node - The {@code Node} whose styles we're interested in.
      */
     public static StyleHelper getStyleHelper(Node node) {
-        return null;
+        Scene scene = node != null ? node.get$scene() : null;
+        StylesheetContainer container = scene != null && $containerMap != null ? (StylesheetContainer) $containerMap.get(scene) : null;
+        if (container == null) {
+            if ($defaultContainer == null) $defaultContainer = new StylesheetContainer();
+            container = $defaultContainer;
+        }
+        return container.getStyleHelper(node);
     }
 
     /**
@@ -88,7 +116,39 @@ public static  Map $stylesheetMap;
      * @param scene - The {@code Scene} whose styles we're interested in.
      */
     public static Sequence getStyles(Scene scene) {
-        return null;
+        StylesheetContainer container = scene != null && $containerMap != null ? (StylesheetContainer) $containerMap.get(scene) : null;
+        return container != null ? container.getStyles(scene) : TypeInfo.getTypeInfo().emptySequence;
+    }
+
+    /** Reads a stylesheet: a .bss file in the binary form, anything else as CSS text. */
+    static Stylesheet load(String url) {
+        try {
+            java.io.InputStream in = url.indexOf(':') < 0 ? StyleManager.class.getResourceAsStream(url) : new java.net.URL(url).openStream();
+            if (in == null) return null;
+            try {
+                Stylesheet sheet = url.endsWith(".bss") ? Stylesheet.loadBinary(in, url) : com.sun.stylesheet.css.parser.CSSParser.parse(in);
+                if (sheet != null) sheet.set$url(url);
+                return sheet;
+            } finally {
+                in.close();
+            }
+        } catch (java.io.IOException e) {
+            System.err.println("CSS: cannot read " + url + ": " + e);
+            return null;
+        }
+    }
+
+    /** Styles a node from its helper in no pseudoclass state, then its children. */
+    static void applyStyles(Node node) {
+        StyleHelper helper = getStyleHelper(node);
+        if (helper != null) helper.transitionToState(node, TypeInfo.String.emptySequence);
+        if (node instanceof javafx.scene.Group) {
+            javafx.scene.Group g = (javafx.scene.Group) node;
+            for (Node c = g.getFirstChild(); c != null; c = g.getNextChild(c)) applyStyles(c);
+        } else if (node instanceof javafx.scene.CustomNode) {
+            javafx.scene.CustomNode g = (javafx.scene.CustomNode) node;
+            for (Node c = g.getFirstChild(); c != null; c = g.getNextChild(c)) applyStyles(c);
+        }
     }
 
 public static class StyleManager$Script  extends 
@@ -170,13 +230,15 @@ public  Key (final boolean init$Dummy) {
      * equal Keys to hash equally.
      */
     public boolean equals(Object s) {
-        return false;
+        if (!(s instanceof Key)) return false;
+        Key k = (Key) s;
+        return $Key$className.equals(k.$Key$className) && $Key$id.equals(k.$Key$id) && $Key$styleClass.equals(k.$Key$styleClass);
     }
     public int hashCode() {
-        return 0;
+        return ($Key$className.hashCode() * 31 + $Key$id.hashCode()) * 31 + $Key$styleClass.hashCode();
     }
     public String toString() {
-        return null;
+        return "Key " + $Key$className + "#" + $Key$id + "." + $Key$styleClass;
     }
 }
 public static class Cache  extends FXBase implements FXObject {
@@ -216,7 +278,8 @@ public Sequence $Cache$rules = TypeInfo.getTypeInfo().emptySequence;
 public HashSet $Cache$mayImpactChildren;
 
 private  Map getCache() {
-    return null;
+    if (cache == null) cache = new HashMap();
+    return cache;
 }
 
 private  Map cache;
@@ -234,11 +297,36 @@ public  Cache (final boolean init$Dummy) {
      * stylesheet, not per node alone.
      */
     public StyleHelper lookup(Node n, Stylesheet s) {
-        return null;
+        StyleHelper helper = new StyleHelper();
+        helper.add(getStyles(n, s));
+        return helper;
     }
 
     public Sequence getStyles(Node n, Stylesheet s) {
-        return null;
+        // each declaration of each selector that matches the node, numbered in the stylesheets' order
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> styles = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
+        for (int i = 0; i < $Cache$rules.size(); i++) {
+            Rule rule = (Rule) $Cache$rules.get(i);
+            for (int j = 0; j < rule.size$selectors(); j++) {
+                Match m = rule.elem$selectors(j).matches(n);
+                if (m == null) continue;
+                for (int k = 0; k < rule.size$declarations(); k++) {
+                    Declaration d = rule.elem$declarations(k);
+                    Style style = new Style();
+                    style.$selector = m.$selector;
+                    style.$pseudoclasses = m.$pseudoclasses;
+                    style.$property = d.$propertyName;
+                    style.$stylesheet = rule.$stylesheet;
+                    style.$cssValue = d.$cssValue;
+                    style.$important = d.$important;
+                    style.$specificity = m.$specificity;
+                    style.$ordinal = i * 1000 + k;
+                    style.$user = rule.$stylesheet != $userAgentStylesheet;
+                    styles.add(style);
+                }
+            }
+        }
+        return styles;
     }
 }
 /**
@@ -276,17 +364,22 @@ public Sequence $StylesheetContainer$userStylesheets = TypeInfo.getTypeInfo().em
 
 // Stylesheets potentially applied to NODES attached to the container
 private  Sequence getStylesheets() {
-    return null;
+    com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> all = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
+    if ($userAgentStylesheet != null) all.add($userAgentStylesheet);
+    all.add($StylesheetContainer$userStylesheets);
+    return stylesheets = all;
 }
 private Sequence stylesheets = TypeInfo.getTypeInfo().emptySequence;
 
 private  HashMap getCacheMap() {
-    return null;
+    if (cacheMap == null) cacheMap = new HashMap();
+    return cacheMap;
 }
 private HashMap cacheMap;
 
 private  Key getKey() {
-    return null;
+    if (key == null) key = new Key();
+    return key;
 }
 private Key key;
 
@@ -302,15 +395,58 @@ public  StylesheetContainer (final boolean init$Dummy) {
     }
 
     public StyleHelper getStyleHelper(Node naked) {
-        return null;
+        if (naked == null) return null;
+        // the rules that might apply to a node of this class, id and style class are found once
+        String name = naked.getClass().getName();
+        Key k = new Key();
+        k.$Key$className = name.substring(Math.max(name.lastIndexOf('.'), name.lastIndexOf('$')) + 1);
+        k.$Key$id = naked.get$id() != null ? naked.get$id() : "";
+        k.$Key$styleClass = naked.get$styleClass() != null ? naked.get$styleClass() : "";
+        Cache cache = (Cache) getCacheMap().get(k);
+        if (cache == null) {
+            cache = new Cache();
+            com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> rules = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
+            Sequence sheets = getStylesheets();
+            for (int i = 0; i < sheets.size(); i++) {
+                Stylesheet sheet = (Stylesheet) sheets.get(i);
+                for (int j = 0; j < sheet.size$rules(); j++) {
+                    Rule rule = sheet.elem$rules(j);
+                    if (mightApplyToClass(rule, naked.getClass(), k)) rules.add(rule);
+                }
+            }
+            cache.$Cache$rules = rules;
+            getCacheMap().put(k, cache);
+        }
+        return cache.lookup(naked, null);
     }
 
     public StyleHelper getStyleHelper(Scene naked) {
-        return null;
+        StyleHelper helper = new StyleHelper();
+        helper.add(getStyles(naked));
+        return helper;
     }
 
     public Sequence getStyles(Scene naked) {
-        return null;
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> styles = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
+        Sequence sheets = getStylesheets();
+        for (int i = 0; i < sheets.size(); i++) {
+            Stylesheet sheet = (Stylesheet) sheets.get(i);
+            for (int j = 0; j < sheet.size$rules(); j++) {
+                Rule rule = sheet.elem$rules(j);
+                for (int s = 0; s < rule.size$selectors(); s++) {
+                    Match m = rule.elem$selectors(s).matches(naked);
+                    for (int d = 0; m != null && d < rule.size$declarations(); d++) {
+                        Style style = new Style();
+                        style.$selector = m.$selector;
+                        style.$property = rule.elem$declarations(d).$propertyName;
+                        style.$cssValue = rule.elem$declarations(d).$cssValue;
+                        style.$stylesheet = sheet;
+                        styles.add(style);
+                    }
+                }
+            }
+        }
+        return styles;
     }
 
     /**
@@ -320,8 +456,25 @@ public  StylesheetContainer (final boolean init$Dummy) {
      * @param naked The {@code Node}
      * @param rule The rule to check against the node.
      */
+    /** Whether a selector of the rule may name a node of this class (or a superclass), id and style class. */
+    private static boolean mightApplyToClass(Rule rule, Class c, Key k) {
+        for (; c != null; c = c.getSuperclass()) {
+            String name = c.getName();
+            if (rule.mightApply(name.substring(Math.max(name.lastIndexOf('.'), name.lastIndexOf('$')) + 1), k.$Key$styleClass, k.$Key$id)
+                    || rule.mightApply("", k.$Key$styleClass, k.$Key$id)) return true;
+        }
+        return false;
+    }
+
     public Sequence getMayImpactChildren(Node naked, Rule rule, boolean isRoot) {
-        return null;
+        // the compound selectors of the rule whose earlier parts apply to the node: they may match its children
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> result = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
+        for (int i = 0; i < rule.size$selectors(); i++) {
+            Selector$Mixin s = rule.elem$selectors(i);
+            if (s instanceof CompoundSelector && ((CompoundSelector) s).$selectors.size() > 1
+                    && ((SimpleSelector) ((CompoundSelector) s).$selectors.get(0)).applies(naked)) result.add(s);
+        }
+        return result;
     }
 }
 }

@@ -19,11 +19,11 @@ public class Stylesheet extends CssSerializable implements FXObject {
 
     private static int VCNT$;
 
-    public static int VOFF$url;
+    public static int VOFF$url = 0;
 
-    public static int VOFF$user;
+    public static int VOFF$user = 1;
 
-    public static int VOFF$rules;
+    public static int VOFF$rules = 2;
 
     public short VFLG$url = 1;
 
@@ -62,19 +62,19 @@ public class Stylesheet extends CssSerializable implements FXObject {
     public WeakBinderRef ThisRef$internal$;
 
     public static int VCNT$() {
-        return 0;
+        return VCNT$ = 3;
     }
 
     public int count$() {
-        return 0;
+        return 3;
     }
 
     public String get$url() {
-        return null;
+        return $url;
     }
 
     public String set$url(String url) {
-        return null;
+        return $url = url != null ? url : "";
     }
 
     public void invalidate$url(int phase) {
@@ -84,11 +84,11 @@ public class Stylesheet extends CssSerializable implements FXObject {
     }
 
     public boolean get$user() {
-        return false;
+        return $user;
     }
 
     public boolean set$user(boolean user) {
-        return false;
+        return $user = user;
     }
 
     public void invalidate$user(int phase) {
@@ -98,18 +98,18 @@ public class Stylesheet extends CssSerializable implements FXObject {
     }
 
     public Sequence get$rules() {
-        return null;
+        return $rules;
     }
 
     /**
      * Elements of rules are typed as Rule, and index follows the positions in the Sequence.
      */
     public Rule elem$rules(int index) {
-        return null;
+        return index >= 0 && index < $rules.size() ? (Rule) $rules.get(index) : null;
     }
 
     public int size$rules() {
-        return 0;
+        return $rules.size();
     }
 
     public void invalidate$rules(int startPos, int endPos, int newLength, int phase) {
@@ -130,21 +130,25 @@ public class Stylesheet extends CssSerializable implements FXObject {
     }
 
     public Object get$(int varNum) {
-        return null;
-    }
+    return varNum == 0 ? $url : varNum == 1 ? (Object) $user : varNum == 2 ? $rules : null;
+}
 
     public Object elem$(int varNum, int position) {
-        return null;
+        return varNum == 2 ? elem$rules(position) : null;
     }
 
     public int size$(int varNum) {
-        return 0;
+        return varNum == 2 ? size$rules() : 0;
     }
 
     public void set$(int varNum, Object value) {
+        if (varNum == 0) set$url((String) value);
+        else if (varNum == 1) set$user(Boolean.TRUE.equals(value));
+        else seq$(varNum, value);
     }
 
     public void seq$(int varNum, Object value) {
+        if (varNum == 2) $rules = value == null ? TypeInfo.getTypeInfo().emptySequence : (Sequence) value;
     }
 
     public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
@@ -175,14 +179,30 @@ public class Stylesheet extends CssSerializable implements FXObject {
     }
 
     public String toString() {
-        return null;
+        StringBuffer sb = new StringBuffer("/* ").append($url).append(" */");
+        for (int i = 0; i < $rules.size(); i++) sb.append('\n').append($rules.get(i));
+        return sb.toString();
     }
 
     public void writeBinary(DataOutputStream stream, StringStore store) {
+        try {
+            stream.writeShort($rules.size());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        for (int i = 0; i < $rules.size(); i++) ((Rule) $rules.get(i)).writeBinary(stream, store);
     }
 
     public Object readBinary(DataInputStream stream, String[] strings) {
-        return null;
+        try {
+            int n = stream.readShort();
+            com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> rules = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(n, TypeInfo.getTypeInfo());
+            for (int i = 0; i < n; i++) rules.add(Rule.readBinary(stream, strings, this));
+            seq$(VOFF$rules, rules);
+            return this;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**
@@ -190,7 +210,18 @@ public class Stylesheet extends CssSerializable implements FXObject {
      * static method takes the raw stream together with a url.
      */
     public static Stylesheet loadBinary(InputStream stream, String url) {
-        return null;
+        // The string table (a count, then each string) comes before the rules that index into it.
+        try {
+            DataInputStream in = new DataInputStream(stream);
+            String[] strings = new String[in.readShort()];
+            for (int i = 0; i < strings.length; i++) strings[i] = in.readUTF();
+            Stylesheet s = new Stylesheet();
+            s.set$url(url);
+            s.readBinary(in, strings);
+            return s;
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     /**
@@ -198,11 +229,11 @@ public class Stylesheet extends CssSerializable implements FXObject {
      * set$INHERIT is seen by all of them.
      */
     public static StringBuffer get$INHERIT() {
-        return null;
+        return $INHERIT;
     }
 
     public static StringBuffer set$INHERIT(StringBuffer inherit) {
-        return null;
+        return $INHERIT = inherit;
     }
 
     public static void invalidate$INHERIT(int phase) {

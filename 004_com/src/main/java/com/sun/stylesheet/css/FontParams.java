@@ -21,13 +21,17 @@ public class FontParams extends CssSerializable implements FXObject {
 
     private static int VCNT$;
 
-    public static int VOFF$family;
+    public static int VOFF$family = 0;
 
-    public static int VOFF$size;
+    public static int VOFF$size = 1;
 
-    public static int VOFF$weight;
+    public static int VOFF$weight = 2;
 
-    public static int VOFF$posture;
+    public static int VOFF$posture = 3;
+
+    private static final FontUnits.Weight[] WEIGHTS = { FontUnits.Weight.THIN, FontUnits.Weight.EXTRA_LIGHT, FontUnits.Weight.LIGHT, FontUnits.Weight.NORMAL,
+            FontUnits.Weight.MEDIUM, FontUnits.Weight.BOLD, FontUnits.Weight.EXTRA_BOLD, FontUnits.Weight.BLACK };
+    private static final FontUnits.Style[] STYLES = { FontUnits.Style.NORMAL, FontUnits.Style.ITALIC, FontUnits.Style.OBLIQUE };
 
     public short VFLG$family = 1;
 
@@ -61,19 +65,19 @@ public class FontParams extends CssSerializable implements FXObject {
     public WeakBinderRef ThisRef$internal$;
 
     public static int VCNT$() {
-        return 0;
+        return 4;
     }
 
     public int count$() {
-        return 0;
+        return 4;
     }
 
     public String get$family() {
-        return null;
+        return $family;
     }
 
     public String set$family(String family) {
-        return null;
+        return $family = family != null ? family : "";
     }
 
     public void invalidate$family(int phase) {
@@ -83,11 +87,11 @@ public class FontParams extends CssSerializable implements FXObject {
     }
 
     public Size get$size() {
-        return null;
+        return $size;
     }
 
     public Size set$size(Size size) {
-        return null;
+        return $size = size;
     }
 
     public void invalidate$size(int phase) {
@@ -97,11 +101,11 @@ public class FontParams extends CssSerializable implements FXObject {
     }
 
     public FontUnits.Weight get$weight() {
-        return null;
+        return $weight;
     }
 
     public FontUnits.Weight set$weight(FontUnits.Weight weight) {
-        return null;
+        return $weight = weight;
     }
 
     public void invalidate$weight(int phase) {
@@ -111,11 +115,11 @@ public class FontParams extends CssSerializable implements FXObject {
     }
 
     public FontUnits.Style get$posture() {
-        return null;
+        return $posture;
     }
 
     public FontUnits.Style set$posture(FontUnits.Style posture) {
-        return null;
+        return $posture = posture;
     }
 
     public void invalidate$posture(int phase) {
@@ -133,10 +137,14 @@ public class FontParams extends CssSerializable implements FXObject {
     }
 
     public Object get$(int varNum) {
-        return null;
+        return varNum == 0 ? $family : varNum == 1 ? $size : varNum == 2 ? $weight : varNum == 3 ? (Object) $posture : null;
     }
 
     public void set$(int varNum, Object value) {
+        if (varNum == 0) set$family((String) value);
+        else if (varNum == 1) set$size((Size) value);
+        else if (varNum == 2) set$weight((FontUnits.Weight) value);
+        else if (varNum == 3) set$posture((FontUnits.Style) value);
     }
 
     public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
@@ -169,34 +177,57 @@ public class FontParams extends CssSerializable implements FXObject {
      * part is resolved with that font at hand.
      */
     public Font toFont(Font font) {
-        return null;
+        return Font.font(getFamily(font), getWeight(font), getPosture(font), getSize(font));
     }
 
     public String getFamily(Font font) {
-        return null;
+        return $family.length() > 0 || font == null ? $family : font.get$family();
     }
 
     public float getSize(Font font) {
-        return 0.0F;
+        return $size != null ? $size.pixels(font) : new Size().fsize(font);
     }
 
     public FontWeight getWeight(Font font) {
-        return null;
+        if ($weight == null || $weight == FontUnits.Weight.NORMAL) return FontWeight.REGULAR;
+        try {
+            return FontWeight.valueOf($weight.toString());
+        } catch (IllegalArgumentException e) {
+            return FontWeight.REGULAR;
+        }
     }
 
     public FontPosture getPosture(Font font) {
-        return null;
+        return $posture == null || $posture == FontUnits.Style.NORMAL ? FontPosture.REGULAR : FontPosture.ITALIC;
     }
 
     public String toString() {
-        return null;
+        return ($posture != null ? $posture + " " : "") + ($weight != null ? $weight + " " : "") + $size + " " + $family;
     }
 
     public void writeBinary(DataOutputStream stream, StringStore store) {
+        try {
+            stream.writeShort(store.addString($family));
+            stream.writeByte($weight != null ? $weight.ordinal() : -1);
+            stream.writeByte($posture != null ? $posture.ordinal() : -1);
+            stream.writeBoolean($size != null);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        if ($size != null) $size.writeBinary(stream, store);
     }
 
     public Object readBinary(DataInputStream stream, String[] strings) {
-        return null;
+        try {
+            set$family(strings[stream.readShort()]);
+            int w = stream.readByte(), p = stream.readByte();
+            set$weight(w < 0 ? null : WEIGHTS[w]);
+            set$posture(p < 0 ? null : STYLES[p]);
+            if (stream.readBoolean()) set$size((Size) new Size().readBinary(stream, strings));
+            return this;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public DepChain getDepChain$internal$() {

@@ -25,19 +25,26 @@ public class Key extends FXBase implements FXObject {
     }
 
     public static Key FONT(Object property) {
-        return null;
+        return createKey(String.valueOf(property), Type.get$FONT(), null);
     }
 
     public static Key FONT(String property, Object value) {
-        return null;
+        return createKey(property, Type.get$FONT(), value);
     }
 
     public static Key createKey(String property, Type type, Object value, Sequence<? extends Key> subKeys) {
-        return null;
+        Key key = createKey(property, type, value);
+        key.$subKeys = subKeys != null ? subKeys : TypeInfo.getTypeInfo().emptySequence;
+        key.$hasSubKeys = key.$subKeys.size() > 0;
+        return key;
     }
 
     public static Key createKey(String property, Type type, Object value) {
-        return null;
+        Key key = new Key();
+        key.set$property(property);
+        key.set$type(type);
+        key.set$default(value);
+        return key;
     }
 
     public short VFLG$property = 1;
@@ -59,11 +66,11 @@ public class Key extends FXBase implements FXObject {
     }
 
     public String get$property() {
-        return null;
+        return $property;
     }
 
     public String set$property(String property) {
-        return null;
+        return $property = property != null ? property : "";
     }
 
     public void invalidate$property(int sdtChanged) {}
@@ -71,11 +78,11 @@ public class Key extends FXBase implements FXObject {
     public void onReplace$property(String oldProperty, String newProperty) {}
 
     public Type get$type() {
-        return null;
+        return $type;
     }
 
     public Type set$type(Type type) {
-        return null;
+        return $type = type;
     }
 
     public void invalidate$type(int sdtChanged) {}
@@ -83,11 +90,11 @@ public class Key extends FXBase implements FXObject {
     public void onReplace$type(Type oldType, Type newType) {}
 
     public Object get$default() {
-        return null;
+        return $default;
     }
 
     public Object set$default(Object value) {
-        return null;
+        return $default = value;
     }
 
     public void invalidate$default(int sdtChanged) {}
@@ -95,15 +102,15 @@ public class Key extends FXBase implements FXObject {
     public void onReplace$default(Object oldDefault, Object newDefault) {}
 
     public Sequence<? extends Key> get$subKeys() {
-        return null;
+        return (Sequence<? extends Key>) $subKeys;
     }
 
     public Key elem$subKeys(int index) {
-        return null;
+        return (Key) $subKeys.get(index);
     }
 
     public int size$subKeys() {
-        return 0;
+        return $subKeys.size();
     }
 
     public void invalidate$subKeys(int startPos, int endPos, int newLength, int phase) {}
@@ -111,11 +118,11 @@ public class Key extends FXBase implements FXObject {
     public void onReplace$subKeys(int startPos, int endPos, int newElements) {}
 
     public boolean get$hasSubKeys() {
-        return false;
+        return $hasSubKeys;
     }
 
     public boolean set$hasSubKeys(boolean hasSubKeys) {
-        return false;
+        return $hasSubKeys = hasSubKeys;
     }
 
     public void invalidate$hasSubKeys(int sdtChanged) {}
@@ -123,11 +130,11 @@ public class Key extends FXBase implements FXObject {
     public void onReplace$hasSubKeys(boolean oldHasSubKeys, boolean newHasSubKeys) {}
 
     public Object get$value() {
-        return null;
+        return $value;
     }
 
     public Object set$value(Object value) {
-        return null;
+        return $value = value;
     }
 
     public void invalidate$value(int sdtChanged) {}
@@ -177,11 +184,11 @@ public class Key extends FXBase implements FXObject {
 
     @Override
     public String toString() {
-        return null;
+        return $property;
     }
 
     @Override
     public int hashCode() {
-        return 0;
+        return $property.hashCode();
     }
 }

@@ -17,9 +17,9 @@ import javafx.scene.text.Font;
  */
 public class Size extends CssSerializable implements FXObject {
     private static int VCNT$;
-    public static int VOFF$value;
-    public static int VOFF$units;
-    public static int VOFF$absolute;
+    public static int VOFF$value = 0;
+    public static int VOFF$units = 1;
+    public static int VOFF$absolute = 2;
     public short VFLG$value = 1;
     public short VFLG$units = 1;
     public short VFLG$absolute = 1;
@@ -41,10 +41,10 @@ public class Size extends CssSerializable implements FXObject {
      * because CSS defines 1in as 2.54cm, which is not a whole number. Points per inch and points
      * per pica are whole numbers in CSS, 72 and 12.
      */
-    public static int $POINTS_PER_INCH;
-    public static float $CM_PER_INCH;
-    public static float $MM_PER_INCH;
-    public static int $POINTS_PER_PICA;
+    public static int $POINTS_PER_INCH = 72;
+    public static float $CM_PER_INCH = 2.54f;
+    public static float $MM_PER_INCH = 25.4f;
+    public static int $POINTS_PER_PICA = 12;
     /**
      * Only MM_PER_INCH has a variable slot in Size$Script and its own static getter,
      * get$MM_PER_INCH.
@@ -54,19 +54,19 @@ public class Size extends CssSerializable implements FXObject {
     public WeakBinderRef ThisRef$internal$;
 
     public static int VCNT$() {
-        return 0;
+        return 3;
     }
 
     public int count$() {
-        return 0;
+        return 3;
     }
 
     public float get$value() {
-        return 0.0F;
+        return $value;
     }
 
     public float set$value(float value) {
-        return 0.0F;
+        return $value = value;
     }
 
     public void invalidate$value(int phase) {}
@@ -74,11 +74,12 @@ public class Size extends CssSerializable implements FXObject {
     public void onReplace$value(float oldValue, float newValue) {}
 
     public SizeUnits get$units() {
-        return null;
+        return $units;
     }
 
     public SizeUnits set$units(SizeUnits units) {
-        return null;
+        $absolute = units != SizeUnits.PERCENT && units != SizeUnits.EM && units != SizeUnits.EX;
+        return $units = units;
     }
 
     public void invalidate$units(int phase) {}
@@ -86,11 +87,11 @@ public class Size extends CssSerializable implements FXObject {
     public void onReplace$units(SizeUnits oldValue, SizeUnits newValue) {}
 
     public boolean get$absolute() {
-        return false;
+        return $absolute;
     }
 
     public boolean set$absolute(boolean absolute) {
-        return false;
+        return $absolute = absolute;
     }
 
     public void invalidate$absolute(int phase) {}
@@ -106,10 +107,14 @@ public class Size extends CssSerializable implements FXObject {
     }
 
     public Object get$(int varNum) {
-        return null;
+        return varNum == 0 ? (Object) $value : varNum == 1 ? (Object) $units : varNum == 2 ? (Object) $absolute : null;
     }
 
-    public void set$(int varNum, Object value) {}
+    public void set$(int varNum, Object value) {
+        if (varNum == 0) set$value(((Number) value).floatValue());
+        else if (varNum == 1) set$units((SizeUnits) value);
+        else if (varNum == 2) set$absolute(Boolean.TRUE.equals(value));
+    }
 
     public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
 
@@ -143,11 +148,21 @@ public class Size extends CssSerializable implements FXObject {
      * to the font.
      */
     public float fsize(Font font) {
-        return 0.0F;
+        Font f = font != null ? font : Font.get$DEFAULT();
+        return f != null ? f.get$size() : 12f;
     }
 
     public float points(Font font) {
-        return 0.0F;
+        // CSS: 1in = 2.54cm = 25.4mm = 72pt = 6pc = 96px; em and ex go by the font's size
+        SizeUnits u = $units;
+        if (u == SizeUnits.PT) return $value;
+        if (u == SizeUnits.PC) return $value * $POINTS_PER_PICA;
+        if (u == SizeUnits.IN) return $value * $POINTS_PER_INCH;
+        if (u == SizeUnits.CM) return $value * $POINTS_PER_INCH / $CM_PER_INCH;
+        if (u == SizeUnits.MM) return $value * $POINTS_PER_INCH / $MM_PER_INCH;
+        if (u == SizeUnits.EM) return $value * fsize(font);
+        if (u == SizeUnits.EX) return $value * fsize(font) / 2;
+        return $value * $POINTS_PER_INCH / 96f;
     }
 
     /**
@@ -155,23 +170,25 @@ public class Size extends CssSerializable implements FXObject {
      * neither.
      */
     public float pixels(float sizeval, Font font) {
-        return 0.0F;
+        if ($units == SizeUnits.PERCENT) return $value * sizeval / 100f;
+        if ($units == SizeUnits.PX || $units == null) return $value;
+        return points(font) * 96f / $POINTS_PER_INCH;
     }
 
     public float pixels(Font font) {
-        return 0.0F;
+        return pixels(1f, font);
     }
 
     public float pixels(float sizeval) {
-        return 0.0F;
+        return pixels(sizeval, null);
     }
 
     public float pixels() {
-        return 0.0F;
+        return pixels(1f, null);
     }
 
     public String toString() {
-        return null;
+        return $value + ($units == null ? "" : $units == SizeUnits.PERCENT ? "%" : $units.toString().toLowerCase());
     }
 
     /**
@@ -179,25 +196,38 @@ public class Size extends CssSerializable implements FXObject {
      * lookups in hash-based collections fail.
      */
     public int hashCode() {
-        return 0;
+        return Float.floatToIntBits($value) * 31 + ($units == null ? 0 : $units.ordinal());
     }
 
     public boolean equals(Object obj) {
-        return false;
+        return obj instanceof Size && ((Size) obj).$value == $value && ((Size) obj).$units == $units;
     }
 
     /**
      * The stream is sequential, so readBinary must read value, units and any other fields in
      * exactly the order writeBinary writes them.
      */
-    public void writeBinary(DataOutputStream stream, StringStore store) {}
+    public void writeBinary(DataOutputStream stream, StringStore store) {
+        try {
+            stream.writeFloat($value);
+            stream.writeByte($units == null ? SizeUnits.PX.ordinal() : $units.ordinal());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 
     public Object readBinary(DataInputStream stream, String[] strings) {
-        return null;
+        try {
+            set$value(stream.readFloat());
+            set$units(SizeUnits.values()[stream.readByte()]);
+            return this;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static float get$MM_PER_INCH() {
-        return 0.0F;
+        return $MM_PER_INCH;
     }
 
     public DepChain getDepChain$internal$() {

@@ -20,12 +20,25 @@ public class SizeUnits extends com.sun.tools.linker.runtime.Enum {
     private static SizeUnits[] $VALUES;
     static Class class$0;
 
+    static {
+        PERCENT = new SizeUnits("PERCENT", 0);
+        IN = new SizeUnits("IN", 1);
+        CM = new SizeUnits("CM", 2);
+        MM = new SizeUnits("MM", 3);
+        EM = new SizeUnits("EM", 4);
+        EX = new SizeUnits("EX", 5);
+        PT = new SizeUnits("PT", 6);
+        PC = new SizeUnits("PC", 7);
+        PX = new SizeUnits("PX", 8);
+        $VALUES = new SizeUnits[] { PERCENT, IN, CM, MM, EM, EX, PT, PC, PX };
+    }
+
     public static SizeUnits[] values() {
-        return null;
+        return (SizeUnits[]) $VALUES.clone();
     }
 
     public static SizeUnits valueOf(String name) {
-        return null;
+        return (SizeUnits) valueOf(SizeUnits.class, name);
     }
 
     SizeUnits(String name, int ordinal) {

@@ -49,6 +49,13 @@ public class Type extends FXBase implements FXObject {
      * slot in Type$Script in the same order as these declarations.
      */
     public static Type $BOOLEAN;
+
+    static {
+        $FONT = new FontType();
+        $PAINT = new PaintType();
+        $SIZE = new SizeType();
+        $STRING = new StringType();
+    }
     public static Type $CURSOR;
     public static Type $EFFECT;
     public static Type $FONT;
@@ -152,9 +159,9 @@ public class Type extends FXBase implements FXObject {
      * three-argument form, and most others override the (Value, Font) form. Overriding the wrong
      * signature leaves this version in effect for the other callers.
      */
-    public Object convert (Value value, Font font, Stylesheet stylesheet) { return null; }
+    public Object convert (Value value, Font font, Stylesheet stylesheet) { return convert(value, font); }
     
-    public Object convert (Value value, Font font) { return null; }
+    public Object convert (Value value, Font font) { return value != null ? value.get$parsed() : null; }
     
     public Object convert (Sequence value) { return null; }
     
@@ -202,10 +209,24 @@ public class Type extends FXBase implements FXObject {
      * table as an array, not a StringStore.
      */
     public static void writeCssSerializable (DataOutputStream out, StringStore stringStore, CssSerializable object) {
+        // the class name's string index, then the object's own binary form
+        try {
+            out.writeShort(stringStore.addString(object.getClass().getName()));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        object.writeBinary(out, stringStore);
     }
     
     public static Object readCssSerializable (DataInputStream in, String[] stringTable) {
-        return null;
+        try {
+            CssSerializable object = (CssSerializable) Class.forName(stringTable[in.readShort()]).getDeclaredConstructor().newInstance();
+            return object.readBinary(in, stringTable);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
     
     /**
@@ -220,10 +241,22 @@ public class Type extends FXBase implements FXObject {
     }
 
     public static void writeColor (DataOutputStream out, Color color) {
+        try {
+            out.writeFloat(color.get$red());
+            out.writeFloat(color.get$green());
+            out.writeFloat(color.get$blue());
+            out.writeFloat(color.get$opacity());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
     
     public static Color readColor (DataInputStream in) {
-        return null;
+        try {
+            return Color.color(in.readFloat(), in.readFloat(), in.readFloat(), in.readFloat());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
     
     public static void writeLinearGradient (DataOutputStream out, LinearGradient lg) {
@@ -255,7 +288,7 @@ public class Type extends FXBase implements FXObject {
     }
 
     public static Type get$BOOLEAN() {
-        return null;
+        return $BOOLEAN;
     }
 
     public static Type set$BOOLEAN(Type value) {
@@ -285,7 +318,7 @@ public class Type extends FXBase implements FXObject {
     public static void invalidate$EFFECT(int phase) {}
 
     public static Type get$FONT() {
-        return null;
+        return $FONT;
     }
 
     public static Type set$FONT(Type value) {
@@ -345,7 +378,7 @@ public class Type extends FXBase implements FXObject {
     public static void invalidate$MARGINS(int phase) {}
 
     public static Type get$PAINT() {
-        return null;
+        return $PAINT;
     }
 
     public static Type set$PAINT(Type value) {
@@ -355,7 +388,7 @@ public class Type extends FXBase implements FXObject {
     public static void invalidate$PAINT(int phase) {}
 
     public static Type get$SIZE() {
-        return null;
+        return $SIZE;
     }
 
     public static Type set$SIZE(Type value) {
@@ -375,7 +408,7 @@ public class Type extends FXBase implements FXObject {
     public static void invalidate$SIZE_SEQ(int phase) {}
 
     public static Type get$STRING() {
-        return null;
+        return $STRING;
     }
 
     public static Type set$STRING(Type value) {
@@ -850,11 +883,11 @@ public class Type extends FXBase implements FXObject {
         }
 
         public Object convert (Value value, Font font) {
-            return null;
+            return value != null && value.get$parsed() != null ? String.valueOf(value.get$parsed()) : null;
         }
 
         public String toString() {
-            return null;
+            return "StringType";
         }
     }
 
@@ -892,11 +925,12 @@ public class Type extends FXBase implements FXObject {
         }
 
         public Object convert (Value value, Font font) {
-            return null;
+            Object parsed = value != null ? value.get$parsed() : null;
+            return parsed instanceof Size ? Float.valueOf(((Size) parsed).pixels(font)) : null;
         }
 
         public String toString() {
-            return null;
+            return "SizeType";
         }
     }
 
@@ -946,15 +980,17 @@ public class Type extends FXBase implements FXObject {
         }
 
         public Object convert (Value value, Font font) {
-            return null;
+            return getParsedValue(value);
         }
         
         public Paint getParsedValue(Value value) {
-            return null;
+            // a paint as parsed, or a colour named by a word the parser kept as text
+            Object parsed = value != null ? value.get$parsed() : null;
+            return parsed instanceof Paint ? (Paint) parsed : parsed instanceof String ? Color.web((String) parsed) : null;
         }
         
         public String toString() {
-            return null;
+            return "PaintType";
         }
     }
 
@@ -969,7 +1005,8 @@ public class Type extends FXBase implements FXObject {
         }
 
         public Object convert (Value value, Font font) {
-            return null;
+            Object parsed = value != null ? value.get$parsed() : null;
+            return parsed instanceof FontParams ? ((FontParams) parsed).toFont(font) : null;
         }
         
         /**

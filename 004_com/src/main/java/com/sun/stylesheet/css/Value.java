@@ -17,11 +17,11 @@ import java.io.DataOutputStream;
  */
 public class Value extends CssSerializable implements FXObject {
     private static int VCNT$;
-    public static int VOFF$parsed;
-    public static int VOFF$resolved;
-    public static int VOFF$derive;
-    public static int VOFF$deriveAs;
-    public static int VOFF$values;
+    public static int VOFF$parsed = 0;
+    public static int VOFF$resolved = 1;
+    public static int VOFF$derive = 2;
+    public static int VOFF$deriveAs = 3;
+    public static int VOFF$values = 4;
     public short VFLG$parsed = 1;
     public short VFLG$resolved = 1;
     public short VFLG$derive = 1;
@@ -51,19 +51,20 @@ public class Value extends CssSerializable implements FXObject {
     public WeakBinderRef ThisRef$internal$;
 
     public static int VCNT$() {
-        return 0;
+        return 5;
     }
 
     public int count$() {
-        return 0;
+        return 5;
     }
 
     public Object get$parsed() {
-        return null;
+        return $parsed;
     }
 
     public Object set$parsed(Object value) {
-        return null;
+        $partialHash = 0;
+        return $parsed = value;
     }
 
     public void invalidate$parsed(int phase) {}
@@ -71,11 +72,11 @@ public class Value extends CssSerializable implements FXObject {
     public void onReplace$parsed(Object oldValue, Object newValue) {}
 
     public Value get$resolved() {
-        return null;
+        return $resolved;
     }
 
     public Value set$resolved(Value value) {
-        return null;
+        return $resolved = value;
     }
 
     public void invalidate$resolved(int phase) {}
@@ -83,11 +84,11 @@ public class Value extends CssSerializable implements FXObject {
     public void onReplace$resolved(Value oldValue, Value newValue) {}
 
     public boolean get$derive() {
-        return false;
+        return $derive;
     }
 
     public boolean set$derive(boolean value) {
-        return false;
+        return $derive = value;
     }
 
     public void invalidate$derive(int phase) {}
@@ -95,11 +96,11 @@ public class Value extends CssSerializable implements FXObject {
     public void onReplace$derive(boolean oldValue, boolean newValue) {}
 
     public Type get$deriveAs() {
-        return null;
+        return $deriveAs;
     }
 
     public Type set$deriveAs(Type value) {
-        return null;
+        return $deriveAs = value;
     }
 
     public void invalidate$deriveAs(int phase) {}
@@ -107,15 +108,15 @@ public class Value extends CssSerializable implements FXObject {
     public void onReplace$deriveAs(Type oldValue, Type newValue) {}
 
     public Sequence get$values() {
-        return null;
+        return $values;
     }
 
     public Value elem$values(int index) {
-        return null;
+        return index >= 0 && index < $values.size() ? (Value) $values.get(index) : null;
     }
 
     public int size$values() {
-        return 0;
+        return $values.size();
     }
 
     public void invalidate$values(int startPos, int endPos, int newLength, int phase) {}
@@ -133,20 +134,31 @@ public class Value extends CssSerializable implements FXObject {
     }
 
     public Object get$(int varNum) {
-        return null;
+        return varNum == 0 ? $parsed : varNum == 1 ? $resolved : varNum == 2 ? (Object) $derive : varNum == 3 ? $deriveAs : varNum == 4 ? $values : null;
     }
 
     public Object elem$(int varNum, int index) {
-        return null;
+        return varNum == 4 ? elem$values(index) : null;
     }
 
     public int size$(int varNum) {
-        return 0;
+        return varNum == 4 ? size$values() : 0;
     }
 
-    public void set$(int varNum, Object value) {}
+    public void set$(int varNum, Object value) {
+        if (varNum == 0) set$parsed(value);
+        else if (varNum == 1) set$resolved((Value) value);
+        else if (varNum == 2) set$derive(Boolean.TRUE.equals(value));
+        else if (varNum == 3) set$deriveAs((Type) value);
+        else seq$(varNum, value);
+    }
 
-    public void seq$(int varNum, Object value) {}
+    public void seq$(int varNum, Object value) {
+        if (varNum == 4) {
+            $values = value == null ? TypeInfo.getTypeInfo().emptySequence : (Sequence) value;
+            $partialHash = 0;
+        }
+    }
 
     public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
 
@@ -177,7 +189,12 @@ public class Value extends CssSerializable implements FXObject {
     public void postInit$() {}
 
     public Value copy() {
-        return null;
+        Value v = new Value();
+        v.$parsed = $parsed;
+        v.$derive = $derive;
+        v.$deriveAs = $deriveAs;
+        v.$values = $values;
+        return v;
     }
 
     public void printDebug() {}
@@ -185,7 +202,10 @@ public class Value extends CssSerializable implements FXObject {
     public void printDebug(String indent) {}
 
     public String toString() {
-        return null;
+        if ($values.size() == 0) return String.valueOf($parsed);
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < $values.size(); i++) sb.append(i == 0 ? "" : " ").append($values.get(i));
+        return sb.toString();
     }
 
     /**
@@ -193,26 +213,67 @@ public class Value extends CssSerializable implements FXObject {
      * hashCode, or hashed lookups will miss them.
      */
     public boolean equals(Object other) {
-        return false;
+        if (!(other instanceof Value)) return false;
+        Value v = (Value) other;
+        return ($parsed == null ? v.$parsed == null : $parsed.equals(v.$parsed)) && $values.equals(v.$values) && $derive == v.$derive;
     }
 
     public int hashCode() {
-        return 0;
+        if ($partialHash == 0) $partialHash = ($parsed == null ? 0 : $parsed.hashCode()) * 31 + $values.hashCode();
+        return $partialHash;
     }
 
     /**
      * writeBinary and readBinary must agree on field order and encoding, because readBinary
      * consumes exactly the bytes writeBinary emits.
      */
-    public void writeBinary(DataOutputStream stream, StringStore store) {}
+    public void writeBinary(DataOutputStream stream, StringStore store) {
+        writeParsed(stream, store);
+        try {
+            stream.writeBoolean($derive);
+            stream.writeShort($values.size());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        for (int i = 0; i < $values.size(); i++) ((Value) $values.get(i)).writeBinary(stream, store);
+    }
 
-    public void writeParsed(DataOutputStream stream, StringStore store) {}
+    public void writeParsed(DataOutputStream stream, StringStore store) {
+        // a tag byte: 0 nothing, 1 a string, 2 a colour, 3 a part with a binary form of its own
+        try {
+            if ($parsed instanceof String) {
+                stream.writeByte(1);
+                stream.writeShort(store.addString((String) $parsed));
+            } else if ($parsed instanceof javafx.scene.paint.Color) {
+                stream.writeByte(2);
+                Type.writeColor(stream, (javafx.scene.paint.Color) $parsed);
+            } else if ($parsed instanceof CssSerializable) {
+                stream.writeByte(3);
+                Type.writeCssSerializable(stream, store, (CssSerializable) $parsed);
+            } else {
+                stream.writeByte(0);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 
     /**
      * Strings arrive as a plain array on read, while writing goes through a StringStore.
      */
     public Object readBinary(DataInputStream stream, String[] strings) {
-        return null;
+        try {
+            int tag = stream.readByte();
+            set$parsed(tag == 1 ? strings[stream.readShort()] : tag == 2 ? Type.readColor(stream) : tag == 3 ? Type.readCssSerializable(stream, strings) : null);
+            set$derive(stream.readBoolean());
+            int n = stream.readShort();
+            com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> values = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(n, TypeInfo.getTypeInfo());
+            for (int i = 0; i < n; i++) values.add(new Value().readBinary(stream, strings));
+            seq$(4, values);
+            return this;
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static short[] GETMAP$com$sun$stylesheet$css$Value() {

@@ -1,0 +1,93 @@
+package com.sun.stylesheet;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.fxme.runtime.FXRuntime;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.stylesheet.css.parser.CSSParser;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Rectangle;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The cascade: which of the styles that match a node wins, per state. */
+class StyleHelperTest {
+
+    @BeforeAll
+    static void runtime() {
+        try {
+            FXRuntime.getInstance();
+        } catch (IllegalStateException notYet) {
+            FXRuntime.init(new FXRuntime() {
+                public void exit() {
+                }
+
+                public void notifyDestroyed() {
+                }
+
+                public Object getArgument(String key) {
+                    return null;
+                }
+            });
+        }
+    }
+
+    private static Rectangle styled(String css, String styleClass, String id, String... state) {
+        StyleManager.setUserAgentStylesheet(CSSParser.parse(css));
+        Rectangle r = new Rectangle();
+        r.set$styleClass(styleClass);
+        r.set$id(id);
+        StyleManager.getStyleHelper(r).transitionToState(r, Sequences.fromArray(TypeInfo.String, state));
+        return r;
+    }
+
+    @Test
+    void idBeatsStyleClassBeatsClassWhateverTheOrder() {
+        Rectangle r = styled("#a { -fx-fill: red } .b { -fx-fill: #00ff00 } Rectangle { -fx-fill: blue }", "b", "a");
+        assertEquals(Color.web("red"), r.get$fill());
+        assertEquals(Color.web("#00ff00"), styled("Rectangle.b { -fx-fill: #00ff00 } Rectangle { -fx-fill: blue }", "b", "").get$fill());
+    }
+
+    @Test
+    void laterRuleWinsAtEqualSpecificityAndImportantWinsOverAll() {
+        assertEquals(Color.web("blue"), styled(".b { -fx-fill: red } .b { -fx-fill: blue }", "b", "").get$fill());
+        assertEquals(Color.web("red"), styled(".b { -fx-fill: red !important } #a { -fx-fill: blue }", "b", "a").get$fill());
+    }
+
+    @Test
+    void pseudoclassRulesApplyOnlyInTheirState() {
+        String css = ".b { -fx-fill: red } .b:hover { -fx-fill: blue }";
+        assertEquals(Color.web("red"), styled(css, "b", "").get$fill());
+        assertEquals(Color.web("blue"), styled(css, "b", "", "hover").get$fill());
+        assertTrue(StyleManager.getStyleHelper(new Rectangle() {{ set$styleClass("b"); }}).isPseudoclassUsed("hover"));
+    }
+
+    @Test
+    void childAndDescendantSelectorsLookAtTheParents() {
+        StyleManager.setUserAgentStylesheet(CSSParser.parse(".outer .x { -fx-stroke-width: 3 } .inner > .x { -fx-opacity: 0.25 }"));
+        Rectangle r = new Rectangle();
+        r.set$styleClass("x");
+        Group inner = group("inner", r);
+        group("outer", inner);
+        StyleManager.getStyleHelper(r).transitionToState(r, TypeInfo.String.emptySequence);
+        assertEquals(3f, r.get$strokeWidth());
+        assertEquals(0.25f, r.get$opacity());
+        Rectangle loose = new Rectangle();
+        loose.set$styleClass("x");
+        group("inner", loose);
+        assertFalse(CSSParser.parse(".outer .x { -fx-opacity: 1 }").elem$rules(0).applies(loose));
+        assertFalse(CSSParser.parse(".outer > .x { -fx-opacity: 1 }").elem$rules(0).applies(r));
+    }
+
+    private static Group group(String styleClass, Node child) {
+        Group g = new Group();
+        g.set$styleClass(styleClass);
+        g.loc$content().setAsSequence(Sequences.singleton(TypeInfo.<Node>getTypeInfo(), child));
+        return g;
+    }
+}
