@@ -1,10 +1,13 @@
 package javafx.fxd;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function4;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.tools.fxd.LoadContext;
 import javafx.async.Task;
+import javafx.lang.FX;
 import javafx.scene.Node;
 
 /**
@@ -18,6 +21,11 @@ public class FXDLoader extends Task implements FXObject {
     int VFLGS$0 = 0;
     public FXDContent$Mixin $content = null;
     public Object $source = null;
+    /**
+     * Progress value held between updates, in percent: the load context reports it from any thread,
+     * updateProgress hands it to progress on the FX thread.
+     */
+    private volatile long newProgress = -1L;
 
     /**
      * Loads source on the background into content (a fresh content where none is set); the end
@@ -47,14 +55,37 @@ public class FXDLoader extends Task implements FXObject {
         }
     }
 
-    /** The whole load has ended, with the error that stopped it or null. */
+    /** The last reported progress, out of a maxProgress of 100. */
+    public void updateProgress() {
+        set$maxProgress(100L);
+        set$progress(newProgress);
+    }
+
+    /** The whole load has ended, with the error that stopped it or null; a load that succeeded is complete. */
     public void impl_loadingFinished(Throwable ex) {
+        if (ex == null) {
+            newProgress = 100L;
+            updateProgress();
+        }
         impl_finish(ex);
     }
 
+    /** A context that reports to this loader: the end of the load and the progress of its phases. */
     public LoadContext createLoadContext() {
         LoadContext context = new LoadContext();
         context.set$loader(this);
+        context.get$progressHandler().set$onProgress(new Function4() {
+            public Object invoke(Object phase, Object percentage, Object eventNum, Object source) {
+                newProgress = ((Integer) percentage).longValue();
+                FX.deferAction(new Function0() {
+                    public Object invoke() {
+                        updateProgress();
+                        return null;
+                    }
+                });
+                return null;
+            }
+        });
         return context;
     }
 

@@ -2,23 +2,35 @@ package javafx.fxd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXRunner;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.tools.fxd.container.scene.fxd.FXDSyntaxErrorException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.LinearGradient;
 import javafx.scene.shape.Circle;
 import javafx.scene.shape.Rectangle;
+import javafx.scene.shape.SVGPath;
+import javafx.scene.transform.Translate;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** FXD files loaded at once and on the background; an FXDNode inside one loads the file it names. */
+/**
+ * FXD files loaded at once and on the background, with progress and failures; an FXDNode inside one
+ * loads the file it names; an FXZ archive (resources under /fxd/art.fxz/) and its parts; copies; UiStub.
+ */
 class FXDLoaderTest {
     @TempDir
     static Path dir;
@@ -43,6 +55,7 @@ class FXDLoaderTest {
         Files.writeString(dir.resolve("main.fxd"),
             "FXD { content: [ Rectangle { id: \"r\" width: 20 height: 10 }, FXDNode { id: \"inner\" url: \"inner.fxd\" } ] }");
         Files.writeString(dir.resolve("inner.fxd"), "FXD { content: [ Circle { id: \"c\" radius: 4 } ] }");
+        Files.writeString(dir.resolve("bad.fxd"), "FXD {\n  content: [\n    Rectangle { width: 10\n    Circle { }\n  ]\n");
     }
 
     @AfterAll
@@ -65,6 +78,53 @@ class FXDLoaderTest {
         assertEquals(shown, inner.getObject("c"));
     }
 
+    private static Node[] children(Group group) {
+        Node[] nodes = new Node[group.loc$content().getAsSequence().size()];
+        group.loc$content().getAsSequence().toArray(0, nodes.length, nodes, 0);
+        return nodes;
+    }
+
+    @Test
+    void loadsAnArchiveWithAPartOfAnotherEntryAndCopiesAGroup() {
+        FXDContent$Mixin art = FXDLoader.loadContent("/fxd/art.fxz");
+        Node[] top = children(art.get$javafx$fxd$FXDContent$_root());
+        assertEquals(3, top.length);
+        assertEquals("bg", top[0].get$id());
+        assertTrue(((Rectangle) top[0]).get$fill() instanceof LinearGradient, "the library's gradient by reference");
+        Group scene = art.getGroup("scene");
+        assertEquals(6, children(scene).length);
+        assertEquals(10f, ((Translate) scene.loc$transforms().getAsSequence().get(0)).get$x());
+        Group house = art.getGroup("house");
+        assertEquals(top[2], house, "$ref:parts.fxd#house is the house of parts.fxd");
+        assertTrue(art.getShape("roof") instanceof SVGPath);
+        assertNull(art.getGroup("roof"));
+        assertNull(art.getNode("none"));
+
+        Group copy = (Group) Duplicator.duplicate((Node) house);
+        assertNotSame(house, copy);
+        Rectangle wall = (Rectangle) children(copy)[0];
+        assertNotSame(art.getNode("wall"), wall);
+        assertEquals(30f, wall.get$width());
+        assertEquals(140 / 255f, ((Color) wall.get$fill()).get$red(), 1e-6);
+    }
+
+    @Test
+    void uiStubLoadsItsUrlAndUpdates() {
+        int[] updates = new int[1];
+        UiStub stub = new UiStub() {
+            public void update() {
+                updates[0]++;
+            }
+        };
+        stub.set$url("/fxd/art.fxz!parts.fxd");
+        assertEquals(1, updates[0]);
+        assertTrue(stub.getNode("wall") instanceof Rectangle);
+        stub.set$url("");
+        assertNull(stub.get$javafx$fxd$FXDContent$_root());
+        assertNull(stub.getNode("wall"), "the map of the last document is cleared");
+        assertEquals(1, updates[0]);
+    }
+
     private static FXDLoader loadOnBackground(String name) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         FXDLoader loader = FXDLoader.createLoader(url(name));
@@ -85,9 +145,17 @@ class FXDLoaderTest {
         FXDLoader loader = loadOnBackground("inner.fxd");
         assertTrue(loader.get$succeeded());
         assertTrue(loader.get$content().getObject("c") instanceof Circle);
+        assertEquals(100L, loader.get$maxProgress());
+        assertEquals(100L, loader.get$progress());
 
         FXDLoader missing = loadOnBackground("none.fxd");
         assertTrue(missing.get$failed());
         assertNotNull(missing.get$causeOfFailure());
+
+        FXDLoader malformed = loadOnBackground("bad.fxd");
+        assertTrue(malformed.get$failed());
+        String error = ((FXDSyntaxErrorException) malformed.get$causeOfFailure()).getMessage();
+        assertTrue(error.contains("line 4"), error);
+        assertTrue(malformed.get$progress() < 100L);
     }
 }

@@ -4,13 +4,19 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
 
+import javafx.scene.paint.Color;
+
 /**
- * Reflector for javafx.scene.paint.Color, with PaintReflector as its supper class and no
- * properties or functions of its own.
+ * Reflector for javafx.scene.paint.Color, with PaintReflector as its supper class: the red, green,
+ * blue and opacity components.
  */
 public class ColorReflector extends FXClassReflector {
     protected static Accessor ACCESSOR = new ColorAccessor();
     public static FXProperty[] DECLARED_PROPERTIES = {
+        new FXProperty("red", Float.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("green", Float.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("blue", Float.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("opacity", Float.class, false, Profile.common, 0, ACCESSOR, 3)
 	};
     protected static FXProperty[][] ALL_PROPERTIES;
     public static FXFunction[] DECLARED_FUNCTIONS = {
@@ -41,14 +47,14 @@ public class ColorReflector extends FXClassReflector {
     }
 
     protected FXObject construct() {
-        return null;
+        return new Color(true);
     }
 
     /** Define properties of the class and its supper classes
      * @return classes properties
      */
     public FXProperty[][] getProperties() {
-	// Row 0 holds Paint's declared properties and row 1 Color's own; both are empty.
+	// Row 0 holds Paint's declared properties (none) and row 1 Color's own.
 	return ALL_PROPERTIES;
     }
 
