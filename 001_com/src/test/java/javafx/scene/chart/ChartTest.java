@@ -76,6 +76,22 @@ class ChartTest {
         assertEquals(3, x.loc$tickMarks().getAsSequence().size());
     }
 
+    @Test
+    void aNegativeTickUnitRunsDownAndMinorTicksStopBeforeTheUpperBound() {
+        NumberAxis down = axis(Side.LEFT, 10, 0, -5);
+        Sequence ticks = down.loc$tickMarks().getAsSequence();
+        assertEquals(3, ticks.size());
+        assertEquals(0.0F, ((Number) ((Axis.TickMark) ticks.get(2)).get$value()).floatValue());
+        // five minor ticks per unit: four between each pair of majors, none past the last
+        NumberAxis x = axis(Side.BOTTOM, 0, 10, 5);
+        Sequence minors = x.loc$minorTickMarkValues().getAsSequence();
+        assertEquals(8, minors.size());
+        assertEquals(9.0F, ((Number) minors.get(7)).floatValue());
+        // a unit against the bounds' order gives no ticks
+        x.set$tickUnit(-5);
+        assertEquals(0, x.loc$tickMarks().getAsSequence().size());
+    }
+
     static LineChart.Data point(float x, float y) {
         LineChart.Data d = new LineChart.Data(true);
         d.addTriggers$();
