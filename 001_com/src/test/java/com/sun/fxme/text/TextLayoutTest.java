@@ -36,11 +36,13 @@ class TextLayoutTest {
         assertEquals("Bitstream Vera Sans Bold Oblique", FontManager.getFontFullName("Bitstream Vera Sans", 7, 1, 12));
         assertEquals(5, FontManager.getFontNames(FontManager.DEFAULT_FONT_FAMILY).length, "bare name and 4 faces");
         assertEquals("Bitstream Vera Sans Mono", FontManager.registerFontTTF("file://" + VERA + "/VeraMono.ttf"));
+        assertEquals("Bitstream Vera Serif", FontManager.registerFontTTF("/VeraSe.ttf"), "a suite file, under the storage root");
+        assertEquals(FontManager.DEFAULT_FONT_FAMILY, FontManager.registerFontTTF(""));
 
         assertEquals("embedded", FontManager.registerFont(new ByteArrayInputStream(BOXES.getBytes())));
         assertEquals("embedded 1", FontManager.registerFont(new ByteArrayInputStream(BOXES.getBytes())));
         assertTrue(Arrays.asList(FontManager.getFamilies()).containsAll(
-                Arrays.asList("Bitstream Vera Sans", "Bitstream Vera Sans Mono", "Boxes")));
+                Arrays.asList("Bitstream Vera Sans", "Bitstream Vera Sans Mono", "Bitstream Vera Serif", "Boxes")));
         SGFont boxes = FontManager.getFont(FontManager.getFontFullName("Boxes", 4, 0, 20), 20);
         assertEquals(16, boxes.getAscent(), 1e-4);
         assertEquals(4, boxes.getDescent(), 1e-4);
