@@ -873,20 +873,16 @@ public class Tile extends Container implements FXObject {
       case -17:
         if ((VFLGS$0 & 0x1) == 0) { receiver$.set$vertical(false); }
         return;
+      // rows, columns, tileWidth and tileHeight stay unset (their value is 0): userInit$ reads
+      // an initialized one as given by the user
       case -16:
-        if ((VFLGS$0 & 0x2) == 0) { loc$rows.setDefault(); }
-        return;
       case -15:
-        if ((VFLGS$0 & 0x4) == 0) { loc$columns.setDefault(); }
-        return;
       case -14:
-        if ((VFLGS$0 & 0x8) == 0) { loc$tileWidth.setDefault(); }
         return;
       case -13:
         if ((VFLGS$0 & 0x10) == 0) { receiver$.set$javafx$scene$layout$Tile$fixedTileWidth(false); }
         return;
       case -12:
-        if ((VFLGS$0 & 0x20) == 0) { loc$tileHeight.setDefault(); }
         return;
       case -11:
         if ((VFLGS$0 & 0x40) == 0) { receiver$.set$javafx$scene$layout$Tile$fixedTileHeight(false); }

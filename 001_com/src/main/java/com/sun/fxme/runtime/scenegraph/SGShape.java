@@ -70,11 +70,17 @@ public abstract class SGShape extends SGLeafNode {
 
     public void setStrokePaint(Paint strokePaint, boolean strokePaintProportional) {
         // The Stroke holds the paint used for drawing. The field keeps it for the transform update
-        // and the miter bounds check; a null paint is handed to the stroke too.
+        // and the miter bounds check; a null paint is handed to the stroke too. Bounds take the
+        // stroke in only while a paint is set, so gaining or losing one changes them.
         stroke.setPaint(strokePaint);
+        boolean stroked = this.strokePaint != null;
         this.strokePaint = strokePaint;
         this.strokePaintProportional = strokePaintProportional;
-        invalidate();
+        if (stroked != (strokePaint != null)) {
+            boundsChanged();
+        } else {
+            invalidate();
+        }
     }
 
     /**
