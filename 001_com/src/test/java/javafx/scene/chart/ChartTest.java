@@ -1,6 +1,7 @@
 package javafx.scene.chart;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.runtime.FXBase;
@@ -222,6 +223,11 @@ class ChartTest {
         javafx.scene.Node second = (javafx.scene.Node) bars.get(1);
         assertEquals(barWidth + chart.get$barGap(), second.get$layoutX() - first.get$layoutX(), 0.01F);
         assertEquals(x.getDisplayPosition("b") - (spacing - chart.get$categoryGap()) / 2, first.get$layoutX(), 0.01F);
+        // a new value reaches the chart through its series, and the next layout redraws the bar
+        items[0].set$value(10);
+        assertTrue(chart.get$needsLayout());
+        chart.impl_layout();
+        assertEquals(items[1].get$height(), items[0].get$height());
     }
 
     @Test
