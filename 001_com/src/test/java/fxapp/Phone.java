@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXRunner;
 import com.sun.fxme.runtime.FXRuntime;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.stage.Stage;
 
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.game.GameCanvas;
@@ -74,5 +80,30 @@ public final class Phone {
         Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(null);
+    }
+
+    /** What an app's start() builds to show nodes: a Stage whose Scene holds them, as object literals build them. */
+    public static Stage show(Node... content) {
+        Scene scene = new Scene(true);
+        scene.addTriggers$();
+        for (int i = 0; i < scene.count$(); i++) {
+            if (i == Scene.VOFF$content) {
+                scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), content));
+            } else {
+                scene.applyDefaults$(i);
+            }
+        }
+        scene.complete$();
+        Stage stage = new Stage(true);
+        stage.addTriggers$();
+        for (int i = 0; i < stage.count$(); i++) {
+            if (i == Stage.VOFF$scene) {
+                stage.set$scene(scene);
+            } else {
+                stage.applyDefaults$(i);
+            }
+        }
+        stage.complete$();
+        return stage;
     }
 }

@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.fxme.image.ImageData;
 import com.sun.fxme.image.ImageLoader;
 import com.sun.javafx.runtime.FXBase;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
-import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.net.httpserver.HttpServer;
 
 import fxapp.Phone;
@@ -30,8 +28,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.imageio.ImageIO;
 
 import javafx.scene.Node;
-import javafx.scene.Scene;
-import javafx.stage.Stage;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -113,26 +109,7 @@ class ImageViewTest {
             Arrays.fill(pixels, 0xffff00ff);
             argb = image(null, null, pixels, 20, false);
             Node[] row = {view(classpath, 10), view(file, 40), view(http, 70), view(stream, 100), view(argb, 130)};
-            Scene scene = new Scene(true);
-            scene.addTriggers$();
-            for (int k = 0; k < scene.count$(); k++) {
-                if (k == Scene.VOFF$content) {
-                    scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), row));
-                } else {
-                    scene.applyDefaults$(k);
-                }
-            }
-            scene.complete$();
-            Stage stage = new Stage(true);
-            stage.addTriggers$();
-            for (int k = 0; k < stage.count$(); k++) {
-                if (k == Stage.VOFF$scene) {
-                    stage.set$scene(scene);
-                } else {
-                    stage.applyDefaults$(k);
-                }
-            }
-            stage.complete$();
+            Phone.show(row);
         }
     }
 
