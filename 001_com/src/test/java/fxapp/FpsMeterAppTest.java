@@ -60,10 +60,10 @@ class FpsMeterAppTest {
         Phone.await("the canvas is shown", () -> Phone.current() instanceof FXCanvasImpl);
         FpsApp app = (FpsApp) ((MIDletRuntime) FXRuntime.getInstance()).getMidlet();
         FpsMeter meter = app.meter;
-        Phone.await("a window of frames is measured", () -> meter.get$currentFps() > 0);
+        Phone.await("frames are counted", () -> meter.get$frameCount() >= 10 && meter.get$currentFps() > 0);
         Phone.onRunner(() -> meter.set$measure(false));
         float fps = meter.get$fps();
-        assertTrue(fps > 0 && meter.get$frameCount() >= 10, "frames per second " + fps);
+        assertTrue(fps > 0, "frames per second " + fps);
         Sequence report = meter.report();
         assertEquals(5, report.size());
         assertEquals("Frames rendered: " + meter.get$frameCount(), report.get(2));

@@ -19,6 +19,15 @@ public class XMLConstants extends FXBase implements FXObject {
      */
     public static XMLConstants$Script $script$javafx$data$xml$XMLConstants$;
 
+    // The values the XML and namespace recommendations fix.
+    static {
+        set$XML_NS_PREFIX("xml");
+        set$XML_NS_URI("http://www.w3.org/XML/1998/namespace");
+        set$XMLNS_ATTRIBUTE("xmlns");
+        set$XMLNS_ATTRIBUTE_NS_URI("http://www.w3.org/2000/xmlns/");
+        set$XML_VERSION("1.0");
+    }
+
     /**
      * Same two-step construction as other generated classes: the boolean constructor, then
      * initialize$(true).
@@ -33,51 +42,51 @@ public class XMLConstants extends FXBase implements FXObject {
     }
 
     public static String get$XML_NS_PREFIX() {
-        return null;
+        return $XML_NS_PREFIX;
     }
 
     public static String set$XML_NS_PREFIX(String value) {
-        return null;
+        return $XML_NS_PREFIX = value;
     }
 
     public static void invalidate$XML_NS_PREFIX(int flags) {}
 
     public static String get$XML_NS_URI() {
-        return null;
+        return $XML_NS_URI;
     }
 
     public static String set$XML_NS_URI(String value) {
-        return null;
+        return $XML_NS_URI = value;
     }
 
     public static void invalidate$XML_NS_URI(int flags) {}
 
     public static String get$XMLNS_ATTRIBUTE() {
-        return null;
+        return $XMLNS_ATTRIBUTE;
     }
 
     public static String set$XMLNS_ATTRIBUTE(String value) {
-        return null;
+        return $XMLNS_ATTRIBUTE = value;
     }
 
     public static void invalidate$XMLNS_ATTRIBUTE(int flags) {}
 
     public static String get$XMLNS_ATTRIBUTE_NS_URI() {
-        return null;
+        return $XMLNS_ATTRIBUTE_NS_URI;
     }
 
     public static String set$XMLNS_ATTRIBUTE_NS_URI(String value) {
-        return null;
+        return $XMLNS_ATTRIBUTE_NS_URI = value;
     }
 
     public static void invalidate$XMLNS_ATTRIBUTE_NS_URI(int flags) {}
 
     public static String get$XML_VERSION() {
-        return null;
+        return $XML_VERSION;
     }
 
     public static String set$XML_VERSION(String value) {
-        return null;
+        return $XML_VERSION = value;
     }
 
     public static void invalidate$XML_VERSION(int flags) {}

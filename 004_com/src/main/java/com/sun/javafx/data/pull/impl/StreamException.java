@@ -22,11 +22,14 @@ public class StreamException extends Exception {
 	}
 
 	public Position getPosition() {
-		return null;
+		return pos;
 	}
 
+        /**
+         * The message, after the position when there is one: "3:7@42: Unexpected character 'x'".
+         */
         public String toString() {
-            return null;
+            return pos != null ? pos + ": " + getMessage() : getMessage();
         }
 
 }
