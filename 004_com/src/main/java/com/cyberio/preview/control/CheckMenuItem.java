@@ -1,96 +1,97 @@
 package com.cyberio.preview.control;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
-import com.sun.javafx.runtime.annotation.SourceName;
-import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 
 import javafx.scene.control.Skin;
 
 /**
- * Menu item with one boolean variable, selected, on top of what MenuItem provides.
+ * A menu entry that is checked or not; choosing it flips the check before its action runs.
  */
-@Public
 public class CheckMenuItem extends MenuItem implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$selected;
+    public static int VCNT$ = -1;
+    public static int VOFF$selected = 0;
     /**
-     * 65 is 0x41: the 0x40 bit, which subclass constructors in this package keep when masking
-     * flags, plus bit 0x01.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public short VFLG$selected = 65;
-    @Public
-    @SourceName("selected")
-    public boolean $selected;
+    int flags = 0;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = MenuItem.VCNT$() + 1;
+            VOFF$selected = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    @Override
     public int count$() {
-        return 0;
+        return VCNT$();
     }
+
+    public BooleanVariable loc$selected = BooleanVariable.make();
 
     public boolean get$selected() {
-        return false;
+        return loc$selected.getAsBoolean();
     }
 
     public boolean set$selected(boolean value) {
-        return false;
+        flags |= 1 << 0;
+        return loc$selected.setAsBoolean(value);
     }
 
-    public void invalidate$selected(int phase) {}
-
-    public void onReplace$selected(boolean oldValue, boolean newValue) {}
-
-    @Override
-    public void applyDefaults$(int varNum) {}
-
-    @Override
-    public Object get$(int varNum) {
-        return null;
+    public BooleanVariable loc$selected() {
+        return loc$selected;
     }
 
-    @Override
-    public void set$(int varNum, Object value) {}
-
-    @Override
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    @Override
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 1);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
     }
 
-    /**
-     * Chains to the boolean constructor, then runs initialize$ only after that construction has
-     * returned.
-     */
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -1 /* VOFF$selected */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -1:
+                return loc$selected();
+        }
+        return super.loc$(varNum);
+    }
+
     public CheckMenuItem() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Runs no initialization itself; a caller using this constructor has to call initialize$
-     * afterwards.
-     */
     public CheckMenuItem(boolean dummy) {
         super(dummy);
-        VCNT$();
     }
 
-    @Override
-    @ScriptPrivate
+
+    public void fire() {
+        set$selected(!get$selected());
+        super.fire();
+    }
+
     public Skin createDefaultSkin() {
-        return null;
-    }
-
-    @Override
-    @Public
-    public Sequence<? extends String> impl_getPseudoClassState() {
-        return null;
+        return com.sun.javafx.scene.control.Theme.getTheme().createCheckMenuItemSkin();
     }
 }

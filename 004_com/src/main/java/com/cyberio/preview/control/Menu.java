@@ -1,317 +1,244 @@
 package com.cyberio.preview.control;
 
 import com.sun.javafx.functions.Function0;
-import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.annotation.Def;
-import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.PublicReadable;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
-import com.sun.javafx.runtime.annotation.SourceName;
-import com.sun.javafx.runtime.annotation.Static;
-import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 
-import javafx.scene.Node;
+import javafx.geometry.Point2D;
 import javafx.scene.control.Skin;
 
 /**
- * Holds a sequence of Node items, a showing flag and four optional callbacks; it extends
- * MenuItemBase, not MenuItem.
+ * A menu: a title in a menu bar, or an entry of a popup menu, that shows its items in a popup menu below it (or
+ * beside it, inside another popup menu).
  */
-@Public
 public class Menu extends MenuItemBase implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$items;
-    public static int VOFF$showing;
-    public static int VOFF$onShowing;
-    public static int VOFF$onShown;
-    public static int VOFF$onHiding;
-    public static int VOFF$onHidden;
+    public static int VCNT$ = -1;
+    public static int VOFF$items = 0;
+    public static int VOFF$showing = 1;
+    public static int VOFF$onShowing = 2;
+    public static int VOFF$onShown = 3;
+    public static int VOFF$onHiding = 4;
+    public static int VOFF$onHidden = 5;
     /**
-     * 193 is 0xC1: 0x80, the 0x40 bit and 0x01.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public short VFLG$items = 193;
-    public short VFLG$showing = 65;
-    public short VFLG$onShowing = 1;
-    public short VFLG$onShown = 1;
-    public short VFLG$onHiding = 1;
-    public short VFLG$onHidden = 1;
-    /**
-     * Script-private sequence that also starts empty rather than null.
-     */
-    @ScriptPrivate
-    @SourceName("_$T")
-    private Sequence<? extends Node> $_$T = TypeInfo.getTypeInfo().emptySequence;
-    /**
-     * Starts as the empty sequence, not null, so a new menu has zero items.
-     */
-    @Public
-    @SourceName("items")
-    public Sequence<? extends Node> $items = TypeInfo.getTypeInfo().emptySequence;
-    /**
-     * Readable from outside; writes stay within the script.
-     */
-    @PublicReadable
-    @ScriptPrivate
-    @SourceName("showing")
-    public boolean $showing;
-    /**
-     * The four callbacks default to null; code that invokes them has to check for null first.
-     */
-    @Public
-    @SourceName("onShowing")
-    public Function0<Void> $onShowing;
-    @Public
-    @SourceName("onShown")
-    public Function0<Void> $onShown;
-    @Public
-    @SourceName("onHiding")
-    public Function0<Void> $onHiding;
-    @Public
-    @SourceName("onHidden")
-    public Function0<Void> $onHidden;
-    /**
-     * Script-level constant: one value per class, not per menu.
-     */
-    @Static
-    @Def
-    @ScriptPrivate
-    @SourceName("__PROFILE__")
-    public static String $__PROFILE__;
-    /**
-     * Single static slot holding the script-level object, shared by every Menu.
-     */
-    public static Menu$Script $script$com$javafx$preview$control$Menu$;
+    int flags = 0;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = MenuItemBase.VCNT$() + 6;
+            VOFF$items = VCNT$ - 6;
+            VOFF$showing = VCNT$ - 5;
+            VOFF$onShowing = VCNT$ - 4;
+            VOFF$onShown = VCNT$ - 3;
+            VOFF$onHiding = VCNT$ - 2;
+            VOFF$onHidden = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    @Override
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public Sequence<? extends Node> get$items() {
-        return null;
+    public SequenceVariable loc$items = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    public SequenceVariable loc$items() {
+        return loc$items;
     }
 
-    public Node elem$items(int index) {
-        return null;
-    }
-
-    public int size$items() {
-        return 0;
-    }
-
-    /**
-     * Invalidation works on a range: startPos and endPos bound the slice being replaced, and
-     * newLength is the length of what replaces it.
-     */
-    public void invalidate$items(int startPos, int endPos, int newLength, int phase) {}
-
-    public void onReplace$items(int startPos, int endPos, int newLength) {}
+    public BooleanVariable loc$showing = BooleanVariable.make();
 
     public boolean get$showing() {
-        return false;
+        return loc$showing.getAsBoolean();
     }
 
     public boolean set$showing(boolean value) {
-        return false;
+        flags |= 1 << 1;
+        return loc$showing.setAsBoolean(value);
     }
 
-    public void invalidate$showing(int phase) {}
-
-    public void onReplace$showing(boolean oldValue, boolean newValue) {}
-
-    public Function0<Void> get$onShowing() {
-        return null;
+    public BooleanVariable loc$showing() {
+        return loc$showing;
     }
 
-    public Function0<Void> set$onShowing(Function0<Void> value) {
-        return null;
+    public ObjectVariable loc$onShowing = ObjectVariable.make();
+
+    public Function0 get$onShowing() {
+        return (Function0) loc$onShowing.get();
     }
 
-    public void invalidate$onShowing(int phase) {}
-
-    public void onReplace$onShowing(Function0<Void> oldValue, Function0<Void> newValue) {}
-
-    public Function0<Void> get$onShown() {
-        return null;
+    public Function0 set$onShowing(Function0 value) {
+        flags |= 1 << 2;
+        return (Function0) loc$onShowing.set(value);
     }
 
-    public Function0<Void> set$onShown(Function0<Void> value) {
-        return null;
+    public ObjectVariable loc$onShowing() {
+        return loc$onShowing;
     }
 
-    public void invalidate$onShown(int phase) {}
+    public ObjectVariable loc$onShown = ObjectVariable.make();
 
-    public void onReplace$onShown(Function0<Void> oldValue, Function0<Void> newValue) {}
-
-    public Function0<Void> get$onHiding() {
-        return null;
+    public Function0 get$onShown() {
+        return (Function0) loc$onShown.get();
     }
 
-    public Function0<Void> set$onHiding(Function0<Void> value) {
-        return null;
+    public Function0 set$onShown(Function0 value) {
+        flags |= 1 << 3;
+        return (Function0) loc$onShown.set(value);
     }
 
-    public void invalidate$onHiding(int phase) {}
-
-    public void onReplace$onHiding(Function0<Void> oldValue, Function0<Void> newValue) {}
-
-    public Function0<Void> get$onHidden() {
-        return null;
+    public ObjectVariable loc$onShown() {
+        return loc$onShown;
     }
 
-    public Function0<Void> set$onHidden(Function0<Void> value) {
-        return null;
+    public ObjectVariable loc$onHiding = ObjectVariable.make();
+
+    public Function0 get$onHiding() {
+        return (Function0) loc$onHiding.get();
     }
 
-    public void invalidate$onHidden(int phase) {}
-
-    public void onReplace$onHidden(Function0<Void> oldValue, Function0<Void> newValue) {}
-
-    /**
-     * Overrides the inherited styleClass accessors; the constructor adjusts this variable's flags
-     * to match.
-     */
-    @Override
-    public String get$styleClass() {
-        return null;
+    public Function0 set$onHiding(Function0 value) {
+        flags |= 1 << 4;
+        return (Function0) loc$onHiding.set(value);
     }
 
-    @Override
-    public String set$styleClass(String value) {
-        return null;
+    public ObjectVariable loc$onHiding() {
+        return loc$onHiding;
     }
 
-    @Override
-    public boolean get$focusTraversable() {
-        return false;
+    public ObjectVariable loc$onHidden = ObjectVariable.make();
+
+    public Function0 get$onHidden() {
+        return (Function0) loc$onHidden.get();
     }
 
-    @Override
-    public boolean set$focusTraversable(boolean value) {
-        return false;
+    public Function0 set$onHidden(Function0 value) {
+        flags |= 1 << 5;
+        return (Function0) loc$onHidden.set(value);
     }
 
-    @Override
-    public void applyDefaults$(int varNum) {}
-
-    @Override
-    public Object get$(int varNum) {
-        return null;
+    public ObjectVariable loc$onHidden() {
+        return loc$onHidden;
     }
 
-    @Override
-    public Object elem$(int varNum, int index) {
-        return null;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 6);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
     }
 
-    @Override
-    public int size$(int varNum) {
-        return 0;
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -6 /* VOFF$items */:
+                return;
+            case -5 /* VOFF$showing */:
+                return;
+            case -4 /* VOFF$onShowing */:
+                return;
+            case -3 /* VOFF$onShown */:
+                return;
+            case -2 /* VOFF$onHiding */:
+                return;
+            case -1 /* VOFF$onHidden */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
     }
 
-    @Override
-    public void set$(int varNum, Object value) {}
-
-    @Override
-    public void seq$(int varNum, Object value) {}
-
-    @Override
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    @Override
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -6:
+                return loc$items();
+            case -5:
+                return loc$showing();
+            case -4:
+                return loc$onShowing();
+            case -3:
+                return loc$onShown();
+            case -2:
+                return loc$onHiding();
+            case -1:
+                return loc$onHidden();
+        }
+        return super.loc$(varNum);
     }
 
     public Menu() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Leaves initialize$ to the caller. The flag masks below must come after super(dummy) so they
-     * act on the inherited values.
-     */
     public Menu(boolean dummy) {
         super(dummy);
-        VCNT$();
-        // keep only bit 0x40 of the inherited flags and mark the variable as overridden
-        VFLG$styleClass = (short) (VFLG$styleClass & 0x40 | 1);
-        // Same mask as styleClass. & binds tighter than |, so 0xC3 becomes 0x41 and 0x02 becomes
-        // 0x01.
-        VFLG$focusTraversable = (short) (VFLG$focusTraversable & 0x40 | 1);
     }
 
-    @Public
-    public void show() {}
 
-    @Public
-    public void hide() {}
+    /** The popup menu that shows the items while the menu shows. */
+    PopupMenu popup;
 
-    @Override
-    @Public
+    public void show() {
+        if (get$showing()) {
+            return;
+        }
+        if (get$onShowing() != null) {
+            get$onShowing().invoke();
+        }
+        popup = new PopupMenu(true);
+        popup.addTriggers$();
+        for (int i = 0; i < popup.count$(); i++) {
+            if (i == PopupMenu.VOFF$items) {
+                popup.loc$items().setAsSequence(loc$items().getAsSequence());
+            } else if (i == PopupMenu.VOFF$onHidden) {
+                popup.set$onHidden(new Function0<Void>() {
+                    public Void invoke() {
+                        hide();
+                        return null;
+                    }
+                });
+            } else {
+                popup.applyDefaults$(i);
+            }
+        }
+        popup.complete$();
+        set$showing(true);
+        Point2D at = get$parentPopup() == null ? localToScene(0, get$height()) : localToScene(get$width(), 0);
+        popup.show(this, at.get$x(), at.get$y());
+        if (get$onShown() != null) {
+            get$onShown().invoke();
+        }
+    }
+
+    public void hide() {
+        if (!get$showing()) {
+            return;
+        }
+        if (get$onHiding() != null) {
+            get$onHiding().invoke();
+        }
+        set$showing(false);
+        popup.hide();
+        popup = null;
+        if (get$onHidden() != null) {
+            get$onHidden().invoke();
+        }
+    }
+
     public String toString() {
-        return null;
+        return "Menu " + get$text();
     }
 
-    @Override
-    @ScriptPrivate
     public Skin createDefaultSkin() {
-        return null;
-    }
-
-    @Override
-    @Public
-    public Sequence<? extends String> impl_getPseudoClassState() {
-        return null;
-    }
-
-    public static String get$__PROFILE__() {
-        return null;
-    }
-
-    /**
-     * Nested holder for script-level state such as __PROFILE__. Its only constructor takes the
-     * boolean.
-     */
-    @Static
-    @Public
-    public static class Menu$Script extends FXBase implements FXObject {
-        private static int VCNT$;
-        public static int VOFF$__PROFILE__;
-        public static short VFLG$__PROFILE__;
-
-        public static int VCNT$() {
-            return 0;
-        }
-
-        @Override
-        public int count$() {
-            return 0;
-        }
-
-        @Override
-        public void applyDefaults$(int varNum) {}
-
-        @Override
-        public Object get$(int varNum) {
-            return null;
-        }
-
-        @Override
-        public int varChangeBits$(int varNum, int clearBits, int setBits) {
-            return 0;
-        }
-
-        public Menu$Script(boolean dummy) {
-            super(dummy);
-            VCNT$();
-        }
+        return com.sun.javafx.scene.control.Theme.getTheme().createMenuSkin();
     }
 }

@@ -1,68 +1,104 @@
 package com.cyberio.preview.control;
 
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 
 import javafx.scene.control.Skin;
 
 /**
- * A menu entry that adds an action callback to the shared state of MenuItemBase.
+ * A menu entry with an action, run when the entry is chosen.
  */
 public class MenuItem extends MenuItemBase implements FXObject {
-
-    private static int VCNT$;
-
-    public static int VOFF$action;
-
-    public short VFLG$action = 1;
-
-    public Function0 $action;
+    public static int VCNT$ = -1;
+    public static int VOFF$action = 0;
+    /**
+     * Bit i marks variable i (in declaration order) as set.
+     */
+    int flags = 0;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = MenuItemBase.VCNT$() + 1;
+            VOFF$action = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public Function0 get$action(){ return null; }
+    public ObjectVariable loc$action = ObjectVariable.make();
 
-    public Function0 set$action(Function0 action){ return null; }
-
-    public void invalidate$action(final int VFLGS){}
-
-    public void onReplace$action(final Function0 old,final Function0 new$){}
-
-    public Object get$(final int ARGn){
-        return null;
+    public Function0 get$action() {
+        return (Function0) loc$action.get();
     }
 
-    public void set$(final int ARGn,final Object val){}
-
-    public void invalidate$(final int ARGn,final int ARGstart,final int ARGend,final int ARGnewLength,final int ARGflags){}
-
-    public int varChangeBits$(final int ARGn,final int ARGstart,final int ARGend){
-        return 0;
+    public Function0 set$action(Function0 value) {
+        flags |= 1 << 0;
+        return (Function0) loc$action.set(value);
     }
 
-    /**
-     * Builds through this(false), then calls initialize$(true). Initialization therefore runs
-     * once, after the whole constructor chain up to Control has returned.
-     */
+    public ObjectVariable loc$action() {
+        return loc$action;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 1);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
+    }
+
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -1 /* VOFF$action */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -1:
+                return loc$action();
+        }
+        return super.loc$(varNum);
+    }
+
     public MenuItem() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * This constructor does not call initialize$. Only the no-argument constructor does.
-     */
-    public MenuItem(boolean all){
-        super(all);
-        VCNT$();
+    public MenuItem(boolean dummy) {
+        super(dummy);
     }
 
-    public Skin createDefaultSkin(){ return null; }
 
+    /** Runs the action, tells the popup menu's onAction, and hides the menus the item sits in. */
+    public void fire() {
+        if (get$action() != null) {
+            get$action().invoke();
+        }
+        PopupMenu popup = get$parentPopup();
+        if (popup != null && popup.get$onAction() != null) {
+            popup.get$onAction().invoke(this);
+        }
+        impl_hideMenus();
+    }
+
+    public Skin createDefaultSkin() {
+        return com.sun.javafx.scene.control.Theme.getTheme().createMenuItemSkin();
+    }
 }

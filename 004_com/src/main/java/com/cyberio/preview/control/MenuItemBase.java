@@ -1,9 +1,15 @@
 package com.cyberio.preview.control;
 
-import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.stylesheet.css.Key;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 
 import javafx.scene.Node;
 import javafx.scene.control.Control;
@@ -11,241 +17,194 @@ import javafx.scene.control.Keystroke;
 import javafx.scene.text.Font;
 
 /**
- * Shared state of menu entries: the owning Menu or PopupMenu, label text, font, graphic and
- * accelerator keystroke.
+ * What an entry of a menu, popup menu or menu bar has: its text, font, graphic and accelerator, and the menu and
+ * popup menu it sits in.
  */
-public abstract class MenuItemBase extends Control implements FXObject {
-
-    private static int VCNT$;
-
-    public static int VOFF$parentMenu;
-
-    public static int VOFF$parentPopup;
-
-    public static int VOFF$text;
-
-    public static int VOFF$font;
-
-    public static int VOFF$graphic;
-
-    public static int VOFF$accelerator;
-
-    public short VFLG$parentMenu = 1;
-
-    public short VFLG$parentPopup = 1;
-
-    public short VFLG$text = 1;
-
-    public short VFLG$font = 1;
-
-    public short VFLG$graphic = 1;
-
-    public short VFLG$accelerator = 1;
-
-    public Menu $parentMenu;
-
-    public PopupMenu $parentPopup;
-
+public class MenuItemBase extends Control implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$parentMenu = 0;
+    public static int VOFF$parentPopup = 1;
+    public static int VOFF$text = 2;
+    public static int VOFF$font = 3;
+    public static int VOFF$graphic = 4;
+    public static int VOFF$accelerator = 5;
     /**
-     * Text starts as the empty string rather than null. An item with no label set still holds a
-     * non-null String.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public String $text = "";
+    int flags = 0;
 
-    public Font $font;
-
-    public Node $graphic;
-
-    public Keystroke $accelerator;
-
-    /**
-     * Static, so one CSS key sequence serves every instance of this class and of its subclasses.
-     */
-    public static Sequence $impl_CSS_KEYS;
-
-    public static MenuItemBase$Script $script$com$javafx$preview$control$MenuItemBase$;
-
-    public static int VCNT$(){
-        return 0;
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Control.VCNT$() + 6;
+            VOFF$parentMenu = VCNT$ - 6;
+            VOFF$parentPopup = VCNT$ - 5;
+            VOFF$text = VCNT$ - 4;
+            VOFF$font = VCNT$ - 3;
+            VOFF$graphic = VCNT$ - 2;
+            VOFF$accelerator = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public Menu get$parentMenu(){ return null; }
+    public ObjectVariable loc$parentMenu = ObjectVariable.make();
 
-    public Menu set$parentMenu(Menu parentMenu){ return null; }
-
-    public void invalidate$parentMenu(final int VFLGS){}
-
-    public void onReplace$parentMenu(final Menu old,final Menu new$){
+    public Menu get$parentMenu() {
+        return (Menu) loc$parentMenu.get();
     }
 
-    public PopupMenu get$parentPopup(){ return null; }
-
-    public PopupMenu set$parentPopup(PopupMenu parentPopup){ return null; }
-
-    public void invalidate$parentPopup(final int VFLGS){}
-
-    public void onReplace$parentPopup(final PopupMenu old,final PopupMenu new$){
+    public Menu set$parentMenu(Menu value) {
+        flags |= 1 << 0;
+        return (Menu) loc$parentMenu.set(value);
     }
 
-    public String get$text(){ return null; }
-
-    public String set$text(final String text){ return null; }
-
-    public void invalidate$text(final int VFLGS){}
-
-    public void onReplace$text(final String old,final String new$){
+    public ObjectVariable loc$parentMenu() {
+        return loc$parentMenu;
     }
 
-    public Font get$font(){ return null; }
+    public ObjectVariable loc$parentPopup = ObjectVariable.make();
 
-    public Font set$font(final Font font){ return null; }
-
-    public void invalidate$font(final int VFLGS){}
-
-    public void onReplace$font(final Font old,final Font new$){
+    public PopupMenu get$parentPopup() {
+        return (PopupMenu) loc$parentPopup.get();
     }
 
-    public Node get$graphic(){ return null; }
-
-    public Node set$graphic(final Node graphic){ return null; }
-
-    public void invalidate$graphic(final int VFLGS){}
-
-    public void onReplace$graphic(final Node old,final Node new$){
+    public PopupMenu set$parentPopup(PopupMenu value) {
+        flags |= 1 << 1;
+        return (PopupMenu) loc$parentPopup.set(value);
     }
 
-    public Keystroke get$accelerator(){ return null; }
-
-    public Keystroke set$accelerator(final Keystroke accelerator){ return null; }
-
-    public void invalidate$accelerator(final int VFLGS){}
-
-    public void onReplace$accelerator(final Keystroke old,final Keystroke new$){
+    public ObjectVariable loc$parentPopup() {
+        return loc$parentPopup;
     }
 
-    public String get$styleClass(){ return null; }
+    public ObjectVariable loc$text = ObjectVariable.make();
 
-    public String set$styleClass(String styleClass){
-        return null;
+    public String get$text() {
+        return (String) loc$text.get();
     }
 
-    public void applyDefaults$(final int ARGn){}
-
-    public Object get$(final int ARGn){
-        return null;
+    public String set$text(String value) {
+        flags |= 1 << 2;
+        return (String) loc$text.set(value);
     }
 
-    public void set$(final int ARGn,final Object val){}
-
-    public void invalidate$(final int ARGn,final int ARGstart,final int ARGend,final int ARGnewLength,final int ARGflags){}
-
-    public int varChangeBits$(final int ARGn,final int ARGstart,final int ARGend){
-        return 0;
+    public ObjectVariable loc$text() {
+        return loc$text;
     }
 
-    /**
-     * Same pattern as the other controls: this(false) runs the superclass chain first, and only
-     * then does initialize$(true) run.
-     */
+    public ObjectVariable loc$font = ObjectVariable.make();
+
+    public Font get$font() {
+        return (Font) loc$font.get();
+    }
+
+    public Font set$font(Font value) {
+        flags |= 1 << 3;
+        return (Font) loc$font.set(value);
+    }
+
+    public ObjectVariable loc$font() {
+        return loc$font;
+    }
+
+    public ObjectVariable loc$graphic = ObjectVariable.make();
+
+    public Node get$graphic() {
+        return (Node) loc$graphic.get();
+    }
+
+    public Node set$graphic(Node value) {
+        flags |= 1 << 4;
+        return (Node) loc$graphic.set(value);
+    }
+
+    public ObjectVariable loc$graphic() {
+        return loc$graphic;
+    }
+
+    public ObjectVariable loc$accelerator = ObjectVariable.make();
+
+    public Keystroke get$accelerator() {
+        return (Keystroke) loc$accelerator.get();
+    }
+
+    public Keystroke set$accelerator(Keystroke value) {
+        flags |= 1 << 5;
+        return (Keystroke) loc$accelerator.set(value);
+    }
+
+    public ObjectVariable loc$accelerator() {
+        return loc$accelerator;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 6);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
+    }
+
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -6 /* VOFF$parentMenu */:
+                return;
+            case -5 /* VOFF$parentPopup */:
+                return;
+            case -4 /* VOFF$text */:
+                if (!isInitialized$(varNum)) {
+                    set$text("");
+                }
+                return;
+            case -3 /* VOFF$font */:
+                return;
+            case -2 /* VOFF$graphic */:
+                return;
+            case -1 /* VOFF$accelerator */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -6:
+                return loc$parentMenu();
+            case -5:
+                return loc$parentPopup();
+            case -4:
+                return loc$text();
+            case -3:
+                return loc$font();
+            case -2:
+                return loc$graphic();
+            case -1:
+                return loc$accelerator();
+        }
+        return super.loc$(varNum);
+    }
+
     public MenuItemBase() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * This constructor does not call initialize$. A caller passing the flag directly gets an
-     * object that has not been initialized.
-     */
-    public MenuItemBase(boolean all){
-        super(all);
-        VCNT$();
-        // Precedence makes this (flag & 0x40) | 1. Every bit the superclass left is cleared except
-        // 0x40, and bit 1 is forced on. For example, 0x43 becomes 0x41 and 0x06 becomes 0x01.
-        VFLG$styleClass = (short) (VFLG$styleClass & 0x40 | 1);
+    public MenuItemBase(boolean dummy) {
+        super(dummy);
     }
 
-    public Sequence impl_cssKeys(){ return null; }
 
-    public boolean impl_cssSet(final String attribute,final Object value){
-        return false;
+    /** Hides the popup menu this item sits in, and the menus it was opened from. */
+    public void impl_hideMenus() {
+        PopupMenu popup = get$parentPopup();
+        while (popup != null) {
+            popup.hide();
+            Node anchor = popup.get$anchor();
+            popup = anchor instanceof MenuItemBase ? ((MenuItemBase) anchor).get$parentPopup() : null;
+        }
     }
-
-    public boolean impl_cssSettable(final String attribute){
-        return false;
-    }
-
-    public static Sequence get$impl_CSS_KEYS(){
-        return null;
-    }
-
-    public static Key elem$impl_CSS_KEYS(final int index$){
-        return null;
-    }
-
-    public static int size$impl_CSS_KEYS(){
-        return 0;
-    }
-
-    public static void invalidate$impl_CSS_KEYS(final int VFLGS,final int start$,final int limit$,final int newLength$){}
-
-    public static void onReplace$impl_CSS_KEYS(final int start$,final int limit$,final int newLength$){}
-
-    /**
-     * Nested holder for the static impl_CSS_KEYS. Its offset and flag are static here, unlike the
-     * per-instance offsets and flags of the outer class.
-     */
-    public static class MenuItemBase$Script extends FXBase implements FXObject {
-
-        private static int VCNT$;
-
-        public static int VOFF$impl_CSS_KEYS;
-
-        public static short VFLG$impl_CSS_KEYS;
-
-        public static int VCNT$() {
-            return 0;
-        }
-
-        public int count$() {
-            return 0;
-        }
-
-        public void applyDefaults$(final int ARGn){
-        }
-
-        public Object get$(final int ARGn){
-            return null;
-        }
-
-        public Object elem$(final int ARGn,final int ARGi){
-            return null;
-        }
-
-        public int size$(final int ARGn){
-            return 0;
-        }
-
-        public void seq$(final int ARGn,final Object val){}
-
-        public void invalidate$(final int ARGn,final int ARGstart,final int ARGend,final int ARGnewLength,final int ARGflags){}
-
-        public int varChangeBits$(final int ARGn,final int ARGstart,final int ARGend){
-            return 0;
-        }
-
-        /**
-         * There is no no-argument constructor, so this holder is only built with an explicit flag
-         * and never calls initialize$ itself.
-         */
-        public MenuItemBase$Script(boolean all) {
-            super(all);
-            VCNT$();
-        }
-
-    }
-
 }

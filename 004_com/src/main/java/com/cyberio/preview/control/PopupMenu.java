@@ -4,273 +4,348 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 
+import com.sun.javafx.stage.Popup;
 import javafx.geometry.HPos;
+import javafx.geometry.Point2D;
 import javafx.geometry.VPos;
 import javafx.scene.Node;
 import javafx.scene.control.Control;
 import javafx.scene.control.Skin;
 
 /**
- * A popup list of nodes that is shown against an anchor node or at screen coordinates. It has one
- * action callback and one callback for each stage of showing and hiding.
+ * A column of menu items shown in a popup over the scene, next to an anchor node; a press outside it hides it.
  */
 public class PopupMenu extends Control implements FXObject {
-
-    private static int VCNT$;
-
-    public static int VOFF$items;
-
-    public static int VOFF$showing;
-
-    public static int VOFF$anchor;
-
-    public static int VOFF$screenX;
-
-    public static int VOFF$screenY;
-
-    public static int VOFF$onAction;
-
-    public static int VOFF$onShowing;
-
-    public static int VOFF$onShown;
-
-    public static int VOFF$onHiding;
-
-    public static int VOFF$onHidden;
-
+    public static int VCNT$ = -1;
+    public static int VOFF$items = 0;
+    public static int VOFF$showing = 1;
+    public static int VOFF$anchor = 2;
+    public static int VOFF$screenX = 3;
+    public static int VOFF$screenY = 4;
+    public static int VOFF$onAction = 5;
+    public static int VOFF$onShowing = 6;
+    public static int VOFF$onShown = 7;
+    public static int VOFF$onHiding = 8;
+    public static int VOFF$onHidden = 9;
     /**
-     * 193 is 0xC1: the 0x41 that showing and anchor also start with, plus 0x80. ToolBar's items
-     * start at 0x81, so both item sequences share 0x80, while 0x40 is set only here.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public short VFLG$items = 193;
+    int flags = 0;
 
-    public short VFLG$showing = 65;
-
-    public short VFLG$anchor = 65;
-
-    public short VFLG$screenX = 1;
-
-    public short VFLG$screenY = 1;
-
-    public short VFLG$onAction = 1;
-
-    public short VFLG$onShowing = 1;
-
-    public short VFLG$onShown = 1;
-
-    public short VFLG$onHiding = 1;
-
-    public short VFLG$onHidden = 1;
-
-    /**
-     * Both sequences start as the empty sequence, not null, so neither is null once construction
-     * ends.
-     */
-    private Sequence $tempItems = TypeInfo.getTypeInfo().emptySequence;
-
-    public Sequence $items = TypeInfo.getTypeInfo().emptySequence;
-
-    public boolean $showing;
-
-    public Node $anchor;
-
-    /**
-     * Screen coordinates are floats and default to 0.0 until set.
-     */
-    public float $screenX;
-
-    public float $screenY;
-
-    /**
-     * onAction takes one argument as a Function1. The four show and hide callbacks are Function0
-     * and take none.
-     */
-    public Function1 $onAction;
-
-    public Function0 $onShowing;
-
-    public Function0 $onShown;
-
-    public Function0 $onHiding;
-
-    public Function0 $onHidden;
-
-    public static int VCNT$(){
-        return 0;
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Control.VCNT$() + 10;
+            VOFF$items = VCNT$ - 10;
+            VOFF$showing = VCNT$ - 9;
+            VOFF$anchor = VCNT$ - 8;
+            VOFF$screenX = VCNT$ - 7;
+            VOFF$screenY = VCNT$ - 6;
+            VOFF$onAction = VCNT$ - 5;
+            VOFF$onShowing = VCNT$ - 4;
+            VOFF$onShown = VCNT$ - 3;
+            VOFF$onHiding = VCNT$ - 2;
+            VOFF$onHidden = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public Sequence get$items(){ return null; }
+    public SequenceVariable loc$items = SequenceVariable.make(TypeInfo.getTypeInfo());
 
-    public Node elem$items(final int index$){ return null; }
-
-    public int size$items(){ return 0; }
-
-    public void invalidate$items(final int VFLGS,final int start$,final int limit$,final int newLength$){}
-
-    public void onReplace$items(final int start$,final int limit$,final int newLength$){
+    public SequenceVariable loc$items() {
+        return loc$items;
     }
 
-    public boolean get$showing(){ return false; }
+    public BooleanVariable loc$showing = BooleanVariable.make();
 
-    public boolean set$showing(final boolean showing){ return false; }
-
-    public void invalidate$showing(final int VFLGS){}
-
-    public void onReplace$showing(final boolean old,final boolean new$){
+    public boolean get$showing() {
+        return loc$showing.getAsBoolean();
     }
 
-    public Node get$anchor(){ return null; }
-
-    public Node set$anchor(final Node anchor){ return null; }
-
-    public void invalidate$anchor(final int VFLGS){}
-
-    public void onReplace$anchor(final Node old,final Node new$){
+    public boolean set$showing(boolean value) {
+        flags |= 1 << 1;
+        return loc$showing.setAsBoolean(value);
     }
 
-    public float get$screenX(){ return 0.0F; }
-
-    public float set$screenX(final float screenX){ return 0.0F; }
-
-    public void invalidate$screenX(final int VFLGS){}
-
-    public void onReplace$screenX(final float old,final float new$){
+    public BooleanVariable loc$showing() {
+        return loc$showing;
     }
 
-    public float get$screenY(){ return 0.0F; }
+    public ObjectVariable loc$anchor = ObjectVariable.make();
 
-    public float set$screenY(final float screenY){ return 0.0F; }
-
-    public void invalidate$screenY(final int VFLGS){}
-
-    public void onReplace$screenY(final float old,final float new$){
+    public Node get$anchor() {
+        return (Node) loc$anchor.get();
     }
 
-    public Function1 get$onAction(){ return null; }
-
-    public Function1 set$onAction(Function1 onAction){ return null; }
-
-    public void invalidate$onAction(final int VFLGS){}
-
-    public void onReplace$onAction(final Function1 old,final Function1 new$){
+    public Node set$anchor(Node value) {
+        flags |= 1 << 2;
+        return (Node) loc$anchor.set(value);
     }
 
-    public Function0 get$onShowing(){ return null; }
-
-    public Function0 set$onShowing(Function0 onShowing){ return null; }
-
-    public void invalidate$onShowing(final int VFLGS){}
-
-    public void onReplace$onShowing(final Function0 old,final Function0 new$){
+    public ObjectVariable loc$anchor() {
+        return loc$anchor;
     }
 
-    public Function0 get$onShown(){ return null; }
+    public FloatVariable loc$screenX = FloatVariable.make();
 
-    public Function0 set$onShown(Function0 onShown){ return null; }
-
-    public void invalidate$onShown(final int VFLGS){}
-
-    public void onReplace$onShown(final Function0 old,final Function0 new$){
+    public float get$screenX() {
+        return loc$screenX.getAsFloat();
     }
 
-    public Function0 get$onHiding(){ return null; }
-
-    public Function0 set$onHiding(Function0 onHiding){ return null; }
-
-    public void invalidate$onHiding(final int VFLGS){}
-
-    public void onReplace$onHiding(final Function0 old,final Function0 new$){
+    public float set$screenX(float value) {
+        flags |= 1 << 3;
+        return loc$screenX.setAsFloat(value);
     }
 
-    public Function0 get$onHidden(){ return null; }
-
-    public Function0 set$onHidden(Function0 onHidden){ return null; }
-
-    public void invalidate$onHidden(final int VFLGS){}
-
-    public void onReplace$onHidden(final Function0 old,final Function0 new$){
+    public FloatVariable loc$screenX() {
+        return loc$screenX;
     }
 
-    public boolean get$focusTraversable(){ return false; }
+    public FloatVariable loc$screenY = FloatVariable.make();
 
-    public boolean set$focusTraversable(boolean focusTraversable){
-        return false;
+    public float get$screenY() {
+        return loc$screenY.getAsFloat();
     }
 
-    public String get$styleClass(){ return null; }
-
-    public String set$styleClass(String styleClass){
-        return null;
+    public float set$screenY(float value) {
+        flags |= 1 << 4;
+        return loc$screenY.setAsFloat(value);
     }
 
-    public void applyDefaults$(final int ARGn){}
-
-    public Object get$(final int ARGn){
-        return null;
+    public FloatVariable loc$screenY() {
+        return loc$screenY;
     }
 
-    public Object elem$(final int ARGn,final int ARGi){
-        return null;
+    public ObjectVariable loc$onAction = ObjectVariable.make();
+
+    public Function1 get$onAction() {
+        return (Function1) loc$onAction.get();
     }
 
-    public int size$(final int ARGn){
-        return 0;
+    public Function1 set$onAction(Function1 value) {
+        flags |= 1 << 5;
+        return (Function1) loc$onAction.set(value);
     }
 
-    public void set$(final int ARGn,final Object val){}
+    public ObjectVariable loc$onAction() {
+        return loc$onAction;
+    }
 
-    public void seq$(final int ARGn,final Object val){}
+    public ObjectVariable loc$onShowing = ObjectVariable.make();
 
-    public void invalidate$(final int ARGn,final int ARGstart,final int ARGend,final int ARGnewLength,final int ARGflags){}
+    public Function0 get$onShowing() {
+        return (Function0) loc$onShowing.get();
+    }
 
-    public int varChangeBits$(final int ARGn,final int ARGstart,final int ARGend){
-        return 0;
+    public Function0 set$onShowing(Function0 value) {
+        flags |= 1 << 6;
+        return (Function0) loc$onShowing.set(value);
+    }
+
+    public ObjectVariable loc$onShowing() {
+        return loc$onShowing;
+    }
+
+    public ObjectVariable loc$onShown = ObjectVariable.make();
+
+    public Function0 get$onShown() {
+        return (Function0) loc$onShown.get();
+    }
+
+    public Function0 set$onShown(Function0 value) {
+        flags |= 1 << 7;
+        return (Function0) loc$onShown.set(value);
+    }
+
+    public ObjectVariable loc$onShown() {
+        return loc$onShown;
+    }
+
+    public ObjectVariable loc$onHiding = ObjectVariable.make();
+
+    public Function0 get$onHiding() {
+        return (Function0) loc$onHiding.get();
+    }
+
+    public Function0 set$onHiding(Function0 value) {
+        flags |= 1 << 8;
+        return (Function0) loc$onHiding.set(value);
+    }
+
+    public ObjectVariable loc$onHiding() {
+        return loc$onHiding;
+    }
+
+    public ObjectVariable loc$onHidden = ObjectVariable.make();
+
+    public Function0 get$onHidden() {
+        return (Function0) loc$onHidden.get();
+    }
+
+    public Function0 set$onHidden(Function0 value) {
+        flags |= 1 << 9;
+        return (Function0) loc$onHidden.set(value);
+    }
+
+    public ObjectVariable loc$onHidden() {
+        return loc$onHidden;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 10);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
+    }
+
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -10 /* VOFF$items */:
+                return;
+            case -9 /* VOFF$showing */:
+                return;
+            case -8 /* VOFF$anchor */:
+                return;
+            case -7 /* VOFF$screenX */:
+                return;
+            case -6 /* VOFF$screenY */:
+                return;
+            case -5 /* VOFF$onAction */:
+                return;
+            case -4 /* VOFF$onShowing */:
+                return;
+            case -3 /* VOFF$onShown */:
+                return;
+            case -2 /* VOFF$onHiding */:
+                return;
+            case -1 /* VOFF$onHidden */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -10:
+                return loc$items();
+            case -9:
+                return loc$showing();
+            case -8:
+                return loc$anchor();
+            case -7:
+                return loc$screenX();
+            case -6:
+                return loc$screenY();
+            case -5:
+                return loc$onAction();
+            case -4:
+                return loc$onShowing();
+            case -3:
+                return loc$onShown();
+            case -2:
+                return loc$onHiding();
+            case -1:
+                return loc$onHidden();
+        }
+        return super.loc$(varNum);
     }
 
     public PopupMenu() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Does not call initialize$. Only the no-argument constructor does.
-     */
-    public PopupMenu(boolean all){
-        super(all);
-        VCNT$();
-        // Same (flag & 0x40) | 1 reset as in MenuItemBase. It applies to the two inherited
-        // variables this class overrides, focusTraversable and styleClass.
-        VFLG$focusTraversable = (short) (VFLG$focusTraversable & 0x40 | 1);
-        VFLG$styleClass = (short) (VFLG$styleClass & 0x40 | 1);
+    public PopupMenu(boolean dummy) {
+        super(dummy);
     }
 
-    /**
-     * The three show overloads place the popup by alignment alone, by an anchor plus alignment and
-     * dx/dy offsets, or by an anchor plus screen coordinates. doShow takes the arguments of the
-     * last form.
-     */
-    public void show(final HPos halign,final VPos valign){}
 
-    public void show(final Node anchor,final HPos halign,final VPos valign,final float dx,final float dy){
+    /** The popup that holds this menu while it shows. */
+    Popup popup;
+
+    /** Shows the menu at the anchor's edge or centre that halign and valign name; without an anchor, in the scene's. */
+    public void show(HPos halign, VPos valign) {
+        show(get$anchor(), halign, valign, 0, 0);
     }
 
-    public void show(final Node anchorNode,final float screenX,final float screenY){
+    /** Shows the menu at the anchor's edge or centre that halign and valign name, moved by dx, dy. */
+    public void show(Node anchor, HPos halign, VPos valign, float dx, float dy) {
+        float w = anchor != null ? anchor.get$layoutBounds().get$width() : 0;
+        float h = anchor != null ? anchor.get$layoutBounds().get$height() : 0;
+        float x = halign == HPos.RIGHT ? w : halign == HPos.CENTER ? w / 2 : 0;
+        float y = valign == VPos.BOTTOM ? h : valign == VPos.CENTER ? h / 2 : 0;
+        Point2D at = anchor != null ? anchor.localToScene(x, y) : null;
+        doShow(anchor, (at != null ? at.get$x() : 0) + dx, (at != null ? at.get$y() : 0) + dy);
     }
 
-    public void doShow(final Node __anchor,final float screenX,final float screenY){}
+    public void show(Node anchorNode, float screenX, float screenY) {
+        doShow(anchorNode, screenX, screenY);
+    }
 
-    public void hide(){}
+    public void doShow(Node anchor, float screenX, float screenY) {
+        if (get$showing()) {
+            hide();
+        }
+        if (get$onShowing() != null) {
+            get$onShowing().invoke();
+        }
+        set$anchor(anchor);
+        set$screenX(screenX);
+        set$screenY(screenY);
+        popup = new Popup(true);
+        popup.addTriggers$();
+        for (int i = 0; i < popup.count$(); i++) {
+            if (i == Popup.VOFF$parent) popup.set$parent(anchor);
+            else if (i == Popup.VOFF$content) popup.loc$content().setAsSequence(this);
+            else if (i == Popup.VOFF$autoHide) popup.set$autoHide(true);
+            else if (i == Popup.VOFF$onAutoHide) popup.set$onAutoHide(new Function0<Void>() {
+                public Void invoke() {
+                    hide();
+                    return null;
+                }
+            });
+            else popup.applyDefaults$(i);
+        }
+        popup.complete$();
+        set$showing(true);
+        popup.show(screenX, screenY);
+        if (get$onShown() != null) {
+            get$onShown().invoke();
+        }
+    }
 
-    public Skin createDefaultSkin(){ return null; }
+    public void hide() {
+        if (!get$showing()) {
+            return;
+        }
+        if (get$onHiding() != null) {
+            get$onHiding().invoke();
+        }
+        set$showing(false);
+        popup.hide();
+        popup = null;
+        if (get$onHidden() != null) {
+            get$onHidden().invoke();
+        }
+    }
 
-    public void impl_setAnchor(final Node anchor){}
+    public void impl_setAnchor(Node anchor) {
+        set$anchor(anchor);
+    }
 
-    public Sequence impl_getPseudoClassState(){ return null; }
-
+    public Skin createDefaultSkin() {
+        return com.sun.javafx.scene.control.Theme.getTheme().createPopupMenuSkin();
+    }
 }

@@ -1,121 +1,105 @@
 package com.cyberio.preview.control;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 
-import javafx.scene.Node;
 import javafx.scene.control.Control;
 import javafx.scene.control.Skin;
 
 /**
- * A control holding a sequence of nodes, with a vertical setting that defaults to false.
+ * A bar of nodes (buttons and others) in a row, or a column when vertical.
  */
 public class ToolBar extends Control implements FXObject {
-
-    private static int VCNT$;
-
-    public static int VOFF$items;
-
-    public static int VOFF$vertical;
-
+    public static int VCNT$ = -1;
+    public static int VOFF$items = 0;
+    public static int VOFF$vertical = 1;
     /**
-     * 129 is 0x81: the 0x80 bit that PopupMenu's items also carries, without PopupMenu's 0x40.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public short VFLG$items = 129;
+    int flags = 0;
 
-    public short VFLG$vertical = 1;
-
-    /**
-     * Items start as the empty sequence, not null.
-     */
-    public Sequence $items = TypeInfo.getTypeInfo().emptySequence;
-
-    public boolean $vertical;
-
-    public static int VCNT$(){
-        return 0;
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Control.VCNT$() + 2;
+            VOFF$items = VCNT$ - 2;
+            VOFF$vertical = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public Sequence get$items(){ return null; }
+    public SequenceVariable loc$items = SequenceVariable.make(TypeInfo.getTypeInfo());
 
-    public Node elem$items(final int index$){ return null; }
-
-    public int size$items(){ return 0; }
-
-    public void invalidate$items(final int VFLGS,final int start$,final int limit$,final int newLength$){}
-
-    public void onReplace$items(final int start$,final int limit$,final int newLength$){
+    public SequenceVariable loc$items() {
+        return loc$items;
     }
 
-    public boolean get$vertical(){ return false; }
+    public BooleanVariable loc$vertical = BooleanVariable.make();
 
-    public boolean set$vertical(final boolean vertical){ return false; }
-
-    public void invalidate$vertical(final int VFLGS){}
-
-    public void onReplace$vertical(final boolean old,final boolean new$){
+    public boolean get$vertical() {
+        return loc$vertical.getAsBoolean();
     }
 
-    public boolean get$focusTraversable(){ return false; }
-
-    public boolean set$focusTraversable(boolean focusTraversable){
-        return false;
+    public boolean set$vertical(boolean value) {
+        flags |= 1 << 1;
+        return loc$vertical.setAsBoolean(value);
     }
 
-    public String get$styleClass(){ return null; }
-
-    public String set$styleClass(String styleClass){
-        return null;
+    public BooleanVariable loc$vertical() {
+        return loc$vertical;
     }
 
-    public void applyDefaults$(final int ARGn){}
-
-    public Object get$(final int ARGn){
-        return null;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
     }
 
-    public Object elem$(final int ARGn,final int ARGi){
-        return null;
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2 /* VOFF$items */:
+                return;
+            case -1 /* VOFF$vertical */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
     }
 
-    public int size$(final int ARGn){
-        return 0;
-    }
-
-    public void set$(final int ARGn,final Object val){}
-
-    public void seq$(final int ARGn,final Object val){}
-
-    public void invalidate$(final int ARGn,final int ARGstart,final int ARGend,final int ARGnewLength,final int ARGflags){}
-
-    public int varChangeBits$(final int ARGn,final int ARGstart,final int ARGend){
-        return 0;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2:
+                return loc$items();
+            case -1:
+                return loc$vertical();
+        }
+        return super.loc$(varNum);
     }
 
     public ToolBar() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Does not call initialize$. Only the no-argument constructor does.
-     */
-    public ToolBar(boolean all){
-        super(all);
-        VCNT$();
-        // The two overridden inherited flags are reset to (flag & 0x40) | 1. For example, 0x42
-        // becomes 0x41.
-        VFLG$focusTraversable = (short) (VFLG$focusTraversable & 0x40 | 1);
-        VFLG$styleClass = (short) (VFLG$styleClass & 0x40 | 1);
+    public ToolBar(boolean dummy) {
+        super(dummy);
     }
 
-    public Skin createDefaultSkin(){ return null; }
 
-    public Sequence impl_getPseudoClassState(){ return null; }
-
+    public Skin createDefaultSkin() {
+        return com.sun.javafx.scene.control.Theme.getTheme().createToolBarSkin();
+    }
 }

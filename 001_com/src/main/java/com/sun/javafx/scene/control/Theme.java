@@ -56,6 +56,12 @@ public abstract class Theme extends FXBase implements FXObject {
     public abstract Skin createSliderSkin();
     public abstract Skin createTextBoxSkin();
     public abstract Skin createToggleButtonSkin();
+    public abstract Skin createToolBarSkin();
+    public abstract Skin createMenuBarSkin();
+    public abstract Skin createPopupMenuSkin();
+    public abstract Skin createMenuSkin();
+    public abstract Skin createMenuItemSkin();
+    public abstract Skin createCheckMenuItemSkin();
     
     /**
      * Slot numbers are worked out once and appended after FXBase's slots. For example, if

@@ -87,6 +87,30 @@ public class CaspianTheme extends Theme implements FXObject {
     
     return new ToggleButtonSkin();
   }
+
+  public Skin createToolBarSkin() {
+    return new com.sun.javafx.scene.control.skin.ToolBarSkin();
+  }
+
+  public Skin createMenuBarSkin() {
+    return new com.sun.javafx.scene.control.skin.MenuBarSkin();
+  }
+
+  public Skin createPopupMenuSkin() {
+    return new com.sun.javafx.scene.control.skin.PopupMenuSkin();
+  }
+
+  public Skin createMenuSkin() {
+    return new com.sun.javafx.scene.control.skin.MenuSkin();
+  }
+
+  public Skin createMenuItemSkin() {
+    return new com.sun.javafx.scene.control.skin.MenuItemSkin();
+  }
+
+  public Skin createCheckMenuItemSkin() {
+    return new com.sun.javafx.scene.control.skin.CheckMenuItemSkin();
+  }
   
   public static int VCNT$ = -1;
   

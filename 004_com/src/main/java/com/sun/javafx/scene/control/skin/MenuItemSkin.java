@@ -1,119 +1,121 @@
 package com.sun.javafx.scene.control.skin;
 
+import com.cyberio.preview.control.CheckMenuItem;
+import com.cyberio.preview.control.MenuItem;
+import com.cyberio.preview.control.MenuItemBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.scene.control.behavior.BehaviorBase;
-import com.sun.javafx.scene.control.behavior.MenuItemBehavior;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.scene.control.caspian.Caspian;
 
-import javafx.scene.control.Behavior;
+import javafx.scene.Node;
+import javafx.scene.control.Control;
+import javafx.scene.paint.Color;
 
 /**
- * Menu item skin that carries one behavior value plus two extra slots of the same type.
+ * A menu entry: its graphic and text in a row, on the accent colour while the pointer is pressed on it; a click
+ * chooses the item.
  */
-public class MenuItemSkin extends MenuItemSkinBase implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$MenuItemSkin$b;
-    public static int VOFF$$rec$1;
-    public static int VOFF$$rec$3;
-    public short VFLG$MenuItemSkin$b = 545;
-    public short VFLG$$rec$1 = 33;
-    public short VFLG$$rec$3 = 33;
-    public MenuItemBehavior $MenuItemSkin$b;
-    public MenuItemBehavior $$rec$1;
-    public MenuItemBehavior $$rec$3;
-    private static int FCNT$;
+public class MenuItemSkin extends SkinBase implements FXObject {
 
-    public static int VCNT$() {
-        return 0;
-    }
+    /** Room on the left for a check mark or graphic. */
+    public static final float GUTTER = 14;
 
-    public int count$() {
-        return 0;
-    }
-
-    public MenuItemBehavior get$MenuItemSkin$b() {
-        return null;
-    }
-
-    /**
-     * A class cannot hold two no-argument get$$rec$1 methods that differ only in return type. The
-     * MenuItemBehavior-typed getter therefore carries the _2 suffix, and the BehaviorBase-typed
-     * one keeps the plain name.
-     */
-    public MenuItemBehavior get$$rec$1_2() {
-        return null;
-    }
-
-    public MenuItemBehavior set$$rec$1(MenuItemBehavior value) {
-        return null;
-    }
-
-    public void invalidate$$rec$1(int phase) {}
-
-    public void onReplace$$rec$1(MenuItemBehavior oldValue, MenuItemBehavior newValue) {}
-
-    public MenuItemBehavior get$$rec$3_2() {
-        return null;
-    }
-
-    public MenuItemBehavior set$$rec$3(MenuItemBehavior value) {
-        return null;
-    }
-
-    public void invalidate$$rec$3(int phase) {}
-
-    public void onReplace$$rec$3(MenuItemBehavior oldValue, MenuItemBehavior newValue) {}
-
-    public Behavior get$behavior() {
-        return null;
-    }
-
-    public Behavior set$behavior(Behavior value) {
-        return null;
-    }
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object invoke$(int number, Object arg1, Object arg2, Object[] rargs) {
-        return null;
-    }
-
-    public static int FCNT$() {
-        return 0;
-    }
-
-    public Object get$(int varNum) {
-        return null;
-    }
-
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
+    protected boolean armed;
 
     public MenuItemSkin() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public MenuItemSkin(boolean dummy) {
         super(dummy);
-        VCNT$();
-        FCNT$();
-        // Keeps bit 0x40 of the inherited behavior flags and sets bit 0x1, the same treatment
-        // MenuButtonSkin applies.
-        VFLG$behavior = (short) (VFLG$behavior & 0x40 | 1);
     }
 
-    public void userInit$() {}
-
-    public BehaviorBase get$$rec$3() {
-        return null;
+    public void userInit$() {
+        super.userInit$();
+        group.set$onMousePressed(onMouse(new Runnable() {
+            public void run() {
+                armed = true;
+                layout();
+            }
+        }));
+        group.set$onMouseReleased(onMouse(new Runnable() {
+            public void run() {
+                armed = false;
+                layout();
+            }
+        }));
+        group.set$onMouseClicked(onMouse(new Runnable() {
+            public void run() {
+                choose();
+            }
+        }));
     }
 
-    public BehaviorBase get$$rec$1() {
+    /** What a click does: a menu item fires. */
+    protected void choose() {
+        if (get$control() instanceof MenuItem) {
+            ((MenuItem) get$control()).fire();
+        }
+    }
+
+    protected MenuItemBase item() {
+        return (MenuItemBase) get$control();
+    }
+
+    protected void watch(Control c) {
+        relayoutOn(item().loc$text());
+        relayoutOn(item().loc$graphic());
+        relayoutOn(c.loc$width());
+        relayoutOn(c.loc$height());
+        if (c instanceof CheckMenuItem) {
+            relayoutOn(((CheckMenuItem) c).loc$selected());
+        }
+    }
+
+    public float getPrefWidth(float height) {
+        return gutter() + textWidth(item().get$font(), item().get$text()) + 3 * PADDING + marker();
+    }
+
+    public float getPrefHeight(float width) {
+        Node g = item().get$graphic();
+        return Math.max(textHeight(item().get$font()), g != null ? prefHeight(g) : 0) + PADDING;
+    }
+
+    /** Room on the left, for a check mark or graphic. */
+    protected float gutter() {
+        return GUTTER;
+    }
+
+    /** Room on the right, for a submenu's arrow. */
+    protected float marker() {
+        return 0;
+    }
+
+    protected Node[] content() {
+        MenuItemBase item = item();
+        float w = item.get$width(), h = item.get$height();
+        Color fg = armed ? Caspian.get$LIGHT_TEXT_COLOR() : Caspian.get$TEXT_COLOR();
+        Node back = rectangle(0, 0, w, h, armed ? Caspian.get$ACCENT_COLOR() : Color.get$TRANSPARENT(), null);
+        Node label = text(item.get$text(), item.get$font(), fg, gutter() + PADDING, (h - textHeight(item.get$font())) / 2 + 1);
+        Node mark = null;
+        if (item instanceof CheckMenuItem && ((CheckMenuItem) item).get$selected()) {
+            mark = rectangle(PADDING, h / 2 - 3, 6, 6, fg, null);
+        } else if (item.get$graphic() != null) {
+            mark = place(item.get$graphic(), 2, (h - prefHeight(item.get$graphic())) / 2, GUTTER - 2, h);
+        }
+        Node more = more(fg);
+        int n = 2 + (mark != null ? 1 : 0) + (more != null ? 1 : 0);
+        Node[] nodes = new Node[n];
+        nodes[0] = back;
+        nodes[1] = label;
+        if (mark != null) nodes[2] = mark;
+        if (more != null) nodes[n - 1] = more;
+        return nodes;
+    }
+
+    /** A node on the right: none for an item. */
+    protected Node more(Color fill) {
         return null;
     }
 }

@@ -1,341 +1,179 @@
 package com.sun.javafx.scene.control.skin;
 
-import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.scene.control.behavior.BehaviorBase;
-import com.sun.javafx.scene.layout.Region;
-import com.sun.stylesheet.StyleHelper;
-import com.sun.stylesheet.css.Key;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.javafx.scene.control.caspian.Caspian;
+import com.sun.javafx.Utils;
 
-import javafx.scene.control.Behavior;
+import javafx.scene.Group;
+import javafx.scene.Node;
 import javafx.scene.control.Control;
-import javafx.scene.layout.Priority;
+import javafx.scene.control.Skin;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Resizable$Mixin;
+import javafx.scene.paint.Paint;
+import javafx.scene.shape.Rectangle;
+import javafx.scene.text.Font;
+import javafx.scene.text.Text;
+import javafx.scene.text.TextOrigin;
 
 /**
- * Base class for control skins, tying a skin region to its control and behavior.
+ * Base class for control skins, tying a skin's node to its control: the node is a group whose content the skin lays
+ * out again from the control's variables once the control is handed over, and whenever a variable the skin watches
+ * changes. A point hits the skin inside the control's width and height.
  */
-public abstract class SkinBase extends Region implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$_$k2;
-    public static int VOFF$_$l2;
-    public static int VOFF$control;
-    public static int VOFF$behavior;
-    public static int VOFF$SkinBase$bb;
-    public static int VOFF$$rec$1;
-    public static int VOFF$$rec$3;
-    public static int VOFF$$rec$5;
-    public static int VOFF$$rec$7;
-    private short VFLG$_$k2 = 781;
-    private short VFLG$_$l2 = 781;
-    public short VFLG$control = 1;
-    public short VFLG$behavior = 1;
-    public short VFLG$SkinBase$bb = 545;
-    public short VFLG$$rec$1 = 33;
-    public short VFLG$$rec$3 = 33;
-    public short VFLG$$rec$5 = 33;
-    public short VFLG$$rec$7 = 33;
-    private float $_$k2;
-    private float $_$l2;
-    public Control $control;
-    public Behavior $behavior;
-    public BehaviorBase $SkinBase$bb;
-    public BehaviorBase $$rec$1;
-    public BehaviorBase $$rec$3;
-    public BehaviorBase $$rec$5;
-    public BehaviorBase $$rec$7;
-    private static int DCNT$;
-    public static int DEP$control$_$width;
-    public static int DEP$control$_$height;
-    private static int FCNT$;
-    public static Sequence $impl_CSS_KEYS;
-    public static SkinBase$Script $script$com$sun$javafx$scene$control$skin$SkinBase$;
+public abstract class SkinBase extends Skin implements FXObject {
 
-    public static int VCNT$() {
-        return 0;
-    }
+    public static final float PADDING = 4;
 
-    public int count$() {
-        return 0;
-    }
+    /** The group that is the skin's node. */
+    protected Group group;
 
-    private float get$_$k2() {
-        return 0.0F;
-    }
-
-    private void invalidate$_$k2(int phase) {}
-
-    private float get$_$l2() {
-        return 0.0F;
-    }
-
-    private void invalidate$_$l2(int phase) {}
-
-    public Control get$control() {
-        return null;
-    }
-
-    public Control set$control(Control value) {
-        return null;
-    }
-
-    public void invalidate$control(int phase) {}
-
-    public void onReplace$control(Control oldValue, Control newValue) {}
-
-    public Behavior get$behavior() {
-        return null;
-    }
-
-    public Behavior set$behavior(Behavior value) {
-        return null;
-    }
-
-    public void invalidate$behavior(int phase) {}
-
-    public void onReplace$behavior(Behavior oldValue, Behavior newValue) {}
-
-    public BehaviorBase get$SkinBase$bb() {
-        return null;
-    }
-
-    public BehaviorBase get$$rec$1() {
-        return null;
-    }
-
-    public BehaviorBase set$$rec$1(BehaviorBase value) {
-        return null;
-    }
-
-    public void invalidate$$rec$1(int phase) {}
-
-    public void onReplace$$rec$1(BehaviorBase oldValue, BehaviorBase newValue) {}
-
-    public BehaviorBase get$$rec$3() {
-        return null;
-    }
-
-    public BehaviorBase set$$rec$3(BehaviorBase value) {
-        return null;
-    }
-
-    public void invalidate$$rec$3(int phase) {}
-
-    public void onReplace$$rec$3(BehaviorBase oldValue, BehaviorBase newValue) {}
-
-    public BehaviorBase get$$rec$5() {
-        return null;
-    }
-
-    public BehaviorBase set$$rec$5(BehaviorBase value) {
-        return null;
-    }
-
-    public void invalidate$$rec$5(int phase) {}
-
-    public void onReplace$$rec$5(BehaviorBase oldValue, BehaviorBase newValue) {}
-
-    public BehaviorBase get$$rec$7() {
-        return null;
-    }
-
-    public BehaviorBase set$$rec$7(BehaviorBase value) {
-        return null;
-    }
-
-    public void invalidate$$rec$7(int phase) {}
-
-    public void onReplace$$rec$7(BehaviorBase oldValue, BehaviorBase newValue) {}
-
-    public float get$width() {
-        return 0.0F;
-    }
-
-    public float set$width(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$width(int phase) {}
-
-    public float get$height() {
-        return 0.0F;
-    }
-
-    public float set$height(float value) {
-        return 0.0F;
-    }
-
-    public void invalidate$height(int phase) {}
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object invoke$(int number, Object arg1, Object arg2, Object[] args) {
-        return null;
-    }
-
-    public static int DCNT$() {
-        return 0;
-    }
-
-    public static int FCNT$() {
-        return 0;
-    }
-
-    public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-        return false;
-    }
-
-    public Object get$(int varNum) {
-        return null;
-    }
-
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
-
-    /**
-     * This constructor sets up fields through SkinBase(false) first and only then calls
-     * initialize$(true). As a result, initialization always sees the width and height flags
-     * already adjusted.
-     */
     public SkinBase() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * This constructor never calls initialize$. A subclass can chain to it with super(dummy) and
-     * still have initialize$ run just once, from its own no-argument constructor.
-     */
     public SkinBase(boolean dummy) {
         super(dummy);
-        VCNT$();
-        DCNT$();
-        FCNT$();
-        // Java precedence makes this (flags & 0x40) | 0x301. Inherited bit 0x40 survives, every
-        // other old bit is cleared, and bits 0x301 are forced on. For example, 0x7F becomes 0x341.
-        // The cast is needed because the bitwise result is an int, and 0x341 fits in a short.
-        VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
-        // Height gets the same masking as width, so both dimensions start with identical flag bits
-        // apart from whatever each had at 0x40.
-        VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
     }
 
-    public void userInit$() {}
-
-    public Priority getHGrow() {
-        return null;
+    public void userInit$() {
+        super.userInit$();
+        group = new Group();
+        set$node(group);
     }
 
-    public Priority getVGrow() {
-        return null;
-    }
-
-    public Priority getHShrink() {
-        return null;
-    }
-
-    public Priority getVShrink() {
-        return null;
-    }
-
-    public boolean getHFill() {
-        return false;
-    }
-
-    public boolean getVFill() {
-        return false;
-    }
-
-    public StyleHelper impl_createStyleHelper() {
-        return null;
-    }
-
-    public Sequence impl_getPseudoClassState() {
-        return null;
-    }
-
-    public Sequence impl_cssKeys() {
-        return null;
-    }
-
-    public static Sequence get$impl_CSS_KEYS() {
-        return null;
-    }
-
-    public static Key elem$impl_CSS_KEYS(int index) {
-        return null;
-    }
-
-    public static int size$impl_CSS_KEYS() {
-        return 0;
-    }
-
-    public static void invalidate$impl_CSS_KEYS(int startPos, int endPos, int newLength, int phase) {}
-
-    public static void onReplace$impl_CSS_KEYS(int startPos, int endPos, int newLength) {}
-
-    /**
-     * Script-level holder whose fields carry the offset and flag for the static impl_CSS_KEYS
-     * sequence. Unlike SkinBase and NoBehavior, its constructor never calls initialize$.
-     */
-    public static class SkinBase$Script extends FXBase implements FXObject {
-        private static int VCNT$;
-        public static int VOFF$impl_CSS_KEYS;
-        public static short VFLG$impl_CSS_KEYS;
-
-        public static int VCNT$() {
-            return 0;
-        }
-
-        public int count$() {
-            return 0;
-        }
-
-        public void applyDefaults$(int varNum) {}
-
-        public Object get$(int varNum) {
-            return null;
-        }
-
-        public Object elem$(int varNum, int index) {
-            return null;
-        }
-
-        public int size$(int varNum) {
-            return 0;
-        }
-
-        public void seq$(int varNum, Object value) {}
-
-        public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-        public int varChangeBits$(int varNum, int clearBits, int setBits) {
-            return 0;
-        }
-
-        public SkinBase$Script(boolean dummy) {
-            super(dummy);
-            VCNT$();
+    public void setControl(Control c) {
+        super.setControl(c);
+        if (c != null) {
+            watch(c);
+            layout();
         }
     }
 
-    /**
-     * Behavior that declares no members of its own. It follows the same two-constructor pattern as
-     * SkinBase: the no-argument form defers to the boolean form, then initializes.
-     */
-    public static class NoBehavior extends Behavior implements FXObject {
-        public NoBehavior() {
-            this(false);
-            initialize$(true);
-        }
+    /** Asks for a new layout when one of the control's variables changes; called once the control is handed over. */
+    protected abstract void watch(Control c);
 
-        public NoBehavior(boolean dummy) {
-            super(dummy);
+    /** The nodes of the skin, laid out for the control as it is now. */
+    protected abstract Node[] content();
+
+    public void layout() {
+        if (get$control() != null) {
+            group.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), content()));
         }
+    }
+
+    /** Lays out the skin again whenever location changes. */
+    protected void relayoutOn(Object location) {
+        ((AbstractLocation) location).addChangeListener(new SBECL(0, null, null, null) {
+            public void onChange(Object oldValue, Object newValue) {
+                layout();
+            }
+
+            public void onChange(boolean oldValue, boolean newValue) {
+                layout();
+            }
+
+            public void onChange(float oldValue, float newValue) {
+                layout();
+            }
+
+            public void onChange(com.sun.javafx.runtime.sequence.ArraySequence buffer, Sequence oldValue, int index,
+                                 int lastIndex, Sequence newElements) {
+                layout();
+            }
+        });
+    }
+
+    public boolean contains(float localX, float localY) {
+        Control c = get$control();
+        return c != null && localX >= 0 && localY >= 0 && localX < c.get$width() && localY < c.get$height();
+    }
+
+    public boolean intersects(float localX, float localY, float localW, float localH) {
+        Control c = get$control();
+        return c != null && localX + localW >= 0 && localY + localH >= 0 && localX < c.get$width() && localY < c.get$height();
+    }
+
+    public static Font font(Font font) {
+        return font != null ? font : Caspian.get$DEFAULT_FONT();
+    }
+
+    /** The width that text takes in font, or in the default font. */
+    public static float textWidth(Font font, String text) {
+        return text == null ? 0 : Utils.computeTextWidth(font(font), text);
+    }
+
+    public static float textHeight(Font font) {
+        return font(font).get$size() * 1.25f;
+    }
+
+    /** The preferred width of a node: a control's or other resizable's, else its layout bounds'. */
+    public static float prefWidth(Node n) {
+        return n instanceof Resizable$Mixin ? ((Resizable$Mixin) n).getPrefWidth(-1) : n.get$layoutBounds().get$width();
+    }
+
+    public static float prefHeight(Node n) {
+        return n instanceof Resizable$Mixin ? ((Resizable$Mixin) n).getPrefHeight(-1) : n.get$layoutBounds().get$height();
+    }
+
+    /** A text with its top at x, y. */
+    public static Text text(String content, Font font, Paint fill, float x, float y) {
+        Text t = new Text(true);
+        t.addTriggers$();
+        for (int i = 0; i < t.count$(); i++) {
+            if (i == Text.VOFF$content) t.set$content(content != null ? content : "");
+            else if (i == Text.VOFF$font) t.set$font(font(font));
+            else if (i == Text.VOFF$fill) t.set$fill(fill != null ? fill : Caspian.get$TEXT_COLOR());
+            else if (i == Text.VOFF$textOrigin) t.set$textOrigin(TextOrigin.TOP);
+            else if (i == Text.VOFF$x) t.set$x(x);
+            else if (i == Text.VOFF$y) t.set$y(y);
+            else t.applyDefaults$(i);
+        }
+        t.complete$();
+        return t;
+    }
+
+    public static Rectangle rectangle(float x, float y, float w, float h, Paint fill, Paint stroke) {
+        Rectangle r = new Rectangle(true);
+        r.addTriggers$();
+        for (int i = 0; i < r.count$(); i++) {
+            if (i == Rectangle.VOFF$x) r.set$x(x);
+            else if (i == Rectangle.VOFF$y) r.set$y(y);
+            else if (i == Rectangle.VOFF$width) r.set$width(w);
+            else if (i == Rectangle.VOFF$height) r.set$height(h);
+            else if (i == Rectangle.VOFF$fill) r.set$fill(fill);
+            else if (i == Rectangle.VOFF$stroke) r.set$stroke(stroke);
+            else r.applyDefaults$(i);
+        }
+        r.complete$();
+        return r;
+    }
+
+    /** Places a node at x, y, and gives a resizable one the size w, h. */
+    public static Node place(Node n, float x, float y, float w, float h) {
+        n.set$layoutX(x);
+        n.set$layoutY(y);
+        if (n instanceof Control) {
+            ((Control) n).set$width(w);
+            ((Control) n).set$height(h);
+        }
+        return n;
+    }
+
+    /** A handler that runs r on a mouse event. */
+    public static Function1<Void, MouseEvent> onMouse(final Runnable r) {
+        return new Function1<Void, MouseEvent>() {
+            public Void invoke(MouseEvent e) {
+                r.run();
+                return null;
+            }
+        };
     }
 }

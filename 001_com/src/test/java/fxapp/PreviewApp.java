@@ -1,0 +1,119 @@
+package fxapp;
+
+import static fxapp.ControlsApp.build;
+
+import com.cyberio.preview.control.CheckMenuItem;
+import com.cyberio.preview.control.Menu;
+import com.cyberio.preview.control.MenuBar;
+import com.cyberio.preview.control.MenuItem;
+import com.cyberio.preview.control.ToolBar;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.adapter.MIDletAdapter;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.paint.Color;
+import javafx.scene.text.Text;
+import javafx.stage.Stage;
+
+/** A MIDlet with the preview controls: a menu bar (a submenu, a check item) and a tool bar; actions write the status. */
+public class PreviewApp extends MIDletAdapter {
+    public Text status;
+    public MenuBar bar;
+    public Menu file, recent, help;
+    public MenuItem open, last, about;
+    public CheckMenuItem wrap;
+    public ToolBar tools;
+    public Button cut, paste;
+
+    Function0<Void> say(String what) {
+        return new Function0<Void>() {
+            public Void invoke() {
+                status.set$content(what);
+                return null;
+            }
+        };
+    }
+
+    MenuItem item(String text, String says) {
+        MenuItem[] made = new MenuItem[1];
+        return build(made[0] = new MenuItem(true), i -> {
+            if (i == MenuItem.VOFF$text) made[0].set$text(text);
+            else if (i == MenuItem.VOFF$action) made[0].set$action(say(says));
+            else return false;
+            return true;
+        });
+    }
+
+    Menu menu(String text, Node... items) {
+        Menu[] made = new Menu[1];
+        return build(made[0] = new Menu(true), i -> {
+            if (i == Menu.VOFF$text) made[0].set$text(text);
+            else if (i == Menu.VOFF$items) made[0].loc$items().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), items));
+            else return false;
+            return true;
+        });
+    }
+
+    Button button(String text) {
+        Button[] made = new Button[1];
+        return build(made[0] = new Button(true), i -> {
+            if (i == Button.VOFF$text) made[0].set$text(text);
+            else if (i == Button.VOFF$action) made[0].set$action(say(text));
+            else return false;
+            return true;
+        });
+    }
+
+    protected void start() {
+        build(status = new Text(true), i -> {
+            if (i == Text.VOFF$y) status.set$y(200);
+            else if (i == Text.VOFF$x) status.set$x(5);
+            else if (i == Text.VOFF$content) status.set$content("ready");
+            else if (i == Text.VOFF$fill) status.set$fill(Color.get$BLACK());
+            else return false;
+            return true;
+        });
+        open = item("Open", "open");
+        last = item("a.txt", "recent a.txt");
+        about = item("About", "about");
+        build(wrap = new CheckMenuItem(true), i -> {
+            if (i == CheckMenuItem.VOFF$text) wrap.set$text("Wrap");
+            else return false;
+            return true;
+        });
+        recent = menu("Recent", last);
+        file = menu("File", open, wrap, recent);
+        help = menu("Help", about);
+        build(bar = new MenuBar(true), i -> {
+            if (i == MenuBar.VOFF$menus) bar.loc$menus().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {file, help}));
+            else if (i == MenuBar.VOFF$width) bar.set$width(176);
+            else return false;
+            return true;
+        });
+        cut = button("Cut");
+        paste = button("Paste");
+        build(tools = new ToolBar(true), i -> {
+            if (i == ToolBar.VOFF$items) tools.loc$items().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {cut, paste}));
+            else if (i == ToolBar.VOFF$width) tools.set$width(176);
+            else return ControlsApp.at(tools, i, 0, 150);
+            return true;
+        });
+        Scene scene = new Scene(true);
+        build(scene, i -> {
+            if (i != Scene.VOFF$content) return false;
+            scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {bar, tools, status}));
+            return true;
+        });
+        Stage stage = new Stage(true);
+        build(stage, i -> {
+            if (i == Stage.VOFF$title) stage.set$title("Preview");
+            else if (i == Stage.VOFF$scene) stage.set$scene(scene);
+            else return false;
+            return true;
+        });
+    }
+}

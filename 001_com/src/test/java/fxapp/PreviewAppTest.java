@@ -1,0 +1,67 @@
+package fxapp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.fxme.runtime.FXCanvasImpl;
+import com.sun.fxme.runtime.FXRuntime;
+import com.sun.javafx.runtime.adapter.MIDletRuntime;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The preview controls from the MIDlet start: menus open in popups over the scene, items fire, the tool bar's buttons act. */
+class PreviewAppTest {
+    static PreviewApp app;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Phone.start("fxapp.PreviewApp");
+        Phone.await("the app's canvas is shown", () -> Phone.current() instanceof FXCanvasImpl);
+        app = (PreviewApp) ((MIDletRuntime) FXRuntime.getInstance()).getMidlet();
+        Phone.await("the menu bar is laid out", () -> app.help.get$layoutX() > 0);
+    }
+
+    static void click(int x, int y) {
+        Phone.display().pointerPressed(x, y);
+        Phone.display().pointerReleased(x, y);
+    }
+
+    static int layers() {
+        return app.status.get$scene().loc$content().getAsSequence().size();
+    }
+
+    @Test
+    void menusOpenInPopupsAndTheirItemsFire() throws Exception {
+        click(15, 8);
+        Phone.await("File shows its items", () -> app.file.get$showing() && layers() == 4);
+        click(45, 61);
+        Phone.await("Recent opens beside it", () -> app.recent.get$showing() && layers() == 5);
+        float x = app.last.localToScene(5, 5).get$x(), y = app.last.localToScene(5, 5).get$y();
+        assertTrue(x > 60, "the submenu opens to the right of its entry");
+        click((int) x, (int) y);
+        Phone.await("the submenu's item fires", () -> "recent a.txt".equals(app.status.get$content()));
+        Phone.await("every popup hides", () -> layers() == 3);
+        assertFalse(app.file.get$showing());
+
+        click(15, 8);
+        Phone.await("File shows again", () -> layers() == 4);
+        click(45, 44);
+        Phone.await("the check item is checked", () -> app.wrap.get$selected());
+        Phone.await("its popup hides", () -> layers() == 3);
+
+        click(15, 8);
+        Phone.await("File shows", () -> layers() == 4);
+        click(150, 120);
+        Phone.await("a press outside hides it", () -> layers() == 3 && !app.file.get$showing());
+        assertEquals("recent a.txt", app.status.get$content(), "the press outside reached nothing under the popup");
+    }
+
+    @Test
+    void theToolBarLaysOutItsButtonsInARow() throws Exception {
+        assertTrue(app.paste.get$layoutX() > app.cut.get$layoutX() + app.cut.get$width(), "side by side");
+        click((int) app.cut.localToScene(5, 5).get$x(), (int) app.cut.localToScene(5, 5).get$y());
+        Phone.await("the tool bar's button acts", () -> "Cut".equals(app.status.get$content()));
+    }
+}
