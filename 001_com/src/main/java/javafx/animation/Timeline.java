@@ -414,12 +414,7 @@ public class Timeline extends FXBase implements FXObject {
 
     /** Stops where the timeline stands; play starts it again from the beginning. */
     public void stop() {
-        if (get$running()) {
-            set$running(false);
-            set$paused(false);
-            set$currentRate(0.0F);
-            AbstractMasterTimer.removeFrameJob(job);
-        }
+        finish();
     }
 
     private void start(final double from) {
@@ -620,8 +615,17 @@ public class Timeline extends FXBase implements FXObject {
         set$time(writtenTime);
     }
 
+    /**
+     * The timeline itself stops (at the end of its last cycle, not through a subclass's stop): the timelines a
+     * transition plays end at their own ends.
+     */
     private void finish() {
-        stop();
+        if (get$running()) {
+            set$running(false);
+            set$paused(false);
+            set$currentRate(0.0F);
+            AbstractMasterTimer.removeFrameJob(job);
+        }
     }
 
 

@@ -19,10 +19,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Timelines driven by the runtime's own master timer, frame by frame. */
-class TimelineTest {
+public class TimelineTest {
 
     @BeforeAll
-    static void runtime() {
+    public static void runtime() {
         try {
             FXRuntime.getInstance();
         } catch (IllegalStateException notYet) {
@@ -111,7 +111,7 @@ class TimelineTest {
     }
 
     /** The host's canvas as the timer sees it: it only draws frames. */
-    private static final class FramesOnly implements com.sun.fxme.runtime.FXCanvas {
+    public static final class FramesOnly implements com.sun.fxme.runtime.FXCanvas {
         public void render() {
         }
 

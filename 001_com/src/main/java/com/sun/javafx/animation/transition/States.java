@@ -183,6 +183,8 @@ public class States extends FXBase implements FXObject {
                 && receiver.get$com$sun$javafx$animation$transition$States$currentTransition() != null)
             {
                 receiver.get$com$sun$javafx$animation$transition$States$currentTransition().stop();
+                // the stopped transition is done with: it is played again only if it matches the new change
+                receiver.set$com$sun$javafx$animation$transition$States$currentTransition(null);
             }
 
             // A transition is looked up only between two non-null states. Changing to or from no
