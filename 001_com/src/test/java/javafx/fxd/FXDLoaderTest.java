@@ -10,10 +10,15 @@ import com.sun.fxme.runtime.FXRunner;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.tools.fxd.container.scene.fxd.FXDSyntaxErrorException;
+import com.sun.net.httpserver.HttpServer;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import javafx.animation.transition.FadeTransition;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
@@ -99,6 +104,10 @@ class FXDLoaderTest {
         assertTrue(art.getShape("roof") instanceof SVGPath);
         assertNull(art.getGroup("roof"));
         assertNull(art.getNode("none"));
+        FadeTransition fade = (FadeTransition) ((FXD) art.get$javafx$fxd$FXDContent$_root()).loc$libraries().getAsSequence().get(0);
+        assertEquals(art.getNode("sun"), fade.get$node(), "the fade animates the sun it names");
+        assertEquals(500.0, fade.get$duration().toMillis(), 1e-9);
+        assertEquals(0.2f, fade.get$toValue());
 
         Group copy = (Group) Duplicator.duplicate((Node) house);
         assertNotSame(house, copy);
@@ -106,6 +115,30 @@ class FXDLoaderTest {
         assertNotSame(art.getNode("wall"), wall);
         assertEquals(30f, wall.get$width());
         assertEquals(140 / 255f, ((Color) wall.get$fill()).get$red(), 1e-6);
+    }
+
+    @Test
+    void loadsAnArchiveServedAsADirectory() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try (InputStream in = FXDLoaderTest.class.getResourceAsStream("/fxd" + exchange.getRequestURI().getPath())) {
+                byte[] body = in == null ? new byte[0] : in.readAllBytes();
+                exchange.sendResponseHeaders(in == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/art.fxz";
+            FXDContent$Mixin art = FXDLoader.loadContent(base);
+            assertTrue(art.getShape("roof") instanceof SVGPath, "the part of parts.fxd beside content.fxd");
+            assertTrue(art.getNode("pic") != null);
+            assertTrue(FXDLoader.loadContent(base + "!parts.fxd").getNode("wall") instanceof Rectangle);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -8,12 +8,15 @@ import com.sun.javafx.tools.fxd.FXDArrayElement;
 import com.sun.javafx.tools.fxd.FXDExpression;
 import com.sun.javafx.tools.fxd.FXDObjectElement;
 import com.sun.javafx.tools.fxd.FXDReference;
+import com.sun.javafx.tools.fxd.container.misc.FXDDuration;
 import com.sun.javafx.tools.fxd.container.scene.fxd.FXDException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Hashtable;
+
+import javafx.lang.Duration;
 
 /**
  * Turns the values of parsed FXD attributes into the values of object properties: objects through
@@ -33,7 +36,7 @@ public class Creator {
         "javafx.scene.text.", "javafx.scene.image.", "javafx.scene.transform.",
         "javafx.scene.layout.", "javafx.scene.control.", "javafx.scene.media.",
         "javafx.scene.chart.", "javafx.scene.chart.part.", "javafx.scene.chart.data.",
-        "javafx.geometry.", "javafx.lang."
+        "javafx.geometry.", "javafx.lang.", "javafx.animation.", "javafx.animation.transition."
     };
 
     /** Reflectors by type name as written in documents and by class name. */
@@ -63,6 +66,10 @@ public class Creator {
             value = evaluate((String) value, desiredType, context);
         } else if (createNew && value instanceof FXObject) {
             value = duplicate(value, context);
+        }
+        if (value instanceof FXDDuration) {
+            // Parsed in seconds.
+            return Duration.valueOf(((FXDDuration) value).doubleValue() * 1000.0);
         }
         if (value instanceof Number) {
             final Number n = (Number) value;

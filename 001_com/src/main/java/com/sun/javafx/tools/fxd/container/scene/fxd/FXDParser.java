@@ -8,6 +8,7 @@ import com.sun.javafx.tools.fxd.FXDReference;
 import com.sun.javafx.tools.fxd.FXDRootElement;
 import com.sun.javafx.tools.fxd.container.doc.DocumentParser;
 import com.sun.javafx.tools.fxd.container.doc.RootDocumentParser;
+import com.sun.javafx.tools.fxd.container.misc.FXDDuration;
 import com.sun.javafx.tools.fxd.container.misc.ProgressHandler;
 import com.sun.javafx.tools.fxd.container.scene.fxd.lexer.ContentLexer;
 
@@ -514,6 +515,8 @@ public final class FXDParser extends FXDReader {
      *   <li><code>"text"</code> or <code>'text'</code> as String</li>
      *   <li><code>true</code> or <code>false</code> as Boolean</li>
      *   <li>any number as {@link Double}</li>
+     *   <li>a number with a time unit (<code>250ms</code>, <code>1s</code>, <code>1.5min</code>,
+     *       <code>2h</code>) as {@link FXDDuration}</li>
      *   <li>identifiers as String</li>
      *   <li>references</li>
      * </ul>
@@ -571,7 +574,8 @@ public final class FXDParser extends FXDReader {
                     final long v = Long.parseLong(str.substring(sign + 2), 16);
                     return Double.valueOf(c == '-' ? -v : v);
                 }
-                return Double.valueOf(str);
+                final FXDDuration duration = FXDDuration.valueOf(str);
+                return duration != null ? (Object) duration : Double.valueOf(str);
             } catch (NumberFormatException e) {
                 throw new FXDSyntaxErrorException("Invalid number: " + str);
             }

@@ -4,12 +4,18 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
 
+import javafx.animation.Timeline;
+
 @SuppressWarnings({"unchecked", "deprecation"})
 public class TimelineReflector extends FXClassReflector {
 
     protected static Accessor ACCESSOR = new TimelineReflector$1();
 
-    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{  };
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("repeatCount", Float.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("autoReverse", Boolean.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("rate", Float.class, false, Profile.common, 0, ACCESSOR, 2)
+    };
     // This is the same array object as DECLARED_PROPERTIES, not a copy, so changes to one show in
     // the other.
     protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{
@@ -59,7 +65,7 @@ public class TimelineReflector extends FXClassReflector {
     }
 
 	protected FXObject construct() {
-        return null;
+        return new Timeline(true);
     }
 
 }
