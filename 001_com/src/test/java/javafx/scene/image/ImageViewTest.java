@@ -60,10 +60,15 @@ class ImageViewTest {
     }
 
     static Image image(String url, java.io.InputStream source, int[] argb, int size, boolean background) {
+        return image(url, source, argb, size, background, false);
+    }
+
+    static Image image(String url, java.io.InputStream source, int[] argb, int size, boolean background, boolean ratio) {
         Image i = new Image(true);
         i.addTriggers$();
         short[] map = FXBase.makeInitMap$(Image.VCNT$(), Image.VOFF$url, Image.VOFF$impl_source,
-                Image.VOFF$impl_argb_source, Image.VOFF$width, Image.VOFF$height, Image.VOFF$backgroundLoading);
+                Image.VOFF$impl_argb_source, Image.VOFF$width, Image.VOFF$height, Image.VOFF$backgroundLoading,
+                Image.VOFF$preserveRatio);
         for (int k = 0; k < i.count$(); k++) {
             switch (map[k]) {
                 case 1: if (url != null) i.set$url(url); else i.applyDefaults$(k); break;
@@ -72,6 +77,7 @@ class ImageViewTest {
                 case 4: i.set$width(size); break;
                 case 5: i.set$height(size); break;
                 case 6: i.set$backgroundLoading(background); break;
+                case 7: i.set$preserveRatio(ratio); break;
                 default: i.applyDefaults$(k);
             }
         }
@@ -170,6 +176,24 @@ class ImageViewTest {
             assertFalse(i.get$error());
             assertEquals(100f, i.get$progress());
         }
+    }
+
+    @Test
+    void aGivenWidthKeepsTheRatioOnlyWhenAsked() throws Exception {
+        byte[] wide = png(RED, 40, 20);
+        Image[] images = new Image[2];
+        Phone.onRunner(() -> {
+            images[0] = image(null, new ByteArrayInputStream(wide), null, 0, false, false);
+            images[1] = image(null, new ByteArrayInputStream(wide), null, 0, false, true);
+        });
+        assertEquals(40f, images[0].get$width());
+        assertEquals(20f, images[0].get$height());
+        Phone.onRunner(() -> {
+            images[0] = image(null, new ByteArrayInputStream(wide), null, 20, false, false);
+            images[1] = image(null, new ByteArrayInputStream(wide), null, 20, false, true);
+        });
+        assertEquals(20f, images[0].get$height(), "20 by 20 without the ratio");
+        assertEquals(10f, images[1].get$height(), "fitted into 20 by 20 as 20 by 10");
     }
 
     @Test

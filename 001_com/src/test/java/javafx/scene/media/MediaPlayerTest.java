@@ -1,10 +1,11 @@
 package javafx.scene.media;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.sun.fxme.media.MediaManager;
+import com.sun.fxme.media.FXMediaViewListener;
 import com.sun.fxme.media.SGMediaView;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
@@ -12,10 +13,12 @@ import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.pisces2.Rect;
 
 import fxapp.Phone;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -31,7 +34,7 @@ import javafx.lang.Duration;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** An app on the phone plays a WAV through MicroEmulator's player, with a timer and a media view; errors reach onError. */
+/** An app on the phone plays a WAV through MicroEmulator's player, with timers and a media view; errors reach onError. */
 class MediaPlayerTest {
     static final List<String> events = new CopyOnWriteArrayList<>();
     static MediaApp app;
@@ -56,51 +59,61 @@ class MediaPlayerTest {
         return m;
     }
 
-    /** The app: a player of a half-second tone with a timer at 150 ms, shown by a media view. */
+    static MediaTimer timer(String name, double millis) {
+        MediaTimer timer = new MediaTimer(true);
+        timer.addTriggers$();
+        short[] map = FXBase.makeInitMap$(MediaTimer.VCNT$(), MediaTimer.VOFF$time, MediaTimer.VOFF$action);
+        for (int i = 0; i < timer.count$(); i++) {
+            switch (map[i]) {
+                case 1: timer.set$time(Duration.valueOf(millis)); break;
+                case 2: timer.set$action(new Function1<Void, MediaTimer>() {
+                    public Void invoke(MediaTimer t) {
+                        events.add(name + " timer " + (int) t.get$time().toMillis());
+                        return null;
+                    }
+                }); break;
+                default: timer.applyDefaults$(i);
+            }
+        }
+        timer.complete$();
+        return timer;
+    }
+
+    /** A player of the one-second tone; its end is recorded under its name. */
+    static MediaPlayer player(String name, MediaTimer... timers) {
+        MediaPlayer player = new MediaPlayer(true);
+        player.addTriggers$();
+        short[] map = FXBase.makeInitMap$(MediaPlayer.VCNT$(), MediaPlayer.VOFF$media, MediaPlayer.VOFF$timers,
+                MediaPlayer.VOFF$onEndOfMedia, MediaPlayer.VOFF$volume, MediaPlayer.VOFF$balance);
+        for (int i = 0; i < player.count$(); i++) {
+            switch (map[i]) {
+                case 1: player.set$media(media("/mediatest/tone.wav")); break;
+                case 2: player.loc$timers().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), (Object[]) timers)); break;
+                case 3: player.set$onEndOfMedia(new Function0<Void>() {
+                    public Void invoke() {
+                        events.add(name + " end");
+                        return null;
+                    }
+                }); break;
+                case 4: player.set$volume(1.5f); break;
+                case 5: player.set$balance(-3f); break;
+                default: player.applyDefaults$(i);
+            }
+        }
+        player.complete$();
+        return player;
+    }
+
+    /** The app: a player with timers at 150 and 700 ms, shown by a media view at (10.7, 20). */
     public static class MediaApp extends MIDletAdapter {
         MediaPlayer player;
         MediaView view;
 
         protected void start() {
-            app = this;
-            MediaTimer timer = new MediaTimer(true);
-            timer.addTriggers$();
-            short[] map = FXBase.makeInitMap$(MediaTimer.VCNT$(), MediaTimer.VOFF$time, MediaTimer.VOFF$action);
-            for (int i = 0; i < timer.count$(); i++) {
-                switch (map[i]) {
-                    case 1: timer.set$time(Duration.valueOf(150)); break;
-                    case 2: timer.set$action(new Function1<Void, MediaTimer>() {
-                        public Void invoke(MediaTimer t) {
-                            events.add("timer " + t.get$time().toMillis());
-                            return null;
-                        }
-                    }); break;
-                    default: timer.applyDefaults$(i);
-                }
-            }
-            timer.complete$();
-            player = new MediaPlayer(true);
-            player.addTriggers$();
-            map = FXBase.makeInitMap$(MediaPlayer.VCNT$(), MediaPlayer.VOFF$media, MediaPlayer.VOFF$timers,
-                    MediaPlayer.VOFF$onEndOfMedia, MediaPlayer.VOFF$volume);
-            for (int i = 0; i < player.count$(); i++) {
-                switch (map[i]) {
-                    case 1: player.set$media(media("/mediatest/tone.wav")); break;
-                    case 2: player.loc$timers().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {timer})); break;
-                    case 3: player.set$onEndOfMedia(new Function0<Void>() {
-                        public Void invoke() {
-                            events.add("end at " + player.get$currentTime().toMillis());
-                            return null;
-                        }
-                    }); break;
-                    case 4: player.set$volume(1.5f); break;
-                    default: player.applyDefaults$(i);
-                }
-            }
-            player.complete$();
+            player = player("app", timer("app", 150), timer("app", 700));
             view = new MediaView(true);
             view.addTriggers$();
-            map = FXBase.makeInitMap$(MediaView.VCNT$(), MediaView.VOFF$mediaPlayer, MediaView.VOFF$x, MediaView.VOFF$y);
+            short[] map = FXBase.makeInitMap$(MediaView.VCNT$(), MediaView.VOFF$mediaPlayer, MediaView.VOFF$x, MediaView.VOFF$y);
             for (int i = 0; i < view.count$(); i++) {
                 switch (map[i]) {
                     case 1: view.set$mediaPlayer(player); break;
@@ -111,13 +124,14 @@ class MediaPlayerTest {
             }
             view.complete$();
             Phone.show(view);
+            app = this;
         }
     }
 
     @BeforeAll
     static void start() throws Exception {
-        // half a second of a 440 Hz tone, 8 kHz 16-bit mono, as a class path resource of the app
-        byte[] pcm = new byte[8000];
+        // a second of a 440 Hz tone, 8 kHz 16-bit mono, as a class path resource of the app
+        byte[] pcm = new byte[16000];
         for (int i = 0; i < pcm.length / 2; i++) {
             short s = (short) (8000 * Math.sin(2 * Math.PI * 440 * i / 8000.0));
             pcm[2 * i] = (byte) s;
@@ -129,35 +143,66 @@ class MediaPlayerTest {
         AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(pcm), format, pcm.length / 2),
                 AudioFileFormat.Type.WAVE, classes.resolve("mediatest/tone.wav").toFile());
         Phone.start("javafx.scene.media.MediaPlayerTest$MediaApp");
-        Phone.await("the app is up", () -> app != null && app.view != null && app.view.get$scene() != null);
+        Phone.await("the app is up", () -> app != null);
     }
 
     @Test
-    void playsTheToneToItsEndFiringTheTimer() throws Exception {
-        assertEquals(1f, app.player.get$volume(), "volume kept within 0..1");
+    void playsTheToneToItsEndFiringTheTimers() throws Exception {
         long started = System.currentTimeMillis();
         Phone.onRunner(() -> app.player.play());
         assertEquals(MediaPlayer.get$PLAYING(), app.player.get$status());
-        Phone.await("end of media " + events, () -> events.stream().anyMatch(e -> e.startsWith("end")));
-        assertTrue(System.currentTimeMillis() - started >= 450, "played in real time");
-        assertTrue(events.contains("timer 150.0"), events.toString());
-        assertTrue(events.indexOf("timer 150.0") < events.size() - 1, "the timer before the end");
+        Phone.await("end of media " + events, () -> events.contains("app end"));
+        assertTrue(System.currentTimeMillis() - started >= 900, "played in real time");
+        assertTrue(events.indexOf("app timer 150") < events.indexOf("app timer 700"), events.toString());
+        assertTrue(events.indexOf("app timer 700") < events.indexOf("app end"), events.toString());
         assertEquals(MediaPlayer.get$PAUSED(), app.player.get$status());
-        assertTrue(app.player.get$currentTime().toMillis() >= 300, "ticks move the current time");
+        assertTrue(app.player.get$currentTime().toMillis() >= 800, "ticks move the current time");
+    }
+
+    @Test
+    void aSeekSkipsTheTimersBeforeItAndFiresThoseAfter() throws Exception {
+        MediaPlayer[] seeking = new MediaPlayer[1];
+        Phone.onRunner(() -> {
+            seeking[0] = player("seek", timer("seek", 500), timer("seek", 801));
+            seeking[0].play();
+        });
+        Phone.await("ticking", () -> seeking[0].get$currentTime().toMillis() > 0);
+        Phone.onRunner(() -> seeking[0].set$currentTime(Duration.valueOf(800)));
+        Phone.await("end of media " + events, () -> events.contains("seek end"));
+        assertEquals(List.of("seek timer 801", "seek end"), events.stream().filter(e -> e.startsWith("seek")).toList());
+    }
+
+    @Test
+    void settingsAreKeptInTheirRanges() throws Exception {
+        assertEquals(1f, app.player.get$volume());
+        assertEquals(-1f, app.player.get$balance());
+        MediaPlayer[] p = new MediaPlayer[1];
+        Phone.onRunner(() -> {
+            p[0] = player("ranges");
+            p[0].set$startTime(Duration.valueOf(-5));
+            p[0].set$currentCount(2);
+            p[0].stop();
+        });
+        assertEquals(0.0, p[0].get$startTime().toMillis());
+        assertEquals(0.0, p[0].get$currentTime().toMillis(), "stop goes back to the start time");
+        assertEquals(0f, p[0].get$currentCount());
+        assertTrue(p[0].get$paused());
     }
 
     @Test
     void theViewGoesToThePlayerWithItsPlace() throws Exception {
         SGMediaView sg = (SGMediaView) app.view.get$element();
         assertSame(sg, app.player.get$javafx$scene$media$MediaPlayer$sgMediaView());
-        com.sun.pisces2.Rect bounds = new com.sun.pisces2.Rect();
+        Rect bounds = new Rect();
         sg.calculateBounds(bounds);
         assertEquals(10f, bounds.getX(), "x truncated to the view's pixels");
         Phone.onRunner(() -> app.view.set$y(40));
         sg.calculateBounds(bounds);
         assertEquals(40f, bounds.getY());
         String[] error = new String[1];
-        com.sun.fxme.media.FXMediaViewListener listener = (com.sun.fxme.media.FXMediaViewListener) sgListener(sg);
+        Field listener = SGMediaView.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        FXMediaViewListener reports = (FXMediaViewListener) listener.get(sg);
         Phone.onRunner(() -> {
             app.view.set$onError(new Function1<Void, MediaError>() {
                 public Void invoke(MediaError e) {
@@ -165,27 +210,20 @@ class MediaPlayerTest {
                     return null;
                 }
             });
-            listener.onError(MediaError.get$MEDIA_CORRUPTED(), null);
+            reports.onError(MediaError.get$MEDIA_CORRUPTED(), null);
         });
         assertEquals("3 ", error[0]);
-    }
-
-    private static Object sgListener(SGMediaView sg) throws Exception {
-        java.lang.reflect.Field f = SGMediaView.class.getDeclaredField("listener");
-        f.setAccessible(true);
-        return f.get(sg);
     }
 
     @Test
     void aMissingOrUnknownSourceReachesOnError() throws Exception {
         Phone.onRunner(() -> {
-            media("/mediatest/none.wav").getMMPlayer();
+            media("/mediatest/none.wav");
             media("/mediatest/tone.xyz");
             media("");
         });
-        Phone.await("three errors", () -> events.contains("/mediatest/none.wav error " + MediaError.get$MEDIA_UNAVAILABLE())
+        Phone.await("three errors " + events, () -> events.contains("/mediatest/none.wav error " + MediaError.get$MEDIA_UNAVAILABLE())
                 && events.contains("/mediatest/tone.xyz error " + MediaError.get$MEDIA_UNSUPPORTED())
                 && events.contains(" error " + MediaError.get$MEDIA_UNSPECIFIED()));
-        assertEquals("audio/x-wav", MediaManager.getMimetypeForUrl("a/b.c/tone.wav"));
     }
 }

@@ -357,7 +357,7 @@ public class MMPlayer implements PlayerListener  {
                     // Milliseconds to microseconds, e.g. 1500 becomes 1,500,000.
                     long time = millis * 1000;
                     mmapiPlayer.setMediaTime(time);
-                    timer.setTime(time);
+                    timer.setTime(millis);
                 } catch (MediaException me) {
                     reportPlayerError(me);
                 }
@@ -394,7 +394,7 @@ public class MMPlayer implements PlayerListener  {
                         // microseconds.
                         if (!resume) {
                             mmapiPlayer.setMediaTime(startTime);
-                            timer.setTime(startTime);
+                            timer.setTime(fxTime(startTime));
                         }
                         mmapiPlayer.start();
                     } catch (MediaException me) {
