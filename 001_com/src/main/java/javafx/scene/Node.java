@@ -2100,6 +2100,7 @@ public abstract class Node extends FXBase implements FXObject {
         }
         $effect = __val;
         VFLGS$1 |= 262144;
+        impl_effectChanged();
         return $effect;
     }
 
@@ -2109,7 +2110,17 @@ public abstract class Node extends FXBase implements FXObject {
         }
         loc$effect = (VFLGS$1 & 262144) != 0 ? ObjectVariable.make($effect) : ObjectVariable.make();
         $effect = null;
+        loc$effect.addChangeListener(new NodeChangeListener(19, this, null, null));
         return loc$effect;
+    }
+
+    /**
+     * Hands the effect's scene-graph effect (none for a null effect) to the element, which draws with it.
+     */
+    void impl_effectChanged() {
+        if (get$element() != null) {
+            get$element().setEffect(get$effect() != null ? get$effect().get$impl_effect() : null);
+        }
     }
 
     public static Geometry get$CONVERTOR() {
@@ -2834,6 +2845,10 @@ public abstract class Node extends FXBase implements FXObject {
                     }
                     break;
                 }
+
+                case 19:
+                    ((Node) arg$0).impl_effectChanged();
+                    break;
 
                 default:
                     super.onChange(oldValue, newValue);

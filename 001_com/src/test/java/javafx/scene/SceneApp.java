@@ -4,6 +4,8 @@ import static javafx.scene.Lit.make;
 
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 
+import javafx.scene.effect.PerspectiveTransform;
+import javafx.scene.effect.Reflection;
 import javafx.scene.layout.Flow;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.Stack;
@@ -124,9 +126,17 @@ public class SceneApp extends MIDletAdapter {
             make(new Stack(true), "layoutX", 50, "layoutY", 165,
                     "content", new Object[] {rect(40, 40, blue), rect(20, 20, Color.rgb(255, 255, 0))}),
         };
-        Node[] all = new Node[shapes.length + lines.length + moved.length + boxes.length];
+        // row 5: effects
+        Node[] effects = {
+            make(new Group(true), "layoutX", 100, "layoutY", 160, "effect", make(new Reflection(true)), "content",
+                    new Object[] {rect(30, 10, blue), rect(30, 10, red, "y", 10)}),
+            make(new Group(true), "layoutX", 140, "layoutY", 160, "content", new Object[] {rect(30, 20, green),
+                rect(30, 20, Color.rgb(255, 165, 0), "y", 20)}, "effect", make(new PerspectiveTransform(true), "ulx", 10,
+                    "uly", 0, "urx", 25, "ury", 5, "lrx", 25, "lry", 35, "llx", 10, "lly", 40)),
+        };
+        Node[] all = new Node[shapes.length + lines.length + moved.length + boxes.length + effects.length];
         int i = 0;
-        for (Node[] row : new Node[][] {shapes, lines, moved, boxes}) {
+        for (Node[] row : new Node[][] {shapes, lines, moved, boxes, effects}) {
             for (Node n : row) {
                 all[i++] = n;
             }

@@ -16,6 +16,11 @@ public abstract class SGEffect {
     protected SGNode node;
 
     public void setNode(SGNode n){
+        node = n;
+        if (n != null) {
+            nodeGeometryChanged();
+            nodeTransformChanged();
+        }
     }
 
     /**
@@ -36,6 +41,19 @@ public abstract class SGEffect {
      */
     public abstract void nodeTransformChanged();
 
+    /**
+     * The application developer modifies the effect: its node is drawn again.
+     */
     public void effectChanged(){
+        if (node != null) {
+            node.effectChanged();
+        }
+    }
+
+    /**
+     * Whether the effect draws its node in place of the node's own drawing, from applyPreRendering.
+     */
+    public boolean replacesNode() {
+        return false;
     }
 }

@@ -85,6 +85,12 @@ public class PiscesRenderer {
                 r[i] = Math.min(1f, r[i - 1] + 1e-6f);
             }
         }
+        // stops that pile up at 1 are nudged apart below it
+        for (int i = r.length - 1; i > 0; i--) {
+            if (r[i - 1] >= r[i]) {
+                r[i - 1] = r[i] - 1e-6f;
+            }
+        }
         return r;
     }
 

@@ -6,6 +6,7 @@ import com.sun.fxme.input.HitTestContext;
 import com.sun.fxme.input.InputListener;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.fxme.runtime.PaintInvalidator;
+import com.sun.fxme.effect.SGEffect;
 import com.sun.pisces2.Pisces2Renderer;
 import com.sun.pisces2.Point;
 import com.sun.pisces2.Rect;
@@ -72,6 +73,18 @@ public abstract class SGNode {
         if (!visible || (opacity <= 0)) {
             return;
         }
+        if (effect != null) {
+            effect.applyPreRendering(pr);
+            if (!effect.replacesNode()) {
+                paintClipped(pr, globalTransform, parentClip);
+            }
+            effect.applyPostRendering(pr);
+        } else {
+            paintClipped(pr, globalTransform, parentClip);
+        }
+    }
+
+    private void paintClipped(Pisces2Renderer pr, Transform globalTransform, Rect parentClip) {
         if (clip != null) {
             // The clip's bounds in parent are in this node's local coordinates. The screen
             // transform takes them to scene coordinates so they can be intersected with
@@ -443,6 +456,9 @@ public abstract class SGNode {
      */
     protected void renderingTransformChanged() {
         renderingTransformInvalid = true;
+        if (effect != null) {
+            effect.nodeTransformChanged();
+        }
         invalidate();
     }
     
@@ -1042,6 +1058,9 @@ public abstract class SGNode {
         // Layout, local and parent bounds are all dropped and a repaint is requested.
         layoutBoundsChanged();
         boundsInParentChanged();
+        if (effect != null) {
+            effect.nodeGeometryChanged();
+        }
         invalidate();
     }
     
@@ -1217,5 +1236,33 @@ public abstract class SGNode {
         if (paintInvalidator != null) {
             paintInvalidator.invalidateNode(this);
         }
+    }
+
+    /**
+     * The effect this node is drawn with, or null.
+     */
+    protected SGEffect effect;
+
+    /**
+     * Pass the effect to the node.
+     */
+    public void setEffect(SGEffect effect) {
+        if (this.effect != effect) {
+            if (this.effect != null) {
+                this.effect.setNode(null);
+            }
+            this.effect = effect;
+            if (effect != null) {
+                effect.setNode(this);
+            }
+            effectChanged();
+        }
+    }
+
+    /**
+     * The effect changed: the node is drawn again.
+     */
+    public void effectChanged() {
+        invalidatePaint();
     }
 }
