@@ -1,9 +1,6 @@
 package javafx.animation.transition;
 
-import com.sun.javafx.functions.Function0;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
@@ -12,7 +9,6 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.animation.KeyFrame;
-import javafx.animation.KeyValue;
 import javafx.lang.Duration;
 import javafx.scene.Node;
 
@@ -245,36 +241,7 @@ public class FadeTransition extends Transition implements FXObject {
 
     /** A key frame at time that sets node's opacity to opacity (no value without a node); the last runs action. */
     private KeyFrame frame(final Duration time, final Node node, final float opacity, final boolean last) {
-        final KeyFrame kf = new KeyFrame(true);
-        kf.addTriggers$();
-        kf.set$time(time);
-        if (node != null) {
-            final KeyValue kv = new KeyValue(true);
-            kv.addTriggers$();
-            kv.set$target(Pointer.make(node.loc$opacity()));
-            kv.set$value(new Function0() {
-                public Object invoke() {
-                    return new Float(opacity);
-                }
-            });
-            kv.set$interpolate(get$interpolate());
-            FXBase.applyDefaults$(kv);
-            kv.complete$();
-            kf.loc$values().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), kv));
-        }
-        if (last) {
-            kf.set$action(new Function0() {
-                public Object invoke() {
-                    if (get$action() != null) {
-                        get$action().invoke();
-                    }
-                    return null;
-                }
-            });
-        }
-        FXBase.applyDefaults$(kf);
-        kf.complete$();
-        return kf;
+        return frame(time, node != null ? new FloatVariable[] {node.loc$opacity()} : new FloatVariable[0], new float[] {opacity}, last);
     }
 
 }

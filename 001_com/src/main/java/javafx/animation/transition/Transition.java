@@ -1,12 +1,19 @@
 package javafx.animation.transition;
 
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.Pointer;
+import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.animation.Interpolator;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
 import javafx.animation.Timeline;
 import javafx.lang.Duration;
 import javafx.scene.Node;
@@ -337,6 +344,47 @@ public abstract class Transition extends Timeline implements FXObject {
         markDirty();
         rebuild();
         super.playFromStart();
+    }
+
+
+    /**
+     * A key frame at time that sets each target to its value, with this transition's interpolator; the last
+     * frame runs this transition's action.
+     */
+    protected KeyFrame frame(final Duration time, final FloatVariable[] targets, final float[] values, final boolean last) {
+        final KeyFrame kf = new KeyFrame(true);
+        kf.addTriggers$();
+        kf.set$time(time);
+        final ObjectArraySequence kvs = new ObjectArraySequence(targets.length, TypeInfo.getTypeInfo());
+        for (int i = 0; i < targets.length; i++) {
+            final float value = values[i];
+            final KeyValue kv = new KeyValue(true);
+            kv.addTriggers$();
+            kv.set$target(Pointer.make(targets[i]));
+            kv.set$value(new Function0() {
+                public Object invoke() {
+                    return new Float(value);
+                }
+            });
+            kv.set$interpolate(get$interpolate());
+            FXBase.applyDefaults$(kv);
+            kv.complete$();
+            kvs.add(kv);
+        }
+        kf.loc$values().setAsSequence(kvs);
+        if (last) {
+            kf.set$action(new Function0() {
+                public Object invoke() {
+                    if (get$action() != null) {
+                        get$action().invoke();
+                    }
+                    return null;
+                }
+            });
+        }
+        FXBase.applyDefaults$(kf);
+        kf.complete$();
+        return kf;
     }
 
 }
