@@ -9,8 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.fxme.runtime.FXRunner;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.tools.fxd.LoadContext;
+import com.sun.javafx.tools.fxd.container.FXZFileContainerImpl;
 import com.sun.javafx.tools.fxd.container.scene.fxd.FXDSyntaxErrorException;
 import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -18,6 +22,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import javafx.animation.transition.FadeTransition;
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -59,6 +65,8 @@ class FXDLoaderTest {
         }
         Files.writeString(dir.resolve("main.fxd"),
             "FXD { content: [ Rectangle { id: \"r\" width: 20 height: 10 }, FXDNode { id: \"inner\" url: \"inner.fxd\" } ] }");
+        Files.writeString(dir.resolve("later.fxd"),
+            "FXD { content: [ FXDNode { id: \"inner\" url: \"inner.fxd\" backgroundLoading: true placeholder: Rectangle { } } ] }");
         Files.writeString(dir.resolve("inner.fxd"), "FXD { content: [ Circle { id: \"c\" radius: 4 } ] }");
         Files.writeString(dir.resolve("bad.fxd"), "FXD {\n  content: [\n    Rectangle { width: 10\n    Circle { }\n  ]\n");
     }
@@ -81,6 +89,19 @@ class FXDLoaderTest {
         assertTrue(content.getObject("c") instanceof Circle, "the inner content is a child content");
         Circle shown = (Circle) inner.get$javafx$fxd$FXDContent$_root().loc$content().getAsSequence().get(0);
         assertEquals(shown, inner.getObject("c"));
+    }
+
+    @Test
+    void anFxdNodeLoadsOnTheBackgroundAfterItsPlaceholder() throws Exception {
+        FXDContent$Mixin content = FXDLoader.loadContent(url("later.fxd"));
+        FXDNode inner = (FXDNode) content.getNode("inner");
+        boolean[] loaded = {false};
+        long end = System.currentTimeMillis() + 10000;
+        while (!loaded[0] && System.currentTimeMillis() < end) {
+            FXRunner.invokeAndWait(() -> loaded[0] = inner.get$javafx$fxd$FXDContent$_root() != null);
+            Thread.sleep(20);
+        }
+        assertTrue(inner.getObject("c") instanceof Circle);
     }
 
     private static Node[] children(Group group) {
@@ -138,6 +159,24 @@ class FXDLoaderTest {
             assertTrue(FXDLoader.loadContent(base + "!parts.fxd").getNode("wall") instanceof Rectangle);
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    void loadsAZippedArchiveThroughItsContainer() throws Exception {
+        File fxz = dir.resolve("parts.fxz").toFile();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(fxz))) {
+            zip.putNextEntry(new ZipEntry("content.fxd"));
+            zip.write(Files.readAllBytes(Path.of(FXDLoaderTest.class.getResource("/fxd/art.fxz/parts.fxd").toURI())));
+        }
+        FXZFileContainerImpl container = new FXZFileContainerImpl(fxz);
+        try {
+            Group root = (Group) new LoadContext().load(container, (String) null);
+            Group house = (Group) root.loc$content().getAsSequence().get(0);
+            assertEquals("house", house.get$id());
+            assertTrue(children(house)[1] instanceof SVGPath);
+        } finally {
+            container.close();
         }
     }
 

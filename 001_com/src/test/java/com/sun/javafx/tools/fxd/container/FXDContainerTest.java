@@ -7,6 +7,7 @@ import com.sun.javafx.tools.fxd.FXDObjectElement;
 import com.sun.javafx.tools.fxd.FXDReference;
 import com.sun.javafx.tools.fxd.FXDRootElement;
 import com.sun.javafx.tools.fxd.container.doc.RootDocumentParser;
+import com.sun.javafx.tools.fxd.container.misc.FXDDuration;
 import com.sun.javafx.tools.fxd.container.scene.fxd.FXDSyntaxErrorException;
 
 import java.io.File;
@@ -79,6 +80,17 @@ class FXDContainerTest {
         } finally {
             container.close();
         }
+    }
+
+    @Test
+    void numbersWithATimeUnitAreDurations() throws Exception {
+        final FXDRootElement root = FXDContainerFactory.create(new StringReader("FXD { a: 250ms b: 1.5min c: 2 }"))
+            .getContainer().getRoot(null, new RootDocumentParser());
+        assertEquals(0.25, ((FXDDuration) root.getAttrValue("a")).doubleValue(), 1e-9);
+        assertEquals(90.0, ((FXDDuration) root.getAttrValue("b")).doubleValue(), 1e-9);
+        assertEquals(2.0, root.getAttrValue("c"));
+        final ContainerEntry bad = FXDContainerFactory.create(new StringReader("FXD { a: 5xs }"));
+        assertThrows(FXDSyntaxErrorException.class, () -> bad.getContainer().getRoot(null, new RootDocumentParser()));
     }
 
     @Test

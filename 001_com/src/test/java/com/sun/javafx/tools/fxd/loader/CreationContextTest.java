@@ -69,6 +69,7 @@ class CreationContextTest {
             + " Circle { radius: 4 stroke: Color.rgb(0x80, 0, 0)"
             + "   fill: LinearGradient { id: \"grad\" endX: 1 stops: [ Stop { offset: 0.5 color: Color.BLUE } ] } },"
             + " Circle { fill: $ref:#..grad }"
+            + " Circle { fill: $ref:##..grad }"
             + "] }"));
         assertTrue(group instanceof javafx.fxd.FXD);
         assertSame(group, created.get(created.size() - 1));
@@ -85,6 +86,9 @@ class CreationContextTest {
         assertEquals(128 / 255f, stroke.get$red(), 1e-6);
         final LinearGradient grad = (LinearGradient) circle.get$fill();
         assertSame(grad, ((Circle) group.loc$content().getAsSequence().get(2)).get$fill());
+        final LinearGradient copy = (LinearGradient) ((Circle) group.loc$content().getAsSequence().get(3)).get$fill();
+        assertNotSame(grad, copy, "a copy reference (##) makes an object of its own");
+        assertEquals(1f, copy.get$endX());
         final Stop stop = (Stop) grad.loc$stops().getAsSequence().get(0);
         assertEquals(0.5f, stop.get$offset());
         assertSame(Color.$BLUE, stop.get$color());
