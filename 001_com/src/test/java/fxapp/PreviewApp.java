@@ -7,6 +7,10 @@ import com.cyberio.preview.control.Menu;
 import com.cyberio.preview.control.MenuBar;
 import com.cyberio.preview.control.MenuItem;
 import com.cyberio.preview.control.ToolBar;
+import com.cyberio.preview.control.TreeItem;
+import com.cyberio.preview.control.TreeView;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
@@ -28,6 +32,21 @@ public class PreviewApp extends MIDletAdapter {
     public CheckMenuItem wrap;
     public ToolBar tools;
     public Button cut, paste;
+    public TreeView tree;
+    public TreeItem root, docs;
+
+    /** A tree item showing data; children, when given, are made on its first expansion. */
+    TreeItem treeItem(String data, boolean expanded, Function1<Sequence, TreeItem> children) {
+        TreeItem[] made = new TreeItem[1];
+        return build(made[0] = new TreeItem(true), i -> {
+            if (i == TreeItem.VOFF$data) made[0].set$data(data);
+            else if (i == TreeItem.VOFF$expanded) made[0].set$expanded(expanded);
+            else if (i == TreeItem.VOFF$createChildren) made[0].set$createChildren(children);
+            else if (i == TreeItem.VOFF$onSelected) made[0].set$onSelected(say("tree " + data));
+            else return false;
+            return true;
+        });
+    }
 
     Function0<Void> say(String what) {
         return new Function0<Void>() {
@@ -94,6 +113,22 @@ public class PreviewApp extends MIDletAdapter {
             else return false;
             return true;
         });
+        docs = treeItem("Docs", false, new Function1<Sequence, TreeItem>() {
+            public Sequence invoke(TreeItem parent) {
+                return Sequences.fromArray(TypeInfo.<TreeItem>getTypeInfo(),
+                        new TreeItem[] {treeItem("a.txt", false, null), treeItem("b.txt", false, null)});
+            }
+        });
+        root = treeItem("Home", true, null);
+        root.loc$children().setAsSequence(Sequences.fromArray(TypeInfo.<TreeItem>getTypeInfo(),
+                new TreeItem[] {docs, treeItem("Music", false, null)}));
+        build(tree = new TreeView(true), i -> {
+            if (i == TreeView.VOFF$root) tree.set$root(root);
+            else if (i == TreeView.VOFF$width) tree.set$width(120);
+            else if (i == TreeView.VOFF$height) tree.set$height(100);
+            else return ControlsApp.at(tree, i, 20, 35);
+            return true;
+        });
         cut = button("Cut");
         paste = button("Paste");
         build(tools = new ToolBar(true), i -> {
@@ -105,7 +140,7 @@ public class PreviewApp extends MIDletAdapter {
         Scene scene = new Scene(true);
         build(scene, i -> {
             if (i != Scene.VOFF$content) return false;
-            scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {bar, tools, status}));
+            scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {tree, bar, tools, status}));
             return true;
         });
         Stage stage = new Stage(true);

@@ -35,27 +35,40 @@ class PreviewAppTest {
     @Test
     void menusOpenInPopupsAndTheirItemsFire() throws Exception {
         click(15, 8);
-        Phone.await("File shows its items", () -> app.file.get$showing() && layers() == 4);
+        Phone.await("File shows its items", () -> app.file.get$showing() && layers() == 5);
         click(45, 61);
-        Phone.await("Recent opens beside it", () -> app.recent.get$showing() && layers() == 5);
+        Phone.await("Recent opens beside it", () -> app.recent.get$showing() && layers() == 6);
         float x = app.last.localToScene(5, 5).get$x(), y = app.last.localToScene(5, 5).get$y();
         assertTrue(x > 60, "the submenu opens to the right of its entry");
         click((int) x, (int) y);
         Phone.await("the submenu's item fires", () -> "recent a.txt".equals(app.status.get$content()));
-        Phone.await("every popup hides", () -> layers() == 3);
+        Phone.await("every popup hides", () -> layers() == 4);
         assertFalse(app.file.get$showing());
 
         click(15, 8);
-        Phone.await("File shows again", () -> layers() == 4);
+        Phone.await("File shows again", () -> layers() == 5);
         click(45, 44);
         Phone.await("the check item is checked", () -> app.wrap.get$selected());
-        Phone.await("its popup hides", () -> layers() == 3);
+        Phone.await("its popup hides", () -> layers() == 4);
 
         click(15, 8);
-        Phone.await("File shows", () -> layers() == 4);
+        Phone.await("File shows", () -> layers() == 5);
         click(150, 120);
-        Phone.await("a press outside hides it", () -> layers() == 3 && !app.file.get$showing());
+        Phone.await("a press outside hides it", () -> layers() == 4 && !app.file.get$showing());
         assertEquals("recent a.txt", app.status.get$content(), "the press outside reached nothing under the popup");
+    }
+
+    @Test
+    void aTreeExpandsAnItemOnItsMarkAndSelectsARow() throws Exception {
+        float h = com.sun.javafx.scene.control.skin.SkinBase.textHeight(null) + 2;
+        assertEquals(3, app.root.get$itemCount(), "the expanded root shows itself and its two children");
+        click(40, (int) (36 + 1.5f * h));
+        Phone.await("Docs expands and makes its children", () -> app.docs.get$expanded() && app.root.get$itemCount() == 5);
+        assertEquals(null, app.tree.get$selectedItem(), "the mark does not select");
+        click(60, (int) (36 + 3.5f * h));
+        Phone.await("b.txt is selected", () -> app.tree.get$selectedItem() != null
+                && "b.txt".equals(app.tree.get$selectedItem().get$data()));
+        assertEquals("tree b.txt", app.status.get$content());
     }
 
     @Test

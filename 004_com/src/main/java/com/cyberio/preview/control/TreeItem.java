@@ -2,166 +2,147 @@ package com.cyberio.preview.control;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.Sequence;
 
-/*
- * TreeItem represents a node in the TreeView.
+/**
+ * A tree item whose children createChildren makes when it is first expanded, and which isLeaf tells a leaf (without
+ * it, an item without children is a leaf); onSelected runs when a tree view selects it.
  */
 public class TreeItem extends TreeItemBase implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$createChildren = 0;
+    public static int VOFF$isLeaf = 1;
+    public static int VOFF$onSelected = 2;
     /**
-     * Per-class counter and offset table; each VOFF$ field is static and shared by every TreeItem.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    private static int VCNT$;
-    public static int VOFF$createChildren;
-    public static int VOFF$isLeaf;
-    public static int VOFF$onSelected;
-    public static int VOFF$_$W;
-    public static int VOFF$_$X;
-    public static int VOFF$_$Y;
-    /**
-     * The three public function fields start with flag word 1, while the private ones below start
-     * at 781 (0x30D = 0x300 | 0x0D).
-     */
-    public short VFLG$createChildren = 1;
-    public short VFLG$isLeaf = 1;
-    public short VFLG$onSelected = 1;
-    private short VFLG$_$W = 781;
-    private short VFLG$_$X = 781;
-    private short VFLG$_$Y = 781;
-
-    /*
-     * A function returning a sequence of children items.
-     */
-    public Function1 $createChildren;
-
-    /*
-     * Checks whether the item should be rendered as leaf.
-     */
-    public Function1 $isLeaf;
-
-    /*
-     * Notifies a selection event.
-     */
-    public Function0 $onSelected;
-    private TreeItem $_$W;
-    private boolean $_$X;
-    private boolean $_$Y;
+    int flags = 0;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = TreeItemBase.VCNT$() + 3;
+            VOFF$createChildren = VCNT$ - 3;
+            VOFF$isLeaf = VCNT$ - 2;
+            VOFF$onSelected = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public void invalidate$children(int startPos, int endPos, int newLength, int phase) {}
+    public ObjectVariable loc$createChildren = ObjectVariable.make();
 
     public Function1 get$createChildren() {
-        return null;
+        return (Function1) loc$createChildren.get();
     }
 
     public Function1 set$createChildren(Function1 value) {
-        return null;
+        flags |= 1 << 0;
+        return (Function1) loc$createChildren.set(value);
     }
 
-    public void invalidate$createChildren(int phase) {}
+    public ObjectVariable loc$createChildren() {
+        return loc$createChildren;
+    }
 
-    public void onReplace$createChildren(Function1 oldValue, Function1 newValue) {}
+    public ObjectVariable loc$isLeaf = ObjectVariable.make();
 
     public Function1 get$isLeaf() {
-        return null;
+        return (Function1) loc$isLeaf.get();
     }
 
     public Function1 set$isLeaf(Function1 value) {
-        return null;
+        flags |= 1 << 1;
+        return (Function1) loc$isLeaf.set(value);
     }
 
-    public void invalidate$isLeaf(int phase) {}
+    public ObjectVariable loc$isLeaf() {
+        return loc$isLeaf;
+    }
 
-    public void onReplace$isLeaf(Function1 oldValue, Function1 newValue) {}
+    public ObjectVariable loc$onSelected = ObjectVariable.make();
 
     public Function0 get$onSelected() {
-        return null;
+        return (Function0) loc$onSelected.get();
     }
 
     public Function0 set$onSelected(Function0 value) {
-        return null;
+        flags |= 1 << 2;
+        return (Function0) loc$onSelected.set(value);
     }
 
-    public void invalidate$onSelected(int phase) {}
-
-    public void onReplace$onSelected(Function0 oldValue, Function0 newValue) {}
-
-    private TreeItem get$_$W() {
-        return null;
+    public ObjectVariable loc$onSelected() {
+        return loc$onSelected;
     }
 
-    private void invalidate$_$W(int phase) {}
-
-    private boolean get$_$X() {
-        return false;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 3);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
     }
 
-    private void invalidate$_$X(int phase) {}
-
-    private boolean get$_$Y() {
-        return false;
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3 /* VOFF$createChildren */:
+                return;
+            case -2 /* VOFF$isLeaf */:
+                return;
+            case -1 /* VOFF$onSelected */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
     }
 
-    private void invalidate$_$Y(int phase) {}
-
-    public boolean get$leaf() {
-        return false;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3:
+                return loc$createChildren();
+            case -2:
+                return loc$isLeaf();
+            case -1:
+                return loc$onSelected();
+        }
+        return super.loc$(varNum);
     }
 
-    public boolean set$leaf(boolean value) {
-        return false;
-    }
-
-    /**
-     * Overrides the TreeItemBase hook of the same signature, so every TreeItem takes this path
-     * when expanded is invalidated.
-     */
-    public void invalidate$expanded(int phase) {}
-
-    public void onReplace$expanded(boolean oldValue, boolean newValue) {}
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
-    }
-
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
-
-    /**
-     * Two-stage construction: this(false) runs the whole constructor chain, then initialize$(true)
-     * runs once, after the flag adjustments below are in place.
-     */
     public TreeItem() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public TreeItem(boolean dummy) {
         super(dummy);
-        VCNT$();
-        // Keeps only bit 0x40 of the inherited flag word and sets 0x301. From the base default 769
-        // (0x301) the result is 769 again; with 0x40 set it would be 833 (0x341).
-        VFLG$leaf = (short) (VFLG$leaf & 0x40 | 0x301);
-        // Sets bits 0x41 without clearing any; the base default 65 is already 0x41, so it stays
-        // 65.
-        VFLG$expanded |= 0x41;
     }
 
-    public Function1 getCreator() {
-        return null;
+
+    boolean made;
+
+    public boolean get$leaf() {
+        if (get$isLeaf() != null) {
+            return Boolean.TRUE.equals(get$isLeaf().invoke(this));
+        }
+        return get$createChildren() == null && loc$children().getAsSequence().size() == 0;
+    }
+
+    public Sequence impl_children() {
+        if (!made && get$createChildren() != null && get$expanded()) {
+            made = true;
+            loc$children().setAsSequence(get$createChildren().invoke(this));
+        }
+        return super.impl_children();
     }
 }

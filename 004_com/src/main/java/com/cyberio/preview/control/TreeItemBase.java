@@ -1,258 +1,276 @@
 package com.cyberio.preview.control;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import javafx.scene.Node;
 
 /**
- * Base class for public tree item element.
+ * Base class for public tree item element: the data it shows, its parent and children, whether it is a leaf and is
+ * expanded, its level in the tree and the number of items it shows (itself and, while expanded, its children's).
  */
 public class TreeItemBase extends FXBase implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$data;
-    public static int VOFF$parent;
-    public static int VOFF$children;
-    public static int VOFF$leaf;
-    public static int VOFF$graphic;
-    public static int VOFF$level;
-    public static int VOFF$expanded;
-    public static int VOFF$itemCount;
+    public static int VCNT$ = -1;
+    public static int VOFF$data = 0;
+    public static int VOFF$parent = 1;
+    public static int VOFF$children = 2;
+    public static int VOFF$leaf = 3;
+    public static int VOFF$graphic = 4;
+    public static int VOFF$level = 5;
+    public static int VOFF$expanded = 6;
+    public static int VOFF$itemCount = 7;
     /**
-     * Initial flag words: 1, 65 (0x41), 193 (0xC1 = 0x80 | 0x41) and 769 (0x301). Java assigns
-     * them only after the FXBase constructor returns, so that constructor never sees these values.
-     * Subclass constructors adjust them afterwards, as TreeItem does for leaf and expanded.
-     * children, flagged 193, starts as the empty sequence rather than null.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public short VFLG$data = 1;
-    public short VFLG$parent = 65;
-    public short VFLG$children = 193;
-    public short VFLG$leaf = 769;
-    public short VFLG$graphic = 1;
-    public short VFLG$level = 769;
-    public short VFLG$expanded = 65;
-    public short VFLG$itemCount = 65;
-
-    /**
-     * The backing data represented by this treeItem.
-     */
-    public Object $data;
-
-    /**
-     * The parent node of this TreeItem.
-     */
-    public TreeItemBase $parent;
-
-    /**
-     * The children nodes of this TreeItem.
-     */
-    public Sequence $children = TypeInfo.getTypeInfo().emptySequence;
-
-    /**
-     * Identify whether this TreeItem is a leaf or not.
-     */
-    public boolean $leaf;
-
-    /**
-     * A Graphic node for this Class.
-     */
-    public Node $graphic;
-
-    /**
-     * The level of this item in this tree.
-     */
-    public int $level;
-
-    /**
-     * Identify whether this item is expanded or not.
-     */
-    public boolean $expanded;
-
-    /**
-     * The number of expanded items.
-     */
-    public int $itemCount;
-    private static int DCNT$;
-    /**
-     * A static final int constant, so Java copies its value into any class that reads it at
-     * compile time. Changing it means recompiling those readers.
-     */
-    public static final int DEP$parent$_$level = 0;
+    int flags = 0;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 8;
+            VOFF$data = VCNT$ - 8;
+            VOFF$parent = VCNT$ - 7;
+            VOFF$children = VCNT$ - 6;
+            VOFF$leaf = VCNT$ - 5;
+            VOFF$graphic = VCNT$ - 4;
+            VOFF$level = VCNT$ - 3;
+            VOFF$expanded = VCNT$ - 2;
+            VOFF$itemCount = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
+    public ObjectVariable loc$data = ObjectVariable.make();
+
     public Object get$data() {
-        return null;
+        return (Object) loc$data.get();
     }
 
     public Object set$data(Object value) {
-        return null;
+        flags |= 1 << 0;
+        return (Object) loc$data.set(value);
     }
 
-    public void invalidate$data(int phase) {}
+    public ObjectVariable loc$data() {
+        return loc$data;
+    }
 
-    public void onReplace$data(Object oldValue, Object newValue) {}
+    public ObjectVariable loc$parent = ObjectVariable.make();
 
     public TreeItemBase get$parent() {
-        return null;
+        return (TreeItemBase) loc$parent.get();
     }
 
     public TreeItemBase set$parent(TreeItemBase value) {
-        return null;
+        flags |= 1 << 1;
+        return (TreeItemBase) loc$parent.set(value);
     }
 
-    public void invalidate$parent(int phase) {}
-
-    public void onReplace$parent(TreeItemBase oldValue, TreeItemBase newValue) {}
-
-    public Sequence get$children() {
-        return null;
+    public ObjectVariable loc$parent() {
+        return loc$parent;
     }
 
-    public TreeItemBase elem$children(int pos) {
-        return null;
+    public SequenceVariable loc$children = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    public SequenceVariable loc$children() {
+        return loc$children;
     }
 
-    public int size$children() {
-        return 0;
-    }
-
-    public void invalidate$children(int startPos, int endPos, int newLength, int phase) {}
-
-    public void onReplace$children(int startPos, int endPos, int newLength) {}
+    public BooleanVariable loc$leaf = BooleanVariable.make();
 
     public boolean get$leaf() {
-        return false;
+        return loc$leaf.getAsBoolean();
     }
 
     public boolean set$leaf(boolean value) {
-        return false;
+        flags |= 1 << 3;
+        return loc$leaf.setAsBoolean(value);
     }
 
-    public void invalidate$leaf(int phase) {}
+    public BooleanVariable loc$leaf() {
+        return loc$leaf;
+    }
 
-    public void onReplace$leaf(boolean oldValue, boolean newValue) {}
+    public ObjectVariable loc$graphic = ObjectVariable.make();
 
     public Node get$graphic() {
-        return null;
+        return (Node) loc$graphic.get();
     }
 
     public Node set$graphic(Node value) {
-        return null;
+        flags |= 1 << 4;
+        return (Node) loc$graphic.set(value);
     }
 
-    public void invalidate$graphic(int phase) {}
+    public ObjectVariable loc$graphic() {
+        return loc$graphic;
+    }
 
-    public void onReplace$graphic(Node oldValue, Node newValue) {}
+    public IntVariable loc$level = IntVariable.make();
 
     public int get$level() {
-        return 0;
+        return loc$level.getAsInt();
     }
 
     public int set$level(int value) {
-        return 0;
+        flags |= 1 << 5;
+        return loc$level.setAsInt(value);
     }
 
-    public void invalidate$level(int phase) {}
+    public IntVariable loc$level() {
+        return loc$level;
+    }
 
-    public void onReplace$level(int oldValue, int newValue) {}
+    public BooleanVariable loc$expanded = BooleanVariable.make();
 
     public boolean get$expanded() {
-        return false;
+        return loc$expanded.getAsBoolean();
     }
 
     public boolean set$expanded(boolean value) {
-        return false;
+        flags |= 1 << 6;
+        return loc$expanded.setAsBoolean(value);
     }
 
-    public void invalidate$expanded(int phase) {}
+    public BooleanVariable loc$expanded() {
+        return loc$expanded;
+    }
 
-    public void onReplace$expanded(boolean oldValue, boolean newValue) {}
+    public IntVariable loc$itemCount = IntVariable.make();
 
     public int get$itemCount() {
-        return 0;
+        return loc$itemCount.getAsInt();
     }
 
     public int set$itemCount(int value) {
-        return 0;
+        flags |= 1 << 7;
+        return loc$itemCount.setAsInt(value);
     }
 
-    public void invalidate$itemCount(int phase) {}
-
-    public void onReplace$itemCount(int oldValue, int newValue) {}
-
-    public void applyDefaults$(int varNum) {}
-
-    public static int DCNT$() {
-        return 0;
+    public IntVariable loc$itemCount() {
+        return loc$itemCount;
     }
 
-    public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-        return false;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 8);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
     }
 
-    public Object get$(int varNum) {
-        return null;
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -8 /* VOFF$data */:
+                return;
+            case -7 /* VOFF$parent */:
+                return;
+            case -6 /* VOFF$children */:
+                return;
+            case -5 /* VOFF$leaf */:
+                return;
+            case -4 /* VOFF$graphic */:
+                return;
+            case -3 /* VOFF$level */:
+                return;
+            case -2 /* VOFF$expanded */:
+                return;
+            case -1 /* VOFF$itemCount */:
+                if (!isInitialized$(varNum)) {
+                    set$itemCount(1);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
     }
 
-    public Object elem$(int varNum, int pos) {
-        return null;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -8:
+                return loc$data();
+            case -7:
+                return loc$parent();
+            case -6:
+                return loc$children();
+            case -5:
+                return loc$leaf();
+            case -4:
+                return loc$graphic();
+            case -3:
+                return loc$level();
+            case -2:
+                return loc$expanded();
+            case -1:
+                return loc$itemCount();
+        }
+        return super.loc$(varNum);
     }
 
-    public int size$(int varNum) {
-        return 0;
-    }
-
-    public void set$(int varNum, Object value) {}
-
-    public void seq$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
-
-    /**
-     * this(false) builds the object without initializing it; initialize$(true) then runs exactly
-     * once, after all field initializers of the chain have run.
-     */
     public TreeItemBase() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Never calls initialize$. Subclass constructors chain through here so that only the most
-     * derived no-arg constructor triggers initialization, not once per class level.
-     */
     public TreeItemBase(boolean dummy) {
         super(dummy);
     }
 
-    public void updateItemCount() {}
 
-    public TreeItemBase getPreviousSibling() {
-        return null;
+    /** The children as they are now; an item whose children are made on demand makes them here. */
+    public Sequence impl_children() {
+        Sequence children = loc$children().getAsSequence();
+        for (int i = 0; i < children.size(); i++) {
+            TreeItemBase child = (TreeItemBase) children.get(i);
+            if (child.get$parent() != this) {
+                child.set$parent(this);
+                child.set$level(get$level() + 1);
+            }
+        }
+        return children;
     }
 
-    public TreeItemBase getPreviousSibling(TreeItemBase parent) {
-        return null;
+    /** Counts the items shown from here on, and tells the parent, whose count changes with it. */
+    public void impl_count() {
+        int count = 1;
+        if (get$expanded() && !get$leaf()) {
+            Sequence children = impl_children();
+            for (int i = 0; i < children.size(); i++) {
+                count += ((TreeItemBase) children.get(i)).get$itemCount();
+            }
+        }
+        set$itemCount(count);
+        if (get$parent() != null) {
+            get$parent().impl_count();
+        }
     }
 
-    public TreeItemBase getNextSibling() {
-        return null;
-    }
-
-    public TreeItemBase getNextSibling(TreeItemBase parent) {
-        return null;
+    public void postInit$() {
+        super.postInit$();
+        loc$expanded().addChangeListener(new com.sun.javafx.runtime.location.SBECL(0, null, null, null) {
+            public void onChange(boolean oldValue, boolean newValue) {
+                impl_count();
+            }
+        });
+        loc$children().addChangeListener(new com.sun.javafx.runtime.location.SBECL(0, null, null, null) {
+            public void onChange(com.sun.javafx.runtime.sequence.ArraySequence buffer, Sequence oldValue, int index,
+                                 int lastIndex, Sequence newElements) {
+                impl_count();
+            }
+        });
+        impl_count();
     }
 }

@@ -1,248 +1,191 @@
 package com.cyberio.preview.control;
 
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.stylesheet.css.Key;
 
 import javafx.scene.control.Control;
 import javafx.scene.control.Skin;
 
+/**
+ * A tree of items under root, one row per item shown: the root (unless showRoot is off) and, under each expanded
+ * item, its children. A row shows the item's graphic or data; selectedItem is the item chosen last.
+ */
 public class TreeView extends Control implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$root = 0;
+    public static int VOFF$showRoot = 1;
+    public static int VOFF$pannable = 2;
+    public static int VOFF$cellFactory = 3;
+    public static int VOFF$selectedItem = 4;
     /**
-     * Offsets and counter are static, shared by every TreeView.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    private static int VCNT$;
-    public static int VOFF$root;
-    public static int VOFF$showRoot;
-    public static int VOFF$pannable;
-    public static int VOFF$cellFactory;
-    public static int VOFF$selectedItem;
-    /**
-     * Initial flag words: 1, or 65 (0x41) for showRoot and selectedItem. They are assigned after
-     * the Control constructor returns.
-     */
-    public short VFLG$root = 1;
-    public short VFLG$showRoot = 65;
-    public short VFLG$pannable = 1;
-    public short VFLG$cellFactory = 1;
-    public short VFLG$selectedItem = 65;
-    public TreeItemBase $root;
-    public boolean $showRoot;
-    public boolean $pannable;
-
-    // the factory function for creating the cell instances
-    public Function0 $cellFactory;
-
-    /**
-     * The node which is currently "selected" in this TreeView.
-     */
-    public TreeItemBase $selectedItem;
-    /**
-     * Static: one sequence of CSS keys shared by every TreeView instance, not one per control. Its
-     * elements are read as Key, as elem$impl_CSS_KEYS shows.
-     */
-    public static Sequence $impl_CSS_KEYS;
-    /**
-     * Static reference to the single script-level holder declared below.
-     */
-    public static TreeView$Script $script$com$javafx$preview$control$TreeView$;
+    int flags = 0;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Control.VCNT$() + 5;
+            VOFF$root = VCNT$ - 5;
+            VOFF$showRoot = VCNT$ - 4;
+            VOFF$pannable = VCNT$ - 3;
+            VOFF$cellFactory = VCNT$ - 2;
+            VOFF$selectedItem = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
+    public ObjectVariable loc$root = ObjectVariable.make();
+
     public TreeItemBase get$root() {
-        return null;
+        return (TreeItemBase) loc$root.get();
     }
 
     public TreeItemBase set$root(TreeItemBase value) {
-        return null;
+        flags |= 1 << 0;
+        return (TreeItemBase) loc$root.set(value);
     }
 
-    public void invalidate$root(int phase) {}
+    public ObjectVariable loc$root() {
+        return loc$root;
+    }
 
-    public void onReplace$root(TreeItemBase oldValue, TreeItemBase newValue) {}
+    public BooleanVariable loc$showRoot = BooleanVariable.make();
 
     public boolean get$showRoot() {
-        return false;
+        return loc$showRoot.getAsBoolean();
     }
 
     public boolean set$showRoot(boolean value) {
-        return false;
+        flags |= 1 << 1;
+        return loc$showRoot.setAsBoolean(value);
     }
 
-    public void invalidate$showRoot(int phase) {}
+    public BooleanVariable loc$showRoot() {
+        return loc$showRoot;
+    }
 
-    public void onReplace$showRoot(boolean oldValue, boolean newValue) {}
+    public BooleanVariable loc$pannable = BooleanVariable.make();
 
     public boolean get$pannable() {
-        return false;
+        return loc$pannable.getAsBoolean();
     }
 
     public boolean set$pannable(boolean value) {
-        return false;
+        flags |= 1 << 2;
+        return loc$pannable.setAsBoolean(value);
     }
 
-    public void invalidate$pannable(int phase) {}
+    public BooleanVariable loc$pannable() {
+        return loc$pannable;
+    }
 
-    public void onReplace$pannable(boolean oldValue, boolean newValue) {}
+    public ObjectVariable loc$cellFactory = ObjectVariable.make();
 
     public Function0 get$cellFactory() {
-        return null;
+        return (Function0) loc$cellFactory.get();
     }
 
     public Function0 set$cellFactory(Function0 value) {
-        return null;
+        flags |= 1 << 3;
+        return (Function0) loc$cellFactory.set(value);
     }
 
-    public void invalidate$cellFactory(int phase) {}
+    public ObjectVariable loc$cellFactory() {
+        return loc$cellFactory;
+    }
 
-    public void onReplace$cellFactory(Function0 oldValue, Function0 newValue) {}
+    public ObjectVariable loc$selectedItem = ObjectVariable.make();
 
     public TreeItemBase get$selectedItem() {
-        return null;
+        return (TreeItemBase) loc$selectedItem.get();
     }
 
     public TreeItemBase set$selectedItem(TreeItemBase value) {
-        return null;
+        flags |= 1 << 4;
+        return (TreeItemBase) loc$selectedItem.set(value);
     }
 
-    public void invalidate$selectedItem(int phase) {}
-
-    public void onReplace$selectedItem(TreeItemBase oldValue, TreeItemBase newValue) {}
-
-    public String get$styleClass() {
-        return null;
+    public ObjectVariable loc$selectedItem() {
+        return loc$selectedItem;
     }
 
-    public String set$styleClass(String value) {
-        return null;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 5);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
     }
 
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -5 /* VOFF$root */:
+                return;
+            case -4 /* VOFF$showRoot */:
+                if (!isInitialized$(varNum)) {
+                    set$showRoot(true);
+                }
+                return;
+            case -3 /* VOFF$pannable */:
+                return;
+            case -2 /* VOFF$cellFactory */:
+                return;
+            case -1 /* VOFF$selectedItem */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
     }
 
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -5:
+                return loc$root();
+            case -4:
+                return loc$showRoot();
+            case -3:
+                return loc$pannable();
+            case -2:
+                return loc$cellFactory();
+            case -1:
+                return loc$selectedItem();
+        }
+        return super.loc$(varNum);
     }
 
-    /**
-     * Two-stage construction: this(false) runs the constructor chain up through Control, then
-     * initialize$(true) runs once, after the styleClass flag adjustment.
-     */
     public TreeView() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Does not call initialize$; a subclass can chain through here and leave initialization to its
-     * own no-arg constructor.
-     */
     public TreeView(boolean dummy) {
         super(dummy);
-        VCNT$();
-        // Keeps only bit 0x40 of the inherited styleClass flag word and sets bit 1. An incoming 0
-        // becomes 1, 0x41 stays 65, and any other bits are cleared.
-        VFLG$styleClass = (short) (VFLG$styleClass & 0x40 | 1);
     }
 
-    public void select(TreeItemBase node) {}
+
+    /** Selects the item, and runs its onSelected. */
+    public void select(TreeItemBase node) {
+        set$selectedItem(node);
+        if (node instanceof TreeItem && ((TreeItem) node).get$onSelected() != null) {
+            ((TreeItem) node).get$onSelected().invoke();
+        }
+    }
 
     public Skin createDefaultSkin() {
-        return null;
-    }
-
-    public Sequence impl_cssKeys() {
-        return null;
-    }
-
-    public boolean impl_cssSet(String key, Object value) {
-        return false;
-    }
-
-    public boolean impl_cssSettable(String key) {
-        return false;
-    }
-
-    public static Sequence get$impl_CSS_KEYS() {
-        return null;
-    }
-
-    public static Key elem$impl_CSS_KEYS(int pos) {
-        return null;
-    }
-
-    public static int size$impl_CSS_KEYS() {
-        return 0;
-    }
-
-    public static void invalidate$impl_CSS_KEYS(int startPos, int endPos, int newLength, int phase) {}
-
-    public static void onReplace$impl_CSS_KEYS(int startPos, int endPos, int newLength) {}
-
-    /**
-     * A static nested class, so it holds no reference to any TreeView instance. It carries
-     * script-level state such as impl_CSS_KEYS.
-     */
-    public static class TreeView$Script extends FXBase implements FXObject {
-        private static int VCNT$;
-        public static int VOFF$impl_CSS_KEYS;
-        /**
-         * Unlike the instance flag words, this flag is static, matching the static impl_CSS_KEYS
-         * it belongs to.
-         */
-        public static short VFLG$impl_CSS_KEYS;
-
-        public static int VCNT$() {
-            return 0;
-        }
-
-        public int count$() {
-            return 0;
-        }
-
-        public void applyDefaults$(int varNum) {}
-
-        public Object get$(int varNum) {
-            return null;
-        }
-
-        public Object elem$(int varNum, int pos) {
-            return null;
-        }
-
-        public int size$(int varNum) {
-            return 0;
-        }
-
-        public void seq$(int varNum, Object value) {}
-
-        public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-        public int varChangeBits$(int varNum, int clearBits, int setBits) {
-            return 0;
-        }
-
-        /**
-         * Takes only the flag-style constructor and never calls initialize$ itself.
-         */
-        public TreeView$Script(boolean dummy) {
-            super(dummy);
-            VCNT$();
-        }
+        return com.sun.javafx.scene.control.Theme.getTheme().createTreeViewSkin();
     }
 }

@@ -62,6 +62,7 @@ public abstract class Theme extends FXBase implements FXObject {
     public abstract Skin createMenuSkin();
     public abstract Skin createMenuItemSkin();
     public abstract Skin createCheckMenuItemSkin();
+    public abstract Skin createTreeViewSkin();
     
     /**
      * Slot numbers are worked out once and appended after FXBase's slots. For example, if

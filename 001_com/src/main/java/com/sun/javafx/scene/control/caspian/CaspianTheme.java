@@ -111,6 +111,10 @@ public class CaspianTheme extends Theme implements FXObject {
   public Skin createCheckMenuItemSkin() {
     return new com.sun.javafx.scene.control.skin.CheckMenuItemSkin();
   }
+
+  public Skin createTreeViewSkin() {
+    return new com.sun.javafx.scene.control.skin.TreeViewSkin();
+  }
   
   public static int VCNT$ = -1;
   
