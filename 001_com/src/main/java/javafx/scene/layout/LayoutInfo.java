@@ -223,57 +223,19 @@ public class LayoutInfo extends LayoutInfoBase implements FXObject {
      }
     /**
      * Cases -8 to -1 are this class's variables in offset order, and any other number goes to
-     * LayoutInfoBase. A variable whose bit is already set keeps its value.
+     * LayoutInfoBase. They stay unset (their values are 0 and null): Container reads an initialized
+     * one as given for the node, in place of the container's own choice.
      */
     public  void applyDefaults$(int varNum) {
             switch (varNum - VCNT$) {
                 case -8:
-                    if ((flags & (0x1)) == 0) {
-                        loc$minWidth.setDefault();
-                    }
-                    
-                    return ;
                 case -7:
-                    if ((flags & (0x2)) == 0) {
-                        loc$minHeight.setDefault();
-                    }
-                    
-                    return ;
                 case -6:
-                    if ((flags & (0x4)) == 0) {
-                        loc$width.setDefault();
-                    }
-                    
-                    return ;
                 case -5:
-                    if ((flags & (0x8)) == 0) {
-                        loc$height.setDefault();
-                    }
-                    
-                    return ;
                 case -4:
-                    if ((flags & (0x10)) == 0) {
-                        loc$maxWidth.setDefault();
-                    }
-                    
-                    return ;
                 case -3:
-                    if ((flags & (0x20)) == 0) {
-                        loc$maxHeight.setDefault();
-                    }
-                    
-                    return ;
                 case -2:
-                    if ((flags & (0x40)) == 0) {
-                        loc$hpos.setDefault();
-                    }
-                    
-                    return ;
                 case -1:
-                    if ((flags & (0x80)) == 0) {
-                        loc$vpos.setDefault();
-                    }
-                    
                     return ;
                 default: super.applyDefaults$(varNum);
             }

@@ -3,12 +3,14 @@ package javafx.scene.layout;
 import static javafx.scene.Lit.make;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.cyberio.preview.layout.GridLayoutInfo;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import javafx.geometry.HPos;
 import javafx.scene.Group;
 import javafx.scene.Lit;
 import javafx.scene.Node;
+import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 import org.junit.jupiter.api.BeforeAll;
@@ -107,5 +109,32 @@ class LayoutTest {
         assertEquals(0, px[5 * 40 + 25] >>> 24, "outside the window");
         view.set$clipX(0);
         assertEquals(0xffff0000, Lit.paint(view, 40, 40)[5 * 40 + 5]);
+        // a drag pans a pannable view, and only that
+        drag(view, 10, 3);
+        assertEquals(0, view.get$clipX(), 0.001);
+        view.set$pannable(true);
+        drag(view, -10, -3);
+        assertEquals(10, view.get$clipX(), 0.001);
+        assertEquals(3, view.get$clipY(), 0.001);
+    }
+
+    static void drag(ClipView view, float dx, float dy) {
+        view.pressArea.get$onMousePressed().invoke(MouseEvent.create(view.pressArea, view.pressArea, 15, 15, 15, 15, 0, 0, 0, 0, 1));
+        view.pressArea.get$onMouseDragged().invoke(
+                MouseEvent.create(view.pressArea, view.pressArea, 15 + dx, 15 + dy, 15 + dx, 15 + dy, dx, dy, 15, 15, 1));
+    }
+
+    @Test
+    void layoutInfoOverridesTheContainer() {
+        Rectangle a = make(rect(10, 10), "layoutInfo", make(new LayoutInfo(true), "hpos", HPos.RIGHT));
+        Rectangle b = make(rect(10, 10), "layoutInfo", make(new GridLayoutInfo(true), "hspan", 2));
+        Rectangle c = make(rect(10, 10), "layoutInfo", LayoutInfo.get$UNMANAGED());
+        Rectangle d = rect(30, 10);
+        Panel e = make(new Panel(true), "layoutInfo", make(new LayoutInfo(true), "width", 25, "height", 4));
+        VBox box = laidOut(make(new VBox(true), "content", new Object[] {a, b, c, d, e}));
+        assertEquals("20,0 0,10 0,0 0,20", at(a, b, c, d), "a to the right, b as the box has it, c left out");
+        assertEquals(30, e.get$layoutY(), 0.001);
+        assertEquals(34, box.get$height(), 0.001);
+        assertEquals(25, e.get$width(), 0.001, "a resizable node takes the size its info gives");
     }
 }

@@ -3,6 +3,8 @@ package com.cyberio.preview.layout;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
 
 import javafx.scene.layout.LayoutInfo;
 
@@ -11,89 +13,112 @@ import javafx.scene.layout.LayoutInfo;
  */
 @Public
 public class GridLayoutInfo extends LayoutInfo implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$hspan;
-    public static int VOFF$vspan;
+    public static int VCNT$ = -1;
+    public static int VOFF$hspan = 0;
+    public static int VOFF$vspan = 1;
     /**
-     * Both flag fields start at 65, so hspan and vspan begin in the same state.
+     * Bit 0 marks hspan as set and bit 1 vspan.
      */
-    public short VFLG$hspan = 65;
-    public short VFLG$vspan = 65;
+    int flags = 0;
 
     /**
      * How many columns wide this node is.
      */
     @Public
     @SourceName("hspan")
-    public int $hspan;
-
+    public IntVariable loc$hspan = IntVariable.make();
 
     /**
      * How many rows high this node is.
      */
     @Public
     @SourceName("vspan")
-    public int $vspan;
+    public IntVariable loc$vspan = IntVariable.make();
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = LayoutInfo.VCNT$() + 2;
+            VOFF$hspan = VCNT$ - 2;
+            VOFF$vspan = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     @Override
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public int get$hspan() {
-        return 0;
+        return loc$hspan.getAsInt();
     }
 
     public int set$hspan(int value) {
-        return 0;
+        flags |= 0x1;
+        return loc$hspan.setAsInt(value);
     }
 
-    public void invalidate$hspan(int phase) {}
-
-    public void onReplace$hspan(int oldValue, int newValue) {}
+    public IntVariable loc$hspan() {
+        return loc$hspan;
+    }
 
     public int get$vspan() {
-        return 0;
+        return loc$vspan.getAsInt();
     }
 
     public int set$vspan(int value) {
-        return 0;
+        flags |= 0x2;
+        return loc$vspan.setAsInt(value);
     }
 
-    public void invalidate$vspan(int phase) {}
-
-    public void onReplace$vspan(int oldValue, int newValue) {}
-
-    @Override
-    public void applyDefaults$(int varNum) {}
-
-    @Override
-    public Object get$(int varNum) {
-        return null;
+    public IntVariable loc$vspan() {
+        return loc$vspan;
     }
 
     @Override
-    public void set$(int varNum, Object value) {}
-
-    @Override
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    @Override
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
     }
 
     /**
-     * Delegates to the boolean constructor before calling initialize$(true), so the superclass
+     * A node spans one column and one row unless it says otherwise.
+     */
+    @Override
+    public void applyDefaults$(int varNum) {
+        if (varNum == VOFF$hspan) {
+            if ((flags & 0x1) == 0) {
+                set$hspan(1);
+            }
+        } else if (varNum == VOFF$vspan) {
+            if ((flags & 0x2) == 0) {
+                set$vspan(1);
+            }
+        } else {
+            super.applyDefaults$(varNum);
+        }
+    }
+
+    @Override
+    public Location loc$(int varNum) {
+        if (varNum == VOFF$hspan) {
+            return loc$hspan();
+        } else if (varNum == VOFF$vspan) {
+            return loc$vspan();
+        }
+        return super.loc$(varNum);
+    }
+
+    /**
+     * Delegates to the boolean constructor before calling initialize$, so the superclass
      * constructor and VCNT$() always run before initialization.
      */
     public GridLayoutInfo() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     /**
@@ -107,5 +132,7 @@ public class GridLayoutInfo extends LayoutInfo implements FXObject {
 
     @Override
     @Public
-    public String toString() {return null;}
+    public String toString() {
+        return "GridLayoutInfo [hspan=" + get$hspan() + ", vspan=" + get$vspan() + "]";
+    }
 }

@@ -4,6 +4,8 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import javafx.scene.Node;
@@ -15,88 +17,67 @@ import javafx.scene.layout.LayoutInfo;
 @Public
 
 public class GridRow extends LayoutInfo implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$cells;
-    /**
-     * The flag word for cells starts at 129, not the 65 used for the int fields of GridLayoutInfo.
-     */
-    public short VFLG$cells = 129;
+    public static int VCNT$ = -1;
+    public static int VOFF$cells = 0;
 
     /**
      * A sequence of nodes that form the contents of the row.
      */
     @Public
     @SourceName("cells")
-    public Sequence<? extends Node> $cells = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+    public SequenceVariable<Node> loc$cells = SequenceVariable.make(TypeInfo.<Node>getTypeInfo());
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = LayoutInfo.VCNT$() + 1;
+            VOFF$cells = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     @Override
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public Sequence<? extends Node> get$cells() {
-        return null;
+        return loc$cells.getAsSequence();
     }
 
     public Node elem$cells(int index) {
-        return null;
+        return loc$cells.getAsSequence().get(index);
     }
 
     public int size$cells() {
-        return 0;
+        return loc$cells.getAsSequence().size();
+    }
+
+    public SequenceVariable<Node> loc$cells() {
+        return loc$cells;
     }
 
     /**
-     * Sequence invalidation describes a replaced range from startPos to endPos and the length of
-     * what replaced it.
+     * The row starts with no cells.
      */
-    public void invalidate$cells(int startPos, int endPos, int newLength, int phase) {}
-
-    public void onReplace$cells(int startPos, int endPos, int newLength) {}
-
     @Override
-    public void applyDefaults$(int varNum) {}
-
-    @Override
-    public Object get$(int varNum) {
-        return null;
+    public void applyDefaults$(int varNum) {
+        if (varNum != VOFF$cells) {
+            super.applyDefaults$(varNum);
+        }
     }
 
     @Override
-    public Object elem$(int varNum, int index) {
-        return null;
-    }
-
-    @Override
-    public int size$(int varNum) {
-        return 0;
-    }
-
-    @Override
-    public void set$(int varNum, Object value) {}
-
-    @Override
-    public void seq$(int varNum, Object value) {}
-
-    @Override
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    @Override
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public Location loc$(int varNum) {
+        return varNum == VOFF$cells ? loc$cells() : super.loc$(varNum);
     }
 
     /**
      * Same two-step construction as GridLayoutInfo: the boolean constructor runs first, then
-     * initialize$(true).
+     * initialize$.
      */
     public GridRow() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public GridRow(boolean dummy) {
@@ -106,5 +87,7 @@ public class GridRow extends LayoutInfo implements FXObject {
    
     @Override
     @Public
-    public String toString() {return null;}
+    public String toString() {
+        return "GridRow " + get$cells();
+    }
 }
