@@ -33,11 +33,11 @@ public class Pair extends FXBase implements FXObject {
     }
 
     public String get$name() {
-        return null;
+        return $name;
     }
 
     public String set$name(String value) {
-        return null;
+        return $name = value;
     }
 
     public void invalidate$name(int phase) {}
@@ -45,11 +45,11 @@ public class Pair extends FXBase implements FXObject {
     public void onReplace$name(String oldValue, String newValue) {}
 
     public String get$value() {
-        return null;
+        return $value;
     }
 
     public String set$value(String value) {
-        return null;
+        return $value = value;
     }
 
     public void invalidate$value(int phase) {}
@@ -82,7 +82,7 @@ public class Pair extends FXBase implements FXObject {
     }
 
     public String toString() {
-        return null;
+        return get$name() + "=" + get$value();
     }
 
     /**
@@ -90,10 +90,14 @@ public class Pair extends FXBase implements FXObject {
      * hash codes, or Pair breaks as a hash key.
      */
     public int hashCode() {
-        return 0;
+        return (get$name() != null ? get$name().hashCode() : 0) * 31 + (get$value() != null ? get$value().hashCode() : 0);
     }
 
     public boolean equals(Object other) {
-        return false;
+        if (!(other instanceof Pair)) {
+            return false;
+        }
+        Pair pair = (Pair) other;
+        return com.sun.javafx.runtime.Checks.equals(get$name(), pair.get$name()) && com.sun.javafx.runtime.Checks.equals(get$value(), pair.get$value());
     }
 }

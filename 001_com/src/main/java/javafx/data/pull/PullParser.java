@@ -5,6 +5,7 @@ import com.sun.javafx.data.pull.impl.Position;
 import com.sun.javafx.data.pull.impl.StreamException;
 import com.sun.javafx.data.pull.impl.StreamReader;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.data.Slots;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.location.Location;
@@ -14,6 +15,7 @@ import java.io.InputStream;
 import java.util.Vector;
 
 import javafx.data.xml.QName;
+import javafx.data.xml.XMLConstants;
 
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
@@ -54,7 +56,6 @@ public class PullParser extends FXBase implements FXObject {
     public static int VOFF$encoding = 2;
     public static int VOFF$event = 3;
     public static int VOFF$onEvent = 4;
-    int flags = 0;
 
     /** Null until the first forward(); then the reader of the document. */
     private StreamReader reader;
@@ -87,66 +88,44 @@ public class PullParser extends FXBase implements FXObject {
     }
 
     /** The variables, in slot order: documentType, input, encoding, event, onEvent. */
-    private final Object[] values = {$XML, null, "UTF-8", null, null};
-    private final ObjectVariable[] locs = new ObjectVariable[5];
+    private final Slots slots = new Slots(new Object[] {$XML, null, "UTF-8", null, null});
 
-    private Object get(int index) {
-        return locs[index] != null ? locs[index].get() : values[index];
-    }
-
-    private Object set(int index, Object value) {
-        if (locs[index] != null) {
-            value = locs[index].set(value);
-        } else {
-            values[index] = value;
-        }
-        flags |= 1 << index;
-        return value;
-    }
-
-    private ObjectVariable loc(int index) {
-        if (locs[index] == null) {
-            locs[index] = ObjectVariable.make(values[index]);
-        }
-        return locs[index];
-    }
-
-    public String get$documentType() { return (String) get(0); }
-    public String set$documentType(String v) { return (String) set(0, v); }
-    public ObjectVariable loc$documentType() { return loc(0); }
-    public InputStream get$input() { return (InputStream) get(1); }
-    public InputStream set$input(InputStream v) { return (InputStream) set(1, v); }
-    public ObjectVariable loc$input() { return loc(1); }
-    public String get$encoding() { return (String) get(2); }
-    public String set$encoding(String v) { return (String) set(2, v); }
-    public ObjectVariable loc$encoding() { return loc(2); }
-    public Event get$event() { return (Event) get(3); }
-    public Event set$event(Event v) { return (Event) set(3, v); }
-    public ObjectVariable loc$event() { return loc(3); }
-    public Function1 get$onEvent() { return (Function1) get(4); }
-    public Function1 set$onEvent(Function1 v) { return (Function1) set(4, v); }
-    public ObjectVariable loc$onEvent() { return loc(4); }
+    public String get$documentType() { return (String) slots.get(0); }
+    public String set$documentType(String v) { return (String) slots.set(0, v); }
+    public ObjectVariable loc$documentType() { return slots.loc(0); }
+    public InputStream get$input() { return (InputStream) slots.get(1); }
+    public InputStream set$input(InputStream v) { return (InputStream) slots.set(1, v); }
+    public ObjectVariable loc$input() { return slots.loc(1); }
+    public String get$encoding() { return (String) slots.get(2); }
+    public String set$encoding(String v) { return (String) slots.set(2, v); }
+    public ObjectVariable loc$encoding() { return slots.loc(2); }
+    public Event get$event() { return (Event) slots.get(3); }
+    public Event set$event(Event v) { return (Event) slots.set(3, v); }
+    public ObjectVariable loc$event() { return slots.loc(3); }
+    public Function1 get$onEvent() { return (Function1) slots.get(4); }
+    public Function1 set$onEvent(Function1 v) { return (Function1) slots.set(4, v); }
+    public ObjectVariable loc$onEvent() { return slots.loc(4); }
 
     public boolean isInitialized$(int varNum) {
         int index = varNum - (VCNT$ - 5);
         if (index < 0) {
             return super.isInitialized$(varNum);
         }
-        return (flags & (1 << index)) != 0;
+        return slots.isAssigned(index);
     }
 
     public void applyDefaults$(int varNum) {
         int index = varNum - (VCNT$ - 5);
         if (index < 0) {
             super.applyDefaults$(varNum);
-        } else if ((flags & (1 << index)) == 0) {
-            set(index, values[index]);
+        } else {
+            slots.applyDefault(index);
         }
     }
 
     public Location loc$(int varNum) {
         int index = varNum - (VCNT$ - 5);
-        return index < 0 ? super.loc$(varNum) : loc(index);
+        return index < 0 ? super.loc$(varNum) : slots.loc(index);
     }
 
     /** Reads the whole document, handing each event to onEvent. */
@@ -178,6 +157,14 @@ public class PullParser extends FXBase implements FXObject {
                 event.set$qname(name);
                 event.set$level(open.size());
                 open.addElement(name);
+                // namespace declarations come as attributes in the xmlns namespace, named by their prefix
+                for (int i = 0; i < reader.getNamespaceCount(); i++) {
+                    if (reader.getNamespacePrefix(i) != null && reader.getNamespacePrefix(i).length() > 0) {
+                        event.attributeNames.addElement(qname(XMLConstants.get$XMLNS_ATTRIBUTE_NS_URI(),
+                                reader.getNamespacePrefix(i), XMLConstants.get$XMLNS_ATTRIBUTE()));
+                        event.attributeValues.addElement(reader.getNamespaceURI(i));
+                    }
+                }
                 for (int i = 0; i < reader.getAttributeCount(); i++) {
                     event.attributeNames.addElement(qname(reader.getAttributeNamespace(i),
                             reader.getAttributeLocalName(i), reader.getAttributePrefix(i)));

@@ -1,145 +1,133 @@
 package javafx.data.feed;
 
+import com.sun.javafx.data.pull.impl.StreamException;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.data.Pair;
+import javafx.data.pull.Event;
 import javafx.data.pull.PullParser;
 import javafx.data.xml.QName;
+import javafx.data.xml.XMLConstants;
 
 /**
  * Internal base class that is extended by XML document element classes.
  *
  */
 public abstract class Base extends FXBase implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$parent;
-    public static int VOFF$namespaces;
-    /**
-     * The three private vars have constant offsets 2, 3 and 4. The offsets of parent and
-     * namespaces are not final and have no initializer.
-     */
-    public static final int VOFF$escapeTargets = 2;
-    public static final int VOFF$escaped = 3;
-    public static final int VOFF$maxEscapeTargetsIndex = 4;
-    public short VFLG$parent = 1;
-    /**
-     * The sequence var namespaces starts from flag 129 instead of the 1 used for the scalar
-     * parent. FeedTask's sequence var headers starts from the same 129.
-     */
-    public short VFLG$namespaces = 129;
-    private short VFLG$escapeTargets = 641;
-    private short VFLG$escaped = 641;
-    private short VFLG$maxEscapeTargetsIndex = 513;
+
+    public static int VCNT$ = -1;
+    public static int VOFF$parent = 0;
+    public static int VOFF$namespaces = 1;
 
     /**
-     * Has no initializer, so it is null until assigned.
+     * Bit 0 marks parent as set.
      */
-    public Base $parent;
+    int VFLGS$0 = 0;
 
     /**
-     * The sequence of {@link Pair} namespace mappings.
+     * The element this one belongs to; null for a document's root.
      */
-    public Sequence $namespaces = TypeInfo.getTypeInfo().emptySequence;
+    public Base $parent = null;
+    public ObjectVariable loc$parent;
 
     /**
-     * The list of character sequences to escape.
+     * The sequence of {@link Pair} namespace mappings: prefix as name, namespace URI as value.
      */
-    private Sequence $escapeTargets = TypeInfo.String.emptySequence;
+    public SequenceVariable loc$namespaces = SequenceVariable.make(TypeInfo.getTypeInfo());
 
     /**
-     * The list of escaped character sequences.
+     * The list of character sequences to escape, and what each is escaped to.
      */
-    private Sequence $escaped = TypeInfo.String.emptySequence;
-
-    /**
-     * Has no initializer, so it holds the Java default 0 until assigned.
-     */
-    private int $maxEscapeTargetsIndex;
-    static short[] MAP$javafx$data$Pair;
+    private static final String[] escapeTargets = {"&", "<", ">", "\"", "'"};
+    private static final String[] escaped = {"&amp;", "&lt;", "&gt;", "&quot;", "&apos;"};
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 2;
+            VOFF$parent = VCNT$ - 2;
+            VOFF$namespaces = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public Base get$parent() {
-        return null;
+        return loc$parent != null ? (Base) loc$parent.get() : $parent;
     }
 
     public Base set$parent(Base value) {
-        return null;
+        if (loc$parent != null) {
+            value = (Base) loc$parent.set(value);
+        } else {
+            $parent = value;
+        }
+        VFLGS$0 |= 1;
+        return value;
     }
 
-    public void invalidate$parent(int phase) {}
-
-    public void onReplace$parent(Base oldValue, Base newValue) {}
-
-    public Sequence get$namespaces() {
-        return null;
+    public ObjectVariable loc$parent() {
+        if (loc$parent == null) {
+            loc$parent = ObjectVariable.make($parent);
+            $parent = null;
+        }
+        return loc$parent;
     }
 
-    public Pair elem$namespaces(int position) {
-        return null;
+    public SequenceVariable loc$namespaces() {
+        return loc$namespaces;
     }
 
-    public int size$namespaces() {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return index == 1 || (VFLGS$0 & 1) != 0;
     }
 
-    public void invalidate$namespaces(int startPos, int endPos, int newLength, int phase) {}
-
-    public void onReplace$namespaces(int startPos, int endPos, int newLength) {}
-
-    private Sequence get$escapeTargets() {
-        return null;
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2:
+                if ((VFLGS$0 & 1) == 0) {
+                    set$parent($parent);
+                }
+                return;
+            case -1:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
     }
 
-    private Sequence get$escaped() {
-        return null;
-    }
-
-    private int get$maxEscapeTargetsIndex() {
-        return 0;
-    }
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
-    }
-
-    public Object elem$(int varNum, int position) {
-        return null;
-    }
-
-    public int size$(int varNum) {
-        return 0;
-    }
-
-    public void set$(int varNum, Object value) {}
-
-    public void seq$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2:
+                return loc$parent();
+            case -1:
+                return loc$namespaces();
+            default:
+                return super.loc$(varNum);
+        }
     }
 
     /**
      * Create a new Base.
      */
     public Base() {
-        // Runs Base(boolean) first, then initialize$(true). A subclass that chains only to
-        // Base(boolean) gets no initialize$ call from this class.
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public Base(boolean dummy) {
@@ -147,61 +135,146 @@ public abstract class Base extends FXBase implements FXObject {
     }
 
     /**
-     * Maps a QName to the corresponding XML tag.
+     * Maps a QName to the corresponding XML tag: prefix:name when the name has a prefix or its
+     * namespace is one of the mappings, else the bare name.
      *
      * @param name QName to be mapped
      * @return the XML tag
      */
     public String map(QName name) {
-        return null;
+        if (name == null) {
+            return "";
+        }
+        if (!Checks.isNull(name.get$prefix())) {
+            return name.toXML();
+        }
+        Sequence pairs = loc$namespaces().getAsSequence();
+        for (int i = 0; i < Sequences.size(pairs); i++) {
+            Pair pair = (Pair) pairs.get(i);
+            if (!Checks.isNull(name.get$namespace()) && Checks.equals(name.get$namespace(), pair.get$value())) {
+                return pair.get$name() + ":" + name.get$name();
+            }
+        }
+        return name.get$name();
     }
 
     /**
-     * Parses the namespace information.
+     * Parses the namespace information: the namespace declarations (attributes in the xmlns
+     * namespace) of the start element the parser is on become mappings.
      *
      * @param parser the pull parser
      */
-    public void parseNamespaces(PullParser parser) {}
+    public void parseNamespaces(PullParser parser) {
+        Event event = parser != null ? parser.get$event() : null;
+        if (event == null || event.get$type() != PullParser.get$START_ELEMENT()) {
+            return;
+        }
+        Sequence names = event.getAttributeNames();
+        for (int i = 0; i < Sequences.size(names); i++) {
+            QName name = (QName) names.get(i);
+            if (Checks.equals(name.get$namespace(), XMLConstants.get$XMLNS_ATTRIBUTE_NS_URI()) && !Checks.isNull(name.get$prefix())) {
+                Pair pair = new Pair();
+                pair.set$name(name.get$name());
+                pair.set$value(event.getAttributeValue(name));
+                loc$namespaces().insert(pair);
+            }
+        }
+    }
 
+    /**
+     * The namespace declarations, as attributes of a start tag: " xmlns:prefix='uri'" for each.
+     */
     public String toXML() {
-        return null;
+        StringBuffer xml = new StringBuffer();
+        Sequence pairs = loc$namespaces().getAsSequence();
+        for (int i = 0; i < Sequences.size(pairs); i++) {
+            Pair pair = (Pair) pairs.get(i);
+            xml.append(' ').append(XMLConstants.get$XMLNS_ATTRIBUTE()).append(':').append(pair.get$name())
+                    .append("='").append(escape(pair.get$value())).append('\'');
+        }
+        return xml.toString();
     }
 
     public String toString() {
-        return null;
+        return toXML();
     }
 
     /**
+     * Hands the parser's event to fromXML; an exception goes to the handler's onException, if
+     * there is one.
+     *
      * @param parser the pull parser
      */
-    public void tryFromXML(PullParser parser, FeedTask handler) {}
+    public void tryFromXML(PullParser parser, FeedTask handler) {
+        try {
+            fromXML(parser);
+        } catch (Exception e) {
+            Function1 onException = handler != null ? handler.get$onException() : null;
+            if (onException != null) {
+                onException.invoke(e);
+            }
+        }
+    }
 
     /**
-     * Dispatch a foreign XML element.
+     * Dispatch an XML event met inside this element: one of the given namespace (or of no
+     * namespace, as a text is where it has no element) goes to fromXML, any other to the
+     * handler's onForeignEvent.
      */
-    public void dispatchForeignElement(PullParser parser, FeedTask handler, String elementName) {}
+    public void dispatchForeignElement(PullParser parser, FeedTask handler, String elementName) {
+        Event event = parser != null ? parser.get$event() : null;
+        QName name = event != null ? event.get$qname() : null;
+        if (name == null || Checks.isNull(name.get$namespace()) || Checks.equals(name.get$namespace(), elementName)) {
+            tryFromXML(parser, handler);
+        } else {
+            Function1 onForeignEvent = handler != null ? handler.get$onForeignEvent() : null;
+            if (onForeignEvent != null) {
+                onForeignEvent.invoke(event);
+            }
+        }
+    }
 
+    /**
+     * The text without the CDATA markers around it, if it is one CDATA section.
+     */
     public String stripCDATA(String text) {
-        return null;
+        if (text != null && text.startsWith("<![CDATA[") && text.endsWith("]]>")) {
+            return text.substring(9, text.length() - 3);
+        }
+        return text;
     }
 
     /**
      * Parse the XML using the pull parser.
      */
-    public abstract void fromXML(PullParser parser);
+    public abstract void fromXML(PullParser parser) throws StreamException;
 
     /**
-     * Takes a boxed Character, so callers can pass null as well as a character value.
+     * Takes a boxed Character, so callers can pass null as well as a character value: the index
+     * of the character among the escape targets, or -1.
      */
     public int escapedIndex(Character c) {
-        return 0;
+        for (int i = 0; c != null && i < escapeTargets.length; i++) {
+            if (escapeTargets[i].charAt(0) == c.charValue()) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public String escape(String v) {
-        return null;
-    }
-
-    public static short[] GETMAP$javafx$data$Pair() {
-        return null;
+        if (v == null) {
+            return "";
+        }
+        StringBuffer out = new StringBuffer();
+        for (int i = 0; i < v.length(); i++) {
+            int index = escapedIndex(Character.valueOf(v.charAt(i)));
+            if (index < 0) {
+                out.append(v.charAt(i));
+            } else {
+                out.append(escaped[index]);
+            }
+        }
+        return out.toString();
     }
 }

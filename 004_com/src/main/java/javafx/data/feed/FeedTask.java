@@ -1,442 +1,308 @@
 package javafx.data.feed;
 
+import com.sun.javafx.data.Slots;
+import com.sun.javafx.data.pull.impl.StreamException;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.DepChain;
-import com.sun.javafx.runtime.FXBase;
-import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.WeakBinderRef;
-import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
 import java.io.InputStream;
+import com.sun.fxme.java.util.HashMap;
+import com.sun.fxme.java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
 import javafx.async.Task;
+import javafx.data.feed.atom.Atom;
+import javafx.data.feed.atom.AtomTask;
+import javafx.data.feed.atom.Entry;
+import javafx.data.feed.atom.Factory;
+import javafx.data.feed.atom.Feed;
+import javafx.data.pull.Event;
 import javafx.data.pull.PullParser;
-import javafx.io.http.HttpHeader;
+import javafx.io.http.HttpRequest;
 import javafx.lang.Duration;
+import javafx.lang.FX;
 
 /**
- * The base class for an atom / rss web feed.
+ * The base class for an atom / rss web feed: start() polls location at once and then every
+ * interval (once when the interval is zero), with the Last-Modified and ETag of the last answer
+ * so that an unchanged feed comes back empty; poll() polls now.
  *
  */
-public abstract class FeedTask extends Task implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$location;
-    public static int VOFF$interval;
-    public static int VOFF$headers;
-    public static int VOFF$onException;
-    public static int VOFF$onForeignEvent;
-    public static int VOFF$FeedTask$lastModified;
-    public static int VOFF$FeedTask$etag;
-    public static int VOFF$task;
-    public short VFLG$location = 1;
-    public short VFLG$interval = 1;
-    public short VFLG$headers = 129;
-    public short VFLG$onException = 1;
-    public short VFLG$onForeignEvent = 1;
-    public short VFLG$FeedTask$lastModified = 1;
-    public short VFLG$FeedTask$etag = 1;
-    private short VFLG$task = 513;
-    public String $location = "";
-    /**
-     * Starts as Duration.$ZERO, never null, until an interval is assigned.
-     */
-    public Duration $interval = Duration.$ZERO;
-    /**
-     * Holds HttpHeader elements, as elem$headers shows, and starts as an empty sequence.
-     */
-    public Sequence $headers = TypeInfo.getTypeInfo().emptySequence;
-    /**
-     * Neither handler has an initializer, so both are null until assigned. Any call through them
-     * must allow for an unset handler.
-     */
-    public Function1 $onException;
-    public Function1 $onForeignEvent;
-    /**
-     * lastModified and etag both start as empty strings, not null.
-     */
-    public String $FeedTask$lastModified = "";
-    public String $FeedTask$etag = "";
-    /**
-     * Has no initializer, so it is null until assigned.
-     */
-    private SubscriptionTask $task;
-    static short[] MAP$javafx$io$http$HttpRequest;
-    static short[] MAP$javafx$data$pull$PullParser;
+public abstract class FeedTask extends Task {
+
+    public static int VCNT$ = -1;
+    public static int VOFF$location = 0;
+    public static int VOFF$interval = 1;
+    public static int VOFF$onException = 2;
+    public static int VOFF$onForeignEvent = 3;
+
     /**
      * A single static Timer shared by every FeedTask. A java.util.Timer runs its tasks one after
-     * another on one background thread. So if SubscriptionTasks are scheduled here, a slow poll
-     * delays every other feed.
+     * another on one background thread, so a slow poll delays every other feed.
      */
-    public static Timer $timer;
-    public static FeedTask$Script $script$javafx$data$feed$FeedTask$;
+    public static Timer $timer = null;
+
+    /** location, interval, onException, onForeignEvent, in slot order. */
+    private final Slots slots = new Slots(new Object[] {"", Duration.$ZERO, null, null});
+
+    /** The Last-Modified and ETag headers of the last answer. */
+    private String lastModified = "";
+    private String etag = "";
+
+    /** Null until start(); the scheduled polls. */
+    private SubscriptionTask task = null;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Task.VCNT$() + 4;
+            VOFF$location = VCNT$ - 4;
+            VOFF$interval = VCNT$ - 3;
+            VOFF$onException = VCNT$ - 2;
+            VOFF$onForeignEvent = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public String get$location() {
-        return null;
+    public String get$location() { return (String) slots.get(0); }
+    public String set$location(String value) { return (String) slots.set(0, value); }
+    public ObjectVariable loc$location() { return slots.loc(0); }
+    public Duration get$interval() { return (Duration) slots.get(1); }
+    public Duration set$interval(Duration value) { return (Duration) slots.set(1, value); }
+    public ObjectVariable loc$interval() { return slots.loc(1); }
+    public Function1 get$onException() { return (Function1) slots.get(2); }
+    public Function1 set$onException(Function1 value) { return (Function1) slots.set(2, value); }
+    public ObjectVariable loc$onException() { return slots.loc(2); }
+    public Function1 get$onForeignEvent() { return (Function1) slots.get(3); }
+    public Function1 set$onForeignEvent(Function1 value) { return (Function1) slots.set(3, value); }
+    public ObjectVariable loc$onForeignEvent() { return slots.loc(3); }
+
+    public static Timer get$timer() {
+        return $timer;
     }
 
-    public String set$location(String value) {
-        return null;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 4);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return slots.isAssigned(index);
     }
 
-    public void invalidate$location(int phase) {}
-
-    public void onReplace$location(String oldValue, String newValue) {}
-
-    public Duration get$interval() {
-        return null;
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 4);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else {
+            slots.applyDefault(index);
+        }
     }
 
-    public Duration set$interval(Duration value) {
-        return null;
-    }
-
-    public void invalidate$interval(int phase) {}
-
-    public void onReplace$interval(Duration oldValue, Duration newValue) {}
-
-    public Sequence get$headers() {
-        return null;
-    }
-
-    public HttpHeader elem$headers(int position) {
-        return null;
-    }
-
-    public int size$headers() {
-        return 0;
-    }
-
-    public void invalidate$headers(int startPos, int endPos, int newLength, int phase) {}
-
-    public void onReplace$headers(int startPos, int endPos, int newLength) {}
-
-    public Function1 get$onException() {
-        return null;
-    }
-
-    public Function1 set$onException(Function1 value) {
-        return null;
-    }
-
-    public void invalidate$onException(int phase) {}
-
-    public void onReplace$onException(Function1 oldValue, Function1 newValue) {}
-
-    public Function1 get$onForeignEvent() {
-        return null;
-    }
-
-    public Function1 set$onForeignEvent(Function1 value) {
-        return null;
-    }
-
-    public void invalidate$onForeignEvent(int phase) {}
-
-    public void onReplace$onForeignEvent(Function1 oldValue, Function1 newValue) {}
-
-    private SubscriptionTask get$task() {
-        return null;
-    }
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
-    }
-
-    public Object elem$(int varNum, int position) {
-        return null;
-    }
-
-    public int size$(int varNum) {
-        return 0;
-    }
-
-    public void set$(int varNum, Object value) {}
-
-    public void seq$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public Location loc$(int varNum) {
+        int index = varNum - (VCNT$ - 4);
+        return index < 0 ? super.loc$(varNum) : slots.loc(index);
     }
 
     public FeedTask() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Unlike the boolean constructors of Pair and Base, this one also calls VCNT$() after
-     * super(dummy).
-     */
     public FeedTask(boolean dummy) {
         super(dummy);
         VCNT$();
     }
 
-    public void start() {}
+    public void start() {
+        if (get$started()) {
+            return;
+        }
+        set$started(true);
+        if (get$onStart() != null) {
+            get$onStart().invoke();
+        }
+        synchronized (FeedTask.class) {
+            if ($timer == null) {
+                $timer = new Timer(true);
+            }
+        }
+        task = new SubscriptionTask(this);
+        long every = get$interval() != null ? (long) get$interval().toMillis() : 0;
+        if (every > 0) {
+            $timer.schedule(task, 0, every);
+        } else {
+            $timer.schedule(task, 0);
+        }
+    }
 
     /**
      * Go to a poll of the web feed.
      */
-    public void poll() {}
-
-    public void update() {}
-
-    public void stop() {}
-
-    public static short[] GETMAP$javafx$io$http$HttpRequest() {
-        return null;
+    public void poll() {
+        new SubscriptionTask(this).doPoll();
     }
 
-    public static short[] GETMAP$javafx$data$pull$PullParser() {
-        return null;
+    public void update() {
+        poll();
     }
 
-    public static Timer get$timer() {
-        return null;
+    public void stop() {
+        if (task != null) {
+            task.cancel();
+        }
+        if (!get$done()) {
+            set$stopped(true);
+        }
     }
 
-    /**
-     * Holds the script-level var timer. Its flag VFLG$timer is static, so one flag word serves
-     * every instance.
-     */
-    public static class FeedTask$Script extends FXBase implements FXObject {
-        private static int VCNT$;
-        public static int VOFF$timer;
-        public static short VFLG$timer;
-
-        public static int VCNT$() {
-            return 0;
+    /** Ends a single poll's task: succeeded or failed with its cause, then done and onDone. */
+    void finish(Throwable failure) {
+        if (get$done() || get$stopped()) {
+            return;
         }
-
-        public int count$() {
-            return 0;
+        if (failure != null) {
+            set$causeOfFailure(failure);
+            set$failed(true);
+        } else {
+            set$succeeded(true);
         }
-
-        public void applyDefaults$(int varNum) {}
-
-        public Object get$(int varNum) {
-            return null;
+        set$done(true);
+        if (get$onDone() != null) {
+            get$onDone().invoke();
         }
+    }
 
-        public int varChangeBits$(int varNum, int clearBits, int setBits) {
-            return 0;
-        }
-
-        /**
-         * This is the only constructor, and it never calls initialize$.
-         */
-        public FeedTask$Script(boolean dummy) {
-            super(dummy);
-            VCNT$();
+    void failed(Exception e) {
+        if (get$onException() != null) {
+            get$onException().invoke(e);
         }
     }
 
     /**
-     * Extends TimerTask and so cannot extend FXBase. It therefore implements every FXObject method
-     * itself, including flags, dependents and the internal dependency chain.
+     * One poll of a feed. java.util.Timer calls run on its background thread; the request is
+     * started on the script thread, where its callbacks (and the feed's) run too.
      */
-    public static class SubscriptionTask extends TimerTask implements FXObject {
-        private static int VCNT$;
-        public static int VOFF$SubscriptionTask$task;
-        public short VFLG$SubscriptionTask$task = 1;
+    public static class SubscriptionTask extends TimerTask {
+        final FeedTask task;
+
+        public SubscriptionTask(FeedTask task) {
+            this.task = task;
+        }
+
+        public void run() {
+            FX.deferAction(new Function0() {
+                public Object invoke() {
+                    doPoll();
+                    return null;
+                }
+            });
+        }
+
+        public void doPoll() {
+            final HttpRequest request = new HttpRequest();
+            Map headers = new HashMap();
+            if (!Checks.isNull(task.lastModified)) {
+                headers.put("If-Modified-Since", task.lastModified);
+            }
+            if (!Checks.isNull(task.etag)) {
+                headers.put("If-None-Match", task.etag);
+            }
+            request.set$location(task.get$location());
+            request.set$headers(headers);
+            final Throwable[] failure = new Throwable[1];
+            request.set$onInput(new Function1() {
+                public Object invoke(Object in) {
+                    Map answer = request.get$responseHeaders();
+                    if (answer != null && answer.get("last-modified") != null) {
+                        task.lastModified = (String) answer.get("last-modified");
+                    }
+                    if (answer != null && answer.get("etag") != null) {
+                        task.etag = (String) answer.get("etag");
+                    }
+                    try {
+                        // 304 Not Modified: the feed is as it was at the last poll
+                        if (request.get$responseCode() != 304) {
+                            parse((InputStream) in);
+                        }
+                    } catch (Exception e) {
+                        failure[0] = e;
+                        task.failed(e);
+                    }
+                    return null;
+                }
+            });
+            request.set$onException(new Function1() {
+                public Object invoke(Object e) {
+                    failure[0] = (Throwable) e;
+                    task.failed((Exception) e);
+                    return null;
+                }
+            });
+            request.set$onDone(new Function0() {
+                public Object invoke() {
+                    int code = request.get$responseCode();
+                    if (failure[0] == null && code >= 400) {
+                        failure[0] = new java.io.IOException(code + " " + request.get$responseMessage());
+                        task.failed((Exception) failure[0]);
+                    }
+                    Duration interval = task.get$interval();
+                    if (interval == null || interval.toMillis() <= 0) {
+                        task.finish(failure[0]);
+                    }
+                    return null;
+                }
+            });
+            request.start();
+        }
+
+        /** Reads the document's root element and hands it to the parser of its format. */
+        public void parse(InputStream inputStream) throws StreamException {
+            PullParser parser = new PullParser();
+            parser.set$input(inputStream);
+            parser.forward();
+            while (parser.get$event().get$type() != PullParser.get$START_ELEMENT()
+                    && parser.get$event().get$type() != PullParser.get$END_DOCUMENT()) {
+                parser.forward();
+            }
+            if (Checks.equals(parser.get$event().get$qname(), Atom.get$FEED()) && task instanceof AtomTask) {
+                parseAtom(parser);
+            }
+        }
+
         /**
-         * Has no initializer, so it is null until assigned.
+         * The feed's own elements up to its first entry go to onFeed, then each entry to onEntry.
          */
-        public FeedTask $SubscriptionTask$task;
-        private static int DCNT$;
-        private static int FCNT$;
-        /**
-         * These two fields back the getDepChain$internal$, setDepChain$internal$,
-         * getThisRef$internal$ and setThisRef$internal$ accessors that FXObject requires.
-         */
-        public DepChain DepChain$internal$;
-        public WeakBinderRef ThisRef$internal$;
-
-        public static int VCNT$() {
-            return 0;
-        }
-
-        public int count$() {
-            return 0;
-        }
-
-        public void applyDefaults$(int varNum) {}
-
-        public static int DCNT$() {
-            return 0;
-        }
-
-        public static int FCNT$() {
-            return 0;
-        }
-
-        public Object get$(int varNum) {
-            return null;
-        }
-
-        public int varChangeBits$(int varNum, int clearBits, int setBits) {
-            return 0;
-        }
-
-        /**
-         * initialize$(true) here is SubscriptionTask's own override, not FXBase's.
-         */
-        public SubscriptionTask() {
-            this(false);
-            initialize$(true);
-        }
-
-        /**
-         * TimerTask has no boolean constructor, so the dummy flag is ignored and TimerTask's
-         * no-argument constructor runs implicitly. After that, VCNT$, DCNT$ and FCNT$ are called
-         * in that order.
-         */
-        public SubscriptionTask(boolean dummy) {
-            VCNT$();
-            DCNT$();
-            FCNT$();
-        }
-
-        /**
-         * java.util.Timer calls this on its background thread, not on the thread that scheduled
-         * it. An exception escaping run kills that thread and cancels the timer for every task on
-         * it.
-         */
-        public void run() {}
-
-        public void doPoll(boolean loopback) {}
-
-        public void parse(InputStream inputStream) {}
-
-        /**
-         * There is one parse method per feed format, atom and RSS, and both read from a
-         * PullParser.
-         */
-        public void parseAtom(PullParser parser) {}
-
-        public void parseRSS(PullParser parser) {}
-
-        public DepChain getDepChain$internal$() {
-            return null;
-        }
-
-        public void setDepChain$internal$(DepChain chain) {}
-
-        public WeakBinderRef getThisRef$internal$() {
-            return null;
-        }
-
-        public void setThisRef$internal$(WeakBinderRef ref) {}
-
-        public Object invoke$(int number, Object arg1, Object arg2, Object[] rargs) {
-            return null;
-        }
-
-        public double getAsDouble$(int varNum, int position) {
-            return 0.0;
-        }
-
-        public float getAsFloat$(int varNum, int position) {
-            return 0.0F;
-        }
-
-        public long getAsLong$(int varNum, int position) {
-            return 0L;
-        }
-
-        public int getAsInt$(int varNum, int position) {
-            return 0;
-        }
-
-        public short getAsShort$(int varNum, int position) {
-            return 0;
-        }
-
-        public byte getAsByte$(int varNum, int position) {
-            return 0;
-        }
-
-        public char getAsChar$(int varNum, int position) {
-            return '\0';
-        }
-
-        public boolean getAsBoolean$(int varNum, int position) {
-            return false;
-        }
-
-        public Object elem$(int varNum, int position) {
-            return null;
-        }
-
-        public int size$(int varNum) {
-            return 0;
-        }
-
-        public void complete$() {}
-
-        public void postInit$() {}
-
-        public void userInit$() {}
-
-        public void applyDefaults$() {}
-
-        public void initVars$() {}
-
-        public void initialize$(boolean assign) {}
-
-        public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-        public void seq$(int varNum, Object value) {}
-
-        public Class getType$(int varNum) {
-            return null;
-        }
-
-        public void set$(int varNum, Object value) {}
-
-        public int getListenerCount$() {
-            return 0;
-        }
-
-        public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-            return false;
-        }
-
-        public void notifyDependents$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-        public void notifyDependents$(int varNum, int phase) {}
-
-        public void switchDependence$(FXObject oldBindee, int oldNum, FXObject newBindee, int newNum, int depNum) {}
-
-        public void removeDependent$(int varNum, FXObject dependent) {}
-
-        public void addDependent$(int varNum, FXObject dependent, int depNum) {}
-
-        public void restrictSet$(int flags) {}
-
-        public boolean varTestBits$(int varNum, int maskBits, int testBits) {
-            return false;
-        }
-
-        public void setFlags$(int varNum, int flags) {}
-
-        public int getFlags$(int varNum) {
-            return 0;
+        public void parseAtom(PullParser parser) throws StreamException {
+            AtomTask atomTask = (AtomTask) task;
+            Factory factory = atomTask.get$factory();
+            Feed feed = factory.newFeed(null);
+            feed.set$factory(factory);
+            feed.set$task(task);
+            feed.impl_parse(parser);
+            if (atomTask.get$onFeed() != null) {
+                atomTask.get$onFeed().invoke(feed);
+            }
+            for (Event event = parser.get$event(); event.get$type() != PullParser.get$END_DOCUMENT(); event = parser.get$event()) {
+                if (event.get$type() == PullParser.get$START_ELEMENT() && event.get$level() == 1) {
+                    if (Checks.equals(event.get$qname(), Atom.get$ENTRY())) {
+                        Entry entry = factory.newEntry(feed);
+                        entry.impl_parse(parser);
+                        if (atomTask.get$onEntry() != null) {
+                            atomTask.get$onEntry().invoke(entry);
+                        }
+                        continue;
+                    }
+                    feed.tryFromXML(parser, task);
+                }
+                parser.forward();
+            }
         }
     }
 }

@@ -1,77 +1,87 @@
 package javafx.data.feed.atom;
 
-import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.data.Slots;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
+import javafx.data.pull.Event;
 import javafx.data.pull.PullParser;
+
 import javafx.date.DateTime;
 
-/******************************************************************************
- * Date element contains an element that conforms to the Atom date construct
- * 
- *****************************************************************************/
-public class Date extends Atom implements FXObject {
-    /**
-     * Adds one variable, datetime, to those inherited from Atom.
-     */
-    private static int VCNT$;
-    public static int VOFF$datetime;
-    public short VFLG$datetime = 1;
-    // date or datetime
-    public DateTime $datetime;
+/**
+ * Date element contains an element that conforms to the Atom date construct (updated, published).
+ */
+public class Date extends Atom {
+    public static int VCNT$ = -1;
+    public static int VOFF$datetime = 0;
+    /** datetime, in slot order. */
+    final Slots slots = new Slots(new Object[] {null});
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Atom.VCNT$() + 1;
+            VOFF$datetime = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    /**
-     * datetime has no initial value, so it reads as null until set, unlike the empty-string
-     * defaults in Category and Content.
-     */
-    public DateTime get$datetime() {
-        return null;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$() - 1);
+        return index < 0 ? super.isInitialized$(varNum) : slots.isAssigned(index);
     }
 
-    public DateTime set$datetime(DateTime value) {
-        return null;
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$() - 1);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else {
+            slots.applyDefault(index);
+        }
     }
 
-    public void invalidate$datetime(int phase) {}
-
-    public void onReplace$datetime(DateTime oldValue, DateTime newValue) {}
-
-    public Object get$(int varNum) {
-        return null;
-    }
-
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int begin, int end, int inserted, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public Location loc$(int varNum) {
+        int index = varNum - (VCNT$() - 1);
+        return index < 0 ? super.loc$(varNum) : slots.loc(index);
     }
 
     public Date() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public Date(boolean dummy) {
         super(dummy);
-        VCNT$();
     }
 
-    // XML export
+    public DateTime get$datetime() { return (DateTime) slots.get(0); }
+    public DateTime set$datetime(DateTime value) { return (DateTime) slots.set(0, value); }
+    public ObjectVariable loc$datetime() { return slots.loc(0); }
+    /** The date in the XML form; the owner writes the tags around it. */
     public String toXML() {
-        return null;
+        return get$datetime() != null ? get$datetime().impl_toString() : "";
     }
 
-    /**
-     * Reads a date from a PullParser, the opposite direction from toXML.
-     */
-    public void fromXML(PullParser parser) {}
+    /** Gathers the element's text from its start tag to its end tag. */
+    private StringBuffer textBuffer;
+
+    public void fromXML(PullParser parser) {
+        Event event = parser != null ? parser.get$event() : null;
+        int type = event != null ? event.get$type() : 0;
+        if (type == PullParser.get$START_ELEMENT()) {
+            textBuffer = new StringBuffer();
+        } else if (type == PullParser.get$TEXT() || type == PullParser.get$CDATA()) {
+            if (textBuffer != null) {
+                textBuffer.append(event.get$text());
+            }
+        } else if (type == PullParser.get$END_ELEMENT() && textBuffer != null) {
+            set$datetime(tryParseDate(textBuffer.toString().trim()));
+            textBuffer = null;
+        }
+    }
 }
