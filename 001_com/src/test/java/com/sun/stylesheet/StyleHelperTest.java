@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.javafx.scene.layout.Region;
+import com.sun.javafx.scene.layout.region.BackgroundFill;
 import com.sun.stylesheet.css.parser.CSSParser;
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -82,6 +84,20 @@ class StyleHelperTest {
         group("inner", loose);
         assertFalse(CSSParser.parse(".outer .x { -fx-opacity: 1 }").elem$rules(0).applies(loose));
         assertFalse(CSSParser.parse(".outer > .x { -fx-opacity: 1 }").elem$rules(0).applies(r));
+    }
+
+    @Test
+    void aRegionTakesItsBackgroundFillFromTheBackgroundKeys() {
+        StyleManager.setUserAgentStylesheet(CSSParser.parse(".panel { -fx-background-color: #336699; -fx-background-radius: 6; -fx-background-insets: 1 2 }"));
+        Region r = new Region();
+        r.set$styleClass("panel");
+        StyleManager.getStyleHelper(r).transitionToState(r, TypeInfo.String.emptySequence);
+        assertEquals(1, r.size$backgroundFills());
+        BackgroundFill fill = r.elem$backgroundFills(0);
+        assertEquals(Color.web("#336699"), fill.get$fill());
+        assertEquals(6f, fill.get$bottomRightCornerRadius());
+        assertEquals(1f, fill.get$offsets().get$bottom());
+        assertEquals(2f, fill.get$offsets().get$left());
     }
 
     private static Group group(String styleClass, Node child) {

@@ -170,6 +170,17 @@ public  StyleHelper (final boolean init$Dummy) {
      * @param f the font of the nearest ancestor that has an -fx-font specified.
      */
     public Object lookup(Node n, Key k, Sequence c, Font f) {
+        if (k.get$hasSubKeys()) {
+            // a value made of the sub keys' values (null where a sub key has none), by the key's type
+            com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> values = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
+            boolean any = false;
+            for (int i = 0; i < k.size$subKeys(); i++) {
+                Object v = lookup(n, k.elem$subKeys(i), c, f);
+                any |= v != null;
+                values.add(v);
+            }
+            return any ? k.get$type().convert(values) : null;
+        }
         Style style = getStyle(n, k.get$property(), c);
         if (style == null) return null;
         if (style.$cssValue != null && "inherit".equals(style.$cssValue.get$parsed())) return inherit(n, k, f);

@@ -2,6 +2,7 @@ package com.sun.stylesheet.css;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.stylesheet.CssSerializable;
 import com.sun.stylesheet.StringStore;
@@ -52,6 +53,7 @@ public class Type extends FXBase implements FXObject {
 
     static {
         $FONT = new FontType();
+        $INSETS = new InsetsType();
         $PAINT = new PaintType();
         $SIZE = new SizeType();
         $STRING = new StringType();
@@ -358,7 +360,7 @@ public class Type extends FXBase implements FXObject {
     public static void invalidate$FONT_WEIGHT(int phase) {}
 
     public static Type get$INSETS() {
-        return null;
+        return $INSETS;
     }
 
     public static Type set$INSETS(Type value) {
@@ -860,15 +862,34 @@ public class Type extends FXBase implements FXObject {
         }
 
         public Object convert (Value value, Font font) {
-            return null;
+            // one size for every side, or a list of two to four (top, right, bottom, left as in CSS)
+            com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> numbers = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
+            Sequence parts = value != null && value.size$values() > 0 ? value.get$values() : null;
+            for (int n = 0; n < (parts != null ? parts.size() : 1); n++) {
+                Value part = parts != null ? (Value) parts.get(n) : value;
+                Object parsed = part != null ? part.get$parsed() : null;
+                if (!(parsed instanceof Size)) return null;
+                numbers.add(Float.valueOf(((Size) parsed).pixels(font)));
+            }
+            return makeInsets(numbers);
         }
         
         public Insets makeInsets(Sequence numbers) {
-            return null;
+            int n = numbers.size();
+            float top = ((Float) numbers.get(0)).floatValue();
+            float right = n > 1 ? ((Float) numbers.get(1)).floatValue() : top;
+            float bottom = n > 2 ? ((Float) numbers.get(2)).floatValue() : top;
+            float left = n > 3 ? ((Float) numbers.get(3)).floatValue() : right;
+            Insets insets = new Insets();
+            insets.set$top(top);
+            insets.set$right(right);
+            insets.set$bottom(bottom);
+            insets.set$left(left);
+            return insets;
         }
         
         public String toString() {
-            return null;
+            return "InsetsType";
         }
     }
 

@@ -6,6 +6,7 @@ import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.scene.layout.region.BackgroundFill;
 import com.sun.javafx.scene.layout.region.BackgroundImage;
 import com.sun.javafx.scene.layout.region.Border;
@@ -63,28 +64,46 @@ public class Region extends Stack implements FXObject {
     public static Sequence $impl_CSS_KEYS;
     public static Region$Script $script$com$sun$javafx$scene$layout$Region$;
 
+    static {
+        // a region's own key, made of the background fill's keys, after those of its superclasses
+        $impl_Region_CSS_KEYS = Sequences.singleton(TypeInfo.getTypeInfo(),
+                Key.createKey("background-fills", BackgroundFill.get$TYPE(), null, BackgroundFill.get$impl_CSS_KEYS()));
+        $impl_CSS_KEYS = Sequences.insert(javafx.scene.Node.$impl_CSS_KEYS, $impl_Region_CSS_KEYS);
+    }
+
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == 0) {
+            VCNT$ = Stack.VCNT$() + 7;
+            VOFF$region = VCNT$ - 7;
+            VOFF$shape = VCNT$ - 6;
+            VOFF$scaleShape = VCNT$ - 5;
+            VOFF$positionShape = VCNT$ - 4;
+            VOFF$backgroundFills = VCNT$ - 3;
+            VOFF$backgroundImages = VCNT$ - 2;
+            VOFF$borders = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public void invalidate$element(int phase) {}
 
     private SGRegion get$region() {
-        return null;
+        if ($region == null && get$element() instanceof SGRegion) $region = (SGRegion) get$element();
+        return $region;
     }
 
     private void invalidate$region(int phase) {}
 
     public Shape get$shape() {
-        return null;
+        return $shape;
     }
 
     public Shape set$shape(Shape newShape) {
-        return null;
+        return $shape = newShape;
     }
 
     public void invalidate$shape(int phase) {}
@@ -92,11 +111,11 @@ public class Region extends Stack implements FXObject {
     public void onReplace$shape(Shape oldShape, Shape newShape) {}
 
     public boolean get$scaleShape() {
-        return false;
+        return $scaleShape;
     }
 
     public boolean set$scaleShape(boolean newScaleShape) {
-        return false;
+        return $scaleShape = newScaleShape;
     }
 
     public void invalidate$scaleShape(int phase) {}
@@ -104,11 +123,11 @@ public class Region extends Stack implements FXObject {
     public void onReplace$scaleShape(boolean oldScaleShape, boolean newScaleShape) {}
 
     public boolean get$positionShape() {
-        return false;
+        return $positionShape;
     }
 
     public boolean set$positionShape(boolean newPositionShape) {
-        return false;
+        return $positionShape = newPositionShape;
     }
 
     public void invalidate$positionShape(int phase) {}
@@ -116,31 +135,43 @@ public class Region extends Stack implements FXObject {
     public void onReplace$positionShape(boolean oldPositionShape, boolean newPositionShape) {}
 
     public Sequence get$backgroundFills() {
-        return null;
+        return $backgroundFills;
     }
 
     public BackgroundFill elem$backgroundFills(int pos) {
-        return null;
+        return (BackgroundFill) $backgroundFills.get(pos);
     }
 
     public int size$backgroundFills() {
-        return 0;
+        return $backgroundFills.size();
     }
 
     public void invalidate$backgroundFills(int startPos, int endPos, int newLength, int phase) {}
 
-    public void onReplace$backgroundFills(int startPos, int endPos, int newLength) {}
+    public void onReplace$backgroundFills(int startPos, int endPos, int newLength) {
+        // the scene-graph region paints the fills, the first under the others
+        SGRegion sg = get$region();
+        if (sg == null) return;
+        sg.clearBgFills();
+        for (int i = 0; i < $backgroundFills.size(); i++) {
+            BackgroundFill f = (BackgroundFill) $backgroundFills.get(i);
+            javafx.geometry.Insets o = f.get$offsets();
+            sg.addBgFill(f.get$fill() != null ? f.get$fill().getPaint() : null, f.get$fill() != null && f.get$fill().getProportional(),
+                    f.get$topLeftCornerRadius(), f.get$topRightCornerRadius(), f.get$bottomLeftCornerRadius(), f.get$bottomRightCornerRadius(),
+                    o != null ? o.get$top() : 0, o != null ? o.get$left() : 0, o != null ? o.get$bottom() : 0, o != null ? o.get$right() : 0);
+        }
+    }
 
     public Sequence get$backgroundImages() {
-        return null;
+        return $backgroundImages;
     }
 
     public BackgroundImage elem$backgroundImages(int pos) {
-        return null;
+        return (BackgroundImage) $backgroundImages.get(pos);
     }
 
     public int size$backgroundImages() {
-        return 0;
+        return $backgroundImages.size();
     }
 
     public void invalidate$backgroundImages(int startPos, int endPos, int newLength, int phase) {}
@@ -148,38 +179,78 @@ public class Region extends Stack implements FXObject {
     public void onReplace$backgroundImages(int startPos, int endPos, int newLength) {}
 
     public Sequence get$borders() {
-        return null;
+        return $borders;
     }
 
     public Border elem$borders(int pos) {
-        return null;
+        return (Border) $borders.get(pos);
     }
 
     public int size$borders() {
-        return 0;
+        return $borders.size();
     }
 
     public void invalidate$borders(int startPos, int endPos, int newLength, int phase) {}
 
     public void onReplace$borders(int startPos, int endPos, int newLength) {}
 
-    public void applyDefaults$(int varNum) {}
+    public void applyDefaults$(int varNum) {
+        // a region's own variables keep the values they start with
+        if (varNum < VCNT$() - 7) {
+            super.applyDefaults$(varNum);
+        }
+    }
 
     public Object get$(int varNum) {
-        return null;
+        if (varNum < VCNT$() - 7) return super.get$(varNum);
+        switch (varNum - (VCNT$ - 7)) {
+            case 0: return get$region();
+            case 1: return $shape;
+            case 2: return $scaleShape;
+            case 3: return $positionShape;
+            case 4: return $backgroundFills;
+            case 5: return $backgroundImages;
+            default: return $borders;
+        }
     }
 
     public Object elem$(int varNum, int pos) {
-        return null;
+        if (varNum < VCNT$() - 3) return super.elem$(varNum, pos);
+        return ((Sequence) get$(varNum)).get(pos);
     }
 
     public int size$(int varNum) {
-        return 0;
+        if (varNum < VCNT$() - 3) return super.size$(varNum);
+        return ((Sequence) get$(varNum)).size();
     }
 
-    public void set$(int varNum, Object value) {}
+    public void set$(int varNum, Object value) {
+        if (varNum < VCNT$() - 7) {
+            super.set$(varNum, value);
+        } else if (varNum == VOFF$shape) {
+            set$shape((Shape) value);
+        } else if (varNum == VOFF$scaleShape) {
+            set$scaleShape(Boolean.TRUE.equals(value));
+        } else if (varNum == VOFF$positionShape) {
+            set$positionShape(Boolean.TRUE.equals(value));
+        } else if (varNum != VOFF$region) {
+            seq$(varNum, value);
+        }
+    }
 
-    public void seq$(int varNum, Object value) {}
+    public void seq$(int varNum, Object value) {
+        Sequence seq = value != null ? (Sequence) value : TypeInfo.getTypeInfo().emptySequence;
+        if (varNum == VOFF$backgroundFills) {
+            $backgroundFills = seq;
+            onReplace$backgroundFills(0, 0, seq.size());
+        } else if (varNum == VOFF$backgroundImages) {
+            $backgroundImages = seq;
+        } else if (varNum == VOFF$borders) {
+            $borders = seq;
+        } else {
+            super.seq$(varNum, value);
+        }
+    }
 
     public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
 
@@ -202,33 +273,37 @@ public class Region extends Stack implements FXObject {
        }
 
     public SGNode createSGNode() {
-        return null;
+        return new SGRegion();
     }
 
        public Sequence impl_cssKeys() {
-           return null;
+           return $impl_CSS_KEYS;
        }
   
        /**
         * Properties are addressed by a name string; impl_cssSettable takes the same name.
         */
        public boolean impl_cssSet(String name, Object value) {
-           return false;
+           if ("background-fills".equals(name)) {
+               seq$(VOFF$backgroundFills, value);
+               return true;
+           }
+           return super.impl_cssSet(name, value);
        }
        public boolean impl_cssSettable(String name) {
-           return false;
+           return "background-fills".equals(name);
        }
 
     public static Sequence get$impl_Region_CSS_KEYS() {
-        return null;
+        return $impl_Region_CSS_KEYS;
     }
 
     public static Key elem$impl_Region_CSS_KEYS(int pos) {
-        return null;
+        return (Key) $impl_Region_CSS_KEYS.get(pos);
     }
 
     public static int size$impl_Region_CSS_KEYS() {
-        return 0;
+        return $impl_Region_CSS_KEYS.size();
     }
 
     public static void invalidate$impl_Region_CSS_KEYS(int startPos, int endPos, int newLength, int phase) {}
@@ -236,15 +311,15 @@ public class Region extends Stack implements FXObject {
     public static void onReplace$impl_Region_CSS_KEYS(int startPos, int endPos, int newLength) {}
 
     public static Sequence get$impl_CSS_KEYS() {
-        return null;
+        return $impl_CSS_KEYS;
     }
 
     public static Key elem$impl_CSS_KEYS(int pos) {
-        return null;
+        return (Key) $impl_CSS_KEYS.get(pos);
     }
 
     public static int size$impl_CSS_KEYS() {
-        return 0;
+        return $impl_CSS_KEYS.size();
     }
 
     public static void invalidate$impl_CSS_KEYS(int startPos, int endPos, int newLength, int phase) {}

@@ -2,7 +2,9 @@ package com.sun.javafx.scene.layout.region;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.stylesheet.css.Key;
 import com.sun.stylesheet.css.Type;
 
@@ -15,12 +17,12 @@ import javafx.scene.paint.Paint;
  */
 public class BackgroundFill extends FXBase implements FXObject {
     private static int VCNT$;
-    public static int VOFF$fill;
-    public static int VOFF$topLeftCornerRadius;
-    public static int VOFF$topRightCornerRadius;
-    public static int VOFF$bottomLeftCornerRadius;
-    public static int VOFF$bottomRightCornerRadius;
-    public static int VOFF$offsets;
+    public static int VOFF$fill = 0;
+    public static int VOFF$topLeftCornerRadius = 1;
+    public static int VOFF$topRightCornerRadius = 2;
+    public static int VOFF$bottomLeftCornerRadius = 3;
+    public static int VOFF$bottomRightCornerRadius = 4;
+    public static int VOFF$offsets = 5;
     /**
      * Every flag word here starts at 1. None carries the 0x40 bit that Region's flags hold, for
      * example shape's 0x41.
@@ -56,20 +58,28 @@ public class BackgroundFill extends FXBase implements FXObject {
     public static Type $TYPE;
     public static BackgroundFill$Script $script$com$sun$javafx$scene$layout$region$BackgroundFill$;
 
+    static {
+        $impl_CSS_KEYS = Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                Key.createKey("-fx-background-color", Type.get$PAINT(), null),
+                Key.createKey("-fx-background-radius", Type.get$SIZE(), null),
+                Key.createKey("-fx-background-insets", Type.get$INSETS(), null) });
+        $TYPE = new BackgroundFillsType();
+    }
+
     public static int VCNT$() {
-        return 0;
+        return 6;
     }
 
     public int count$() {
-        return 0;
+        return 6;
     }
 
     public Paint get$fill() {
-        return null;
+        return $fill;
     }
 
     public Paint set$fill(Paint newFill) {
-        return null;
+        return $fill = newFill;
     }
 
     public void invalidate$fill(int phase) {}
@@ -77,11 +87,11 @@ public class BackgroundFill extends FXBase implements FXObject {
     public void onReplace$fill(Paint oldFill, Paint newFill) {}
 
     public float get$topLeftCornerRadius() {
-        return 0.0F;
+        return $topLeftCornerRadius;
     }
 
     public float set$topLeftCornerRadius(float newTopLeftCornerRadius) {
-        return 0.0F;
+        return $topLeftCornerRadius = newTopLeftCornerRadius;
     }
 
     public void invalidate$topLeftCornerRadius(int phase) {}
@@ -89,11 +99,11 @@ public class BackgroundFill extends FXBase implements FXObject {
     public void onReplace$topLeftCornerRadius(float oldTopLeftCornerRadius, float newTopLeftCornerRadius) {}
 
     public float get$topRightCornerRadius() {
-        return 0.0F;
+        return $topRightCornerRadius;
     }
 
     public float set$topRightCornerRadius(float newTopRightCornerRadius) {
-        return 0.0F;
+        return $topRightCornerRadius = newTopRightCornerRadius;
     }
 
     public void invalidate$topRightCornerRadius(int phase) {}
@@ -101,11 +111,11 @@ public class BackgroundFill extends FXBase implements FXObject {
     public void onReplace$topRightCornerRadius(float oldTopRightCornerRadius, float newTopRightCornerRadius) {}
 
     public float get$bottomLeftCornerRadius() {
-        return 0.0F;
+        return $bottomLeftCornerRadius;
     }
 
     public float set$bottomLeftCornerRadius(float newBottomLeftCornerRadius) {
-        return 0.0F;
+        return $bottomLeftCornerRadius = newBottomLeftCornerRadius;
     }
 
     public void invalidate$bottomLeftCornerRadius(int phase) {}
@@ -113,11 +123,11 @@ public class BackgroundFill extends FXBase implements FXObject {
     public void onReplace$bottomLeftCornerRadius(float oldBottomLeftCornerRadius, float newBottomLeftCornerRadius) {}
 
     public float get$bottomRightCornerRadius() {
-        return 0.0F;
+        return $bottomRightCornerRadius;
     }
 
     public float set$bottomRightCornerRadius(float newBottomRightCornerRadius) {
-        return 0.0F;
+        return $bottomRightCornerRadius = newBottomRightCornerRadius;
     }
 
     public void invalidate$bottomRightCornerRadius(int phase) {}
@@ -125,11 +135,11 @@ public class BackgroundFill extends FXBase implements FXObject {
     public void onReplace$bottomRightCornerRadius(float oldBottomRightCornerRadius, float newBottomRightCornerRadius) {}
 
     public Insets get$offsets() {
-        return null;
+        return $offsets;
     }
 
     public Insets set$offsets(Insets newOffsets) {
-        return null;
+        return $offsets = newOffsets;
     }
 
     public void invalidate$offsets(int phase) {}
@@ -139,10 +149,28 @@ public class BackgroundFill extends FXBase implements FXObject {
     public void applyDefaults$(int varNum) {}
 
     public Object get$(int varNum) {
-        return null;
+        switch (varNum) {
+            case 0: return $fill;
+            case 1: return $topLeftCornerRadius;
+            case 2: return $topRightCornerRadius;
+            case 3: return $bottomLeftCornerRadius;
+            case 4: return $bottomRightCornerRadius;
+            case 5: return $offsets;
+            default: return null;
+        }
     }
 
-    public void set$(int varNum, Object value) {}
+    public void set$(int varNum, Object value) {
+        switch (varNum) {
+            case 0: set$fill((Paint) value); break;
+            case 1: set$topLeftCornerRadius(((Number) value).floatValue()); break;
+            case 2: set$topRightCornerRadius(((Number) value).floatValue()); break;
+            case 3: set$bottomLeftCornerRadius(((Number) value).floatValue()); break;
+            case 4: set$bottomRightCornerRadius(((Number) value).floatValue()); break;
+            case 5: set$offsets((Insets) value); break;
+            default: break;
+        }
+    }
 
     public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
 
@@ -163,7 +191,7 @@ public class BackgroundFill extends FXBase implements FXObject {
     }
 
     public String toString() {
-        return null;
+        return "BackgroundFill " + $fill + " radii " + $topLeftCornerRadius + "," + $topRightCornerRadius + "," + $bottomLeftCornerRadius + "," + $bottomRightCornerRadius + " offsets " + $offsets;
     }
 
     /**
@@ -171,11 +199,21 @@ public class BackgroundFill extends FXBase implements FXObject {
      * hashCode too, or equal fills could land in different hash buckets.
      */
     public boolean equals(Object other) {
-        return false;
+        if (!(other instanceof BackgroundFill)) return false;
+        BackgroundFill f = (BackgroundFill) other;
+        return ($fill == null ? f.$fill == null : $fill.equals(f.$fill)) && $topLeftCornerRadius == f.$topLeftCornerRadius
+                && $topRightCornerRadius == f.$topRightCornerRadius && $bottomLeftCornerRadius == f.$bottomLeftCornerRadius
+                && $bottomRightCornerRadius == f.$bottomRightCornerRadius && ($offsets == null ? f.$offsets == null : $offsets.equals(f.$offsets));
     }
 
     public int hashCode() {
-        return 0;
+        if ($hash == 0) {
+            $hash = $fill != null ? $fill.hashCode() : 0;
+            $hash = 31 * $hash + Float.floatToIntBits($topLeftCornerRadius) + 3 * Float.floatToIntBits($topRightCornerRadius)
+                    + 5 * Float.floatToIntBits($bottomLeftCornerRadius) + 7 * Float.floatToIntBits($bottomRightCornerRadius);
+            $hash = 31 * $hash + ($offsets != null ? $offsets.hashCode() : 0);
+        }
+        return $hash;
     }
 
     public static short[] GETMAP$com$sun$javafx$scene$layout$region$BackgroundFill() {
@@ -183,15 +221,15 @@ public class BackgroundFill extends FXBase implements FXObject {
     }
 
     public static Sequence get$impl_CSS_KEYS() {
-        return null;
+        return $impl_CSS_KEYS;
     }
 
     public static Key elem$impl_CSS_KEYS(int pos) {
-        return null;
+        return (Key) $impl_CSS_KEYS.get(pos);
     }
 
     public static int size$impl_CSS_KEYS() {
-        return 0;
+        return $impl_CSS_KEYS.size();
     }
 
     public static void invalidate$impl_CSS_KEYS(int startPos, int endPos, int newLength, int phase) {}
@@ -199,11 +237,11 @@ public class BackgroundFill extends FXBase implements FXObject {
     public static void onReplace$impl_CSS_KEYS(int startPos, int endPos, int newLength) {}
 
     public static Type get$TYPE() {
-        return null;
+        return $TYPE;
     }
 
     public static Type set$TYPE(Type newType) {
-                return null;
+        return $TYPE = newType;
     }
 
     public static void invalidate$TYPE(int phase) {}
@@ -268,11 +306,22 @@ public class BackgroundFill extends FXBase implements FXObject {
         }
 
         public Object convert(Sequence values) {
-            return null;
+            // the values of the keys in impl_CSS_KEYS: a paint, a corner radius, the offsets; no paint, no fill
+            Paint paint = (Paint) values.get(0);
+            if (paint == null) return TypeInfo.getTypeInfo().emptySequence;
+            float radius = values.get(1) != null ? ((Number) values.get(1)).floatValue() : 0;
+            BackgroundFill fill = new BackgroundFill();
+            fill.set$fill(paint);
+            fill.set$topLeftCornerRadius(radius);
+            fill.set$topRightCornerRadius(radius);
+            fill.set$bottomLeftCornerRadius(radius);
+            fill.set$bottomRightCornerRadius(radius);
+            fill.set$offsets((Insets) values.get(2));
+            return Sequences.singleton(TypeInfo.getTypeInfo(), fill);
         }
 
         public String toString() {
-            return null;
+            return "BackgroundFillsType";
         }
     }
 }
