@@ -4,7 +4,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 import com.sun.javafx.runtime.sequence.Sequences;
 
-import javafx.animation.transition.FadeTransition;
+import javafx.animation.transition.SequentialTransition;
 import javafx.fxd.FXD;
 import javafx.fxd.FXDLoader;
 import javafx.scene.Node;
@@ -13,14 +13,14 @@ import javafx.stage.Stage;
 
 /**
  * A MIDlet that shows the graphics of an FXZ archive (resources /fxd/art.fxz/...) on its stage and
- * plays the fade that the archive's libraries hold for its sun.
+ * plays the animation that the archive's libraries hold for its sun: a pause, then a fade.
  */
 public class FXDApp extends MIDletAdapter {
-    public FadeTransition fade;
+    public SequentialTransition sunset;
 
     protected void start() {
         FXD art = (FXD) FXDLoader.load("/fxd/art.fxz");
-        fade = (FadeTransition) art.loc$libraries().getAsSequence().get(0);
+        sunset = (SequentialTransition) art.loc$libraries().getAsSequence().get(0);
         Scene scene = new Scene(true);
         scene.addTriggers$();
         for (int i = 0; i < scene.count$(); i++) {
@@ -41,6 +41,6 @@ public class FXDApp extends MIDletAdapter {
             }
         }
         stage.complete$();
-        fade.play();
+        sunset.play();
     }
 }

@@ -4,11 +4,14 @@ import com.sun.fxme.runtime.FXCanvasImpl;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.runtime.adapter.MIDletRuntime;
 
+import javafx.animation.transition.Transition;
+import javafx.scene.Node;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * An FXZ archive's graphics on the phone: gradient background, shapes, a part of another entry, an
- * image; its fade (by reference to the sun) plays.
+ * image; its animation of the sun (named by reference) plays.
  */
 class FXDAppTest {
     @Test
@@ -19,6 +22,7 @@ class FXDAppTest {
         Phone.await("the green hill", () -> Phone.shows(90, 100, 0x208020));
         Phone.await("the image", () -> Phone.shows(33, 43, 0x00a000));
         FXDApp app = (FXDApp) ((MIDletRuntime) FXRuntime.getInstance()).getMidlet();
-        Phone.await("the sun faded to 0.2", () -> Math.abs(app.fade.get$node().get$opacity() - 0.2f) < 1e-3);
+        Node sun = ((Transition) app.sunset.loc$content().getAsSequence().get(1)).get$node();
+        Phone.await("the sun faded to 0.2", () -> Math.abs(sun.get$opacity() - 0.2f) < 1e-3);
     }
 }

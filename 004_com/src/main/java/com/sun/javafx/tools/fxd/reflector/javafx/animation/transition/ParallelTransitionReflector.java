@@ -3,29 +3,37 @@ package com.sun.javafx.tools.fxd.reflector.javafx.animation.transition;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
+import com.sun.javafx.tools.fxd.reflector.javafx.animation.TimelineReflector;
+
+import javafx.animation.Timeline;
+import javafx.animation.transition.ParallelTransition;
+import javafx.animation.transition.Transition;
 
 /**
- * Reflector for ParallelTransition under Profile.common. Its property, function and superclass
- * tables are all empty.
+ * Reflector for ParallelTransition under Profile.common: content, then the properties of
+ * Transition and Timeline.
  */
 public class ParallelTransitionReflector extends FXClassReflector{
 
-	protected FXObject construct() { return null; }
+	protected FXObject construct() { return new ParallelTransition(true); }
 	protected static Accessor ACCESSOR = new ParallelTransitionAccessor();
 
 	public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+		new FXProperty("content", Timeline.class, true, Profile.common, 0, ACCESSOR, 0)
 	};
 	protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{
+		DECLARED_PROPERTIES, TransitionReflector.DECLARED_PROPERTIES, TimelineReflector.DECLARED_PROPERTIES
 	};	
-	public FXProperty[][] getProperties() { return null; }
+	public FXProperty[][] getProperties() { return ALL_PROPERTIES; }
 
 	public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{
 	};
 	protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{
 	};
-	public FXFunction[][] getFunctions() { return null; }
+	public FXFunction[][] getFunctions() { return ALL_FUNCTIONS; }
 
 	protected static Class[] SUPPER_CLASSES = new Class[]{
+		Transition.class, Timeline.class
 	};
     // reflected class, resolved lazily
     static Class parallelTransitionClass;
