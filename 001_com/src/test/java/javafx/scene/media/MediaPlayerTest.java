@@ -199,6 +199,15 @@ class MediaPlayerTest {
         Phone.onRunner(() -> app.view.set$y(40));
         sg.calculateBounds(bounds);
         assertEquals(40f, bounds.getY());
+        MediaPlayer[] other = new MediaPlayer[1];
+        Phone.onRunner(() -> {
+            other[0] = player("other");
+            app.view.set$mediaPlayer(other[0]);
+        });
+        assertSame(sg, other[0].get$javafx$scene$media$MediaPlayer$sgMediaView(), "a new player takes the view over");
+        assertEquals(null, app.player.get$javafx$scene$media$MediaPlayer$sgMediaView());
+        Phone.onRunner(() -> app.view.set$mediaPlayer(app.player));
+        assertSame(sg, app.player.get$javafx$scene$media$MediaPlayer$sgMediaView());
         String[] error = new String[1];
         Field listener = SGMediaView.class.getDeclaredField("listener");
         listener.setAccessible(true);
