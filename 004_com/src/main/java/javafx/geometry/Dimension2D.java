@@ -2,134 +2,152 @@ package javafx.geometry;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.PublicInitable;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
-import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
 
 /**
- * Width and height only, with no position; both fields are PublicInitable and ScriptPrivate.
+ * Width and height only, with no position.
  */
-@Public
-public class Dimension2D extends FXBase implements FXObject
-{
-    private static int varCount;
+public class Dimension2D extends FXBase implements FXObject {
 
-    @Override
-    public int count$()
-    {
-        return 0;
-    }
-
-    public static int VOFF$width;
-    public short VFLG$width = 1;
-    @PublicInitable
-    @ScriptPrivate
-    @SourceName("width")
-    public float $width;
-
-    public float get$width()
-    {
-        return 0.0f;
-    }
-
+    public static int VCNT$ = -1;
+    public static int VOFF$width = 0;
+    public static int VOFF$height = 1;
     /**
-     * Returns 0.0f whatever is passed; $width keeps its old value.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public float set$width(float _$newValue$)
-    {
-        return 0.0f;
+    int flags = 0;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = com.sun.javafx.runtime.FXBase.VCNT$() + 2;
+            VOFF$width = VCNT$ - 2;
+            VOFF$height = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    public void invalidate$width(int mask$)
-    {
+    public int count$() {
+        return VCNT$();
     }
 
-    public void onReplace$width(float $oldValue$, float $newValue$)
-    {
-    }
-
-    public static int VOFF$height;
-    public short VFLG$height = 1;
-    @PublicInitable
-    @ScriptPrivate
-    @SourceName("height")
-    public float $height;
-
-    public float get$height()
-    {
-        return 0.0f;
-    }
-
-    public float set$height(float _$newValue$)
-    {
-        return 0.0f;
-    }
-
-    public void invalidate$height(int mask$)
-    {
-    }
-
-    public void onReplace$height(float $oldValue$, float $newValue$)
-    {
-    }
-
-    public static int VCNT$()
-    {
-        return 0;
-    }
-
-    @Override
-    public Object get$(int phiv$offset)
-    {
-        return null;
-    }
-
-    @Override
-    public void set$(int phiv$offset, Object phiv$value)
-    {
-    }
-
-    @Override
-    public void invalidate$(int phiv$offset, int phiv$phase, int phiv$startPos, int phiv$endPos, int phiv$newLength)
-    {
-    }
-
-    @Override
-    public int varChangeBits$(int phiv$offset, int phiv$oldVal, int phiv$newVal)
-    {
-        return 0;
-    }
-
-    /**
-     * initialize$(true) runs only on this path, never through the boolean constructor.
-     */
     public Dimension2D() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    public Dimension2D(boolean $ObjLit$) {
-        super($ObjLit$);
+    public Dimension2D(boolean dummy) {
+        super(dummy);
     }
 
-    @Override
-    @Public
-    public boolean equals(Object other) {
-        return false;
+    public float $width = 0.0F;
+    public FloatVariable loc$width;
+
+    public float get$width() {
+        if (loc$width != null) {
+            return loc$width.getAsFloat();
+        }
+        return $width;
     }
 
-    @Override
-    @Public
+    public float set$width(float newValue) {
+        if (loc$width != null) {
+            newValue = loc$width.setAsFloat(newValue);
+        } else {
+            $width = newValue;
+        }
+        flags |= 1 << 0;
+        return newValue;
+    }
+
+    public FloatVariable loc$width() {
+        if (loc$width != null) {
+            return loc$width;
+        }
+        loc$width = (flags & (1 << 0)) != 0 ? FloatVariable.make($width) : FloatVariable.make();
+        return loc$width;
+    }
+
+    public float $height = 0.0F;
+    public FloatVariable loc$height;
+
+    public float get$height() {
+        if (loc$height != null) {
+            return loc$height.getAsFloat();
+        }
+        return $height;
+    }
+
+    public float set$height(float newValue) {
+        if (loc$height != null) {
+            newValue = loc$height.setAsFloat(newValue);
+        } else {
+            $height = newValue;
+        }
+        flags |= 1 << 1;
+        return newValue;
+    }
+
+    public FloatVariable loc$height() {
+        if (loc$height != null) {
+            return loc$height;
+        }
+        loc$height = (flags & (1 << 1)) != 0 ? FloatVariable.make($height) : FloatVariable.make();
+        return loc$height;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2 /* VOFF$width */:
+                if ((flags & (1 << 0)) == 0) {
+                    set$width(0.0F);
+                }
+                return;
+            case -1 /* VOFF$height */:
+                if ((flags & (1 << 1)) == 0) {
+                    set$height(0.0F);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2:
+                return loc$width();
+            case -1:
+                return loc$height();
+        }
+        return super.loc$(varNum);
+    }
+
+    public boolean equals(final Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof Dimension2D)) {
+            return false;
+        }
+        final Dimension2D d = (Dimension2D) other;
+        return get$width() == d.get$width() && get$height() == d.get$height();
+    }
+
     public int hashCode() {
-        // Every instance hashes to 0, so in a HashMap all of them land in one bucket.
-        return 0;
+        return 31 * Float.floatToIntBits(get$width()) + Float.floatToIntBits(get$height());
     }
 
-    @Override
-    @Public
     public String toString() {
-        // Returns null, so calling length() or similar on the result throws NullPointerException.
-        return null;
+        return "Dimension2D [width = " + get$width() + ", height = " + get$height() + "]";
     }
+
 }
