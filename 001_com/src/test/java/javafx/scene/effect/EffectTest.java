@@ -52,6 +52,8 @@ class EffectTest {
         r.set$bottomOpacity(1);
         px = Lit.paint(node, 20, 30);
         assertTrue(alpha(px[15 * 20 + 10]) < 20 && alpha(px[24 * 20 + 10]) > 220, "fades in now");
+        node.set$scaleY(0);
+        assertEquals(0, alpha(Lit.paint(node, 20, 30)[15 * 20 + 10]), "a node drawn flat has no reflection");
         node.set$effect(null);
         assertEquals(0, alpha(Lit.paint(node, 20, 30)[15 * 20 + 10]), "no effect, no reflection");
     }
@@ -70,5 +72,7 @@ class EffectTest {
         t.set$llx(10);
         px = Lit.paint(g, 40, 20);
         assertEquals(0xff0000ff, px[2 * 40 + 2], "the corners follow");
+        g.set$scaleX(0);
+        assertEquals(0, alpha(Lit.paint(g, 40, 20)[2 * 40 + 2]), "a node drawn flat maps to nothing");
     }
 }

@@ -122,7 +122,12 @@ public class SGPerspectiveTransform extends SGEffect {
         Pisces2Renderer r = new Pisces2Renderer();
         r.bind(source);
         Transform toImage = Transform.getTranslateInstance(-nodeBounds.getX(), -nodeBounds.getY());
-        toImage.concatenate(node.getRenderingTransform().createInverse());
+        try {
+            toImage.concatenate(node.getRenderingTransform().createInverse());
+        } catch (IllegalStateException flat) {
+            // the node is drawn flat (a scale of 0): nothing to map
+            return;
+        }
         renderingNode = true;
         try {
             node.paint(r, toImage, null);

@@ -112,7 +112,9 @@ public class SGReflection extends SGEffect {
         if (renderingNode || node == null) {
             return;
         }
-        recalculateTransform();
+        if (!recalculateTransform()) {
+            return;
+        }
         int w = (int) Math.ceil(nodeBounds.getWidth());
         int h = (int) Math.ceil(nodeBounds.getHeight() * fraction);
         if (w <= 0 || h <= 0) {
@@ -167,13 +169,19 @@ public class SGReflection extends SGEffect {
     // Base Transformation
     // The node's coordinates as the reflection image takes them: x from the left edge, y up from the bottom
     // edge; as a transform of the screen, since the node draws itself through its rendering transform.
-    private void recalculateTransform() {
+    // False while the node is drawn flat (a scale of 0): there is nothing to reflect.
+    private boolean recalculateTransform() {
         if (transformInvalid) {
             node.getBoundsInLocal(nodeBounds);
             tr.setTransform(1, 0, 0, -1, -nodeBounds.getX(), nodeBounds.getY() + nodeBounds.getHeight());
-            tr.concatenate(node.getRenderingTransform().createInverse());
+            try {
+                tr.concatenate(node.getRenderingTransform().createInverse());
+            } catch (IllegalStateException flat) {
+                return false;
+            }
             transformInvalid = false;
         }
+        return true;
     }
 
     //
