@@ -45,4 +45,16 @@ class NodeTest {
         assertEquals(0xff0000ff, px[15 * 100 + 80]);
         assertEquals(0, px[2 * 100 + 72] >>> 24, "outside the circle, inside its bounds");
     }
+
+    @Test
+    void customNodeShowsWhatItCreates() {
+        CustomNode badge = make(new CustomNode(true) {
+            public Node create() {
+                return make(new Circle(true), "id", "dot", "centerX", 5, "centerY", 5, "radius", 5, "fill", Color.get$RED());
+            }
+        }, "layoutX", 10);
+        assertEquals(10, badge.get$boundsInParent().get$minX(), 0.001);
+        assertEquals("dot", badge.lookup("dot").get$id());
+        assertEquals(0xffff0000, Lit.paint(badge, 20, 10)[5 * 20 + 15]);
+    }
 }

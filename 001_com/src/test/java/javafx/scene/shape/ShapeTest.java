@@ -47,6 +47,16 @@ class ShapeTest {
     }
 
     @Test
+    void delegateShapeDrawsAnotherShapesOutline() {
+        Circle circle = make(new Circle(true), "centerX", 10, "centerY", 10, "radius", 10);
+        DelegateShape d = make(new DelegateShape(true), "shape", circle, "fill", Color.get$BLUE());
+        assertEquals("-1,-1 21,21", box(d), "the circle and its default stroke");
+        int[] px = Lit.paint(d, 20, 20);
+        assertEquals(0xff0000ff, px[10 * 20 + 10]);
+        assertEquals(0, alpha(px, 20, 1, 1), "outside the circle");
+    }
+
+    @Test
     void arcsAndStrokesBound() {
         Arc arc = make(new Arc(true), "centerX", 20, "centerY", 20, "radiusX", 10, "radiusY", 10, "length", 90,
                 "type", ArcType.ROUND, "fill", Color.get$RED());
