@@ -42,7 +42,7 @@ class ImageViewTest {
     static HttpServer server;
     static final AtomicInteger requests = new AtomicInteger();
     static final AtomicBoolean slowAsked = new AtomicBoolean();
-    static final CountDownLatch slow = new CountDownLatch(1);
+    static final CountDownLatch slow = new CountDownLatch(1), held = new CountDownLatch(1);
     static String base, fileUrl;
     static byte[] yellow;
     static ImageApp app;
@@ -135,10 +135,10 @@ class ImageViewTest {
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
             String path = exchange.getRequestURI().getPath();
-            if (path.equals("/slow.png")) {
-                slowAsked.set(true);
+            if (path.startsWith("/slow")) {
+                slowAsked.compareAndSet(false, path.equals("/slow.png"));
                 try {
-                    slow.await();
+                    (path.equals("/slow.png") ? slow : held).await();
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
@@ -162,6 +162,7 @@ class ImageViewTest {
     @AfterAll
     static void stop() {
         slow.countDown();
+        held.countDown();
         server.stop(0);
     }
 
@@ -194,6 +195,33 @@ class ImageViewTest {
         });
         assertEquals(20f, images[0].get$height(), "20 by 20 without the ratio");
         assertEquals(10f, images[1].get$height(), "fitted into 20 by 20 as 20 by 10");
+    }
+
+    @Test
+    void aPlaceholderStandsInUntilTheImageHasLoaded() throws Exception {
+        Image[] images = new Image[2];
+        Phone.onRunner(() -> {
+            int[] pixels = new int[100];
+            Arrays.fill(pixels, 0xff0000ff);
+            images[0] = image(null, null, pixels, 10, false);
+            Image i = new Image(true);
+            i.addTriggers$();
+            short[] map = FXBase.makeInitMap$(Image.VCNT$(), Image.VOFF$url, Image.VOFF$placeholder, Image.VOFF$backgroundLoading);
+            for (int k = 0; k < i.count$(); k++) {
+                switch (map[k]) {
+                    case 1: i.set$url(base + "slow-green.png"); break;
+                    case 2: i.set$placeholder(images[0]); break;
+                    case 3: i.set$backgroundLoading(true); break;
+                    default: i.applyDefaults$(k);
+                }
+            }
+            i.complete$();
+            images[1] = i;
+        });
+        assertEquals(10, images[1].get$image().getWidth(), "the placeholder's size");
+        assertSame(images[0].get$image().getImage(), images[1].get$image().getImage());
+        held.countDown();
+        Phone.await("the image itself", () -> images[1].get$image().getWidth() == 20);
     }
 
     @Test
