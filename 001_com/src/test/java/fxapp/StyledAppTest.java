@@ -26,6 +26,15 @@ class StyledAppTest {
         assertEquals(1f, app.box.get$opacity());
         assertEquals(24f, app.label.get$font().get$size());
         assertEquals(Color.web("#800000"), app.label.get$fill());
-        assertEquals(0x00ff00, Phone.rgb(60, 80));
+        Phone.await("the box is drawn green", () -> Phone.shows(60, 80, 0x00ff00));
+        // the panel's fill reaches 8 px beyond the rectangle inside it
+        float[] beside = new float[2];
+        Phone.onRunner(() -> {
+            javafx.geometry.Point2D p = app.inPanel.localToScene(-4, 10);
+            beside[0] = p.get$x();
+            beside[1] = p.get$y();
+        });
+        Phone.await("the panel's background is drawn", () -> Phone.shows((int) beside[0], (int) beside[1], 0xffcc00));
+        Phone.await("the rectangle in it is drawn over it", () -> Phone.shows((int) beside[0] + 14, (int) beside[1], 0x0000ff));
     }
 }

@@ -59,6 +59,8 @@ class StyleHelperTest {
     void laterRuleWinsAtEqualSpecificityAndImportantWinsOverAll() {
         assertEquals(Color.web("blue"), styled(".b { -fx-fill: red } .b { -fx-fill: blue }", "b", "").get$fill());
         assertEquals(Color.web("red"), styled(".b { -fx-fill: red !important } #a { -fx-fill: blue }", "b", "a").get$fill());
+        assertEquals(Color.web("blue"), styled(".b { -fx-fill: blue } .b { -fx-fill: nosuchcolour }", "b", "").get$fill(),
+                "a value the property's type can't take is passed over");
     }
 
     @Test

@@ -171,25 +171,31 @@ public  StyleHelper (final boolean init$Dummy) {
      */
     public Object lookup(Node n, Key k, Sequence c, Font f) {
         if (k.get$hasSubKeys()) {
-            // a value made of the sub keys' values (null where a sub key has none), by the key's type
+            // a value made of the sub keys' values (a sub key's default where it has none), by the key's
+            // type; without a value or default for every sub key there is none
             com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> values = new com.sun.javafx.runtime.sequence.ObjectArraySequence<>(TypeInfo.getTypeInfo());
-            boolean any = false;
             for (int i = 0; i < k.size$subKeys(); i++) {
                 Object v = lookup(n, k.elem$subKeys(i), c, f);
-                any |= v != null;
+                if (v == null && (v = k.elem$subKeys(i).get$default()) == null) return null;
                 values.add(v);
             }
-            return any ? k.get$type().convert(values) : null;
+            return k.get$type().convert(values);
         }
-        Style style = getStyle(n, k.get$property(), c);
-        if (style == null) return null;
-        if (style.$cssValue != null && "inherit".equals(style.$cssValue.get$parsed())) return inherit(n, k, f);
-        Value v = style.$cssValue;
-        if (v != null && v.get$parsed() instanceof String && !"inherit".equals(v.get$parsed())) {
-            resolveLookups(n, v, c);
-            if (v.get$resolved() != null) v = v.get$resolved();
+        // the strongest style in this state whose value the key's type can take (a value it can't is passed over)
+        java.util.List styles = (java.util.List) getSmap().get(k.get$property());
+        for (int i = styles != null ? styles.size() - 1 : -1; i >= 0; i--) {
+            Style style = (Style) styles.get(i);
+            if (!stateMatches(style, n, c)) continue;
+            if (style.$cssValue != null && "inherit".equals(style.$cssValue.get$parsed())) return inherit(n, k, f);
+            Value v = style.$cssValue;
+            if (v != null && v.get$parsed() instanceof String) {
+                resolveLookups(n, v, c);
+                if (v.get$resolved() != null) v = v.get$resolved();
+            }
+            Object value = k.get$type() != null ? k.get$type().convert(v, f, style.$stylesheet) : v != null ? v.get$parsed() : null;
+            if (value != null) return value;
         }
-        return k.get$type() != null ? k.get$type().convert(v, f, style.$stylesheet) : v.get$parsed();
+        return null;
     }
 
     /**

@@ -1007,7 +1007,12 @@ public class Type extends FXBase implements FXObject {
         public Paint getParsedValue(Value value) {
             // a paint as parsed, or a colour named by a word the parser kept as text
             Object parsed = value != null ? value.get$parsed() : null;
-            return parsed instanceof Paint ? (Paint) parsed : parsed instanceof String ? Color.web((String) parsed) : null;
+            if (parsed instanceof Paint) return (Paint) parsed;
+            try {
+                return parsed instanceof String ? Color.web((String) parsed) : null;
+            } catch (IllegalArgumentException noColour) {
+                return null;
+            }
         }
         
         public String toString() {

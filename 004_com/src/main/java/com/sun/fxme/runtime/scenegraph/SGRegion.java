@@ -89,6 +89,27 @@ public class SGRegion extends SGGroup {
     protected void paintNode(Pisces2Renderer $g, Rect $dirtyBounds) {
     }
 
+    protected void paintNode(Pisces2Renderer pr, Transform globalTransform, Rect renderClip) {
+        if (fills.size() > 0) {
+            if (cachedPathsInvalid) {
+                recalculateCachedPaths();
+            }
+            if (globalTransform == null) {
+                workTx.setTransform(getRenderingTransform());
+            } else {
+                workTx.setTransform(globalTransform);
+                workTx.concatenate(getRenderingTransform());
+            }
+            pr.setClip(renderClip);
+            pr.setAntialiasing(true);
+            pr.setOpacity(getScreenOpacity());
+            for (int i = 0; i < fills.size(); i++) {
+                ((SubRegion) fills.get(i)).paint(pr, workTx, null);
+            }
+        }
+        super.paintNode(pr, globalTransform, renderClip);
+    }
+
     private void paintFills(Pisces2Renderer $g, Transform $renderingTransform, Transform $screenToClip) {
     }
 
@@ -102,10 +123,12 @@ public class SGRegion extends SGGroup {
     }
 
     public SGNode testHit(int $x, int $y, HitTestContext hitctx) {
-        return null;
+        return super.testHit($x, $y, hitctx);
     }
 
     public void calculateBounds(Rect $bounds) {
+        // the children's bounds: the fills and borders are laid over them
+        super.calculateBounds($bounds);
     }
 
     /*
@@ -120,6 +143,8 @@ public class SGRegion extends SGGroup {
     }
 
     protected void boundsChanged() {
+        invalidateCachedPaths();
+        super.boundsChanged();
     }
 
     public void layoutBoundsChanged() {
@@ -129,16 +154,29 @@ public class SGRegion extends SGGroup {
     }
 
     private void invalidateProportionalPaintTransform() {
+        proportionalPaintTransformInvalid = true;
     }
 
     private Transform getProportionalPaintTransform() {
-        return null;
+        // the unit square onto the region's bounds, for paints given in proportions
+        if (proportionalPaintTransformInvalid) {
+            getLayoutBounds(boundsCache);
+            proportionalPaintTransform.setTransform(getRenderingTransform());
+            proportionalPaintTransform.translate(boundsCache.getX(), boundsCache.getY());
+            proportionalPaintTransform.scale(boundsCache.getWidth(), boundsCache.getHeight());
+            proportionalPaintTransformInvalid = false;
+        }
+        return proportionalPaintTransform;
     }
 
     protected void screenAndRenderingTransformChanged() {
+        invalidateProportionalPaintTransform();
+        super.screenAndRenderingTransformChanged();
     }
 
     protected void renderingTransformChanged() {
+        invalidateProportionalPaintTransform();
+        super.renderingTransformChanged();
     }
 
 
@@ -155,18 +193,29 @@ public class SGRegion extends SGGroup {
     }
 
     private void invalidateCachedPaths() {
+        cachedPathsInvalid = true;
+        subRegionBoundsCacheInvalid = true;
     }
 
     private void recalculateCachedPaths() {
+        getLayoutBounds(boundsCache);
+        for (int i = 0; i < fills.size(); i++) ((SubRegion) fills.get(i)).calculatePathFromBounds(boundsCache);
+        cachedPathsInvalid = false;
     }
 
     public void clearBgFills() {
+        fills.clear();
+        invalidate();
     }
 
     public void addBgFill(Paint $bgPaint, boolean $isProportional,
                           float $topLeftRadius, float $topRightRadius, float $bottomLeftRadius, float $bottomRightRadius,
                           float $topOffset, float $leftOffset, float $bottomOffset, float $rightOffset) {
-    }
+                              fills.add(new BackgroundFill($bgPaint, $isProportional, $topLeftRadius, $topRightRadius, $bottomLeftRadius, $bottomRightRadius,
+                                      $topOffset, $leftOffset, $bottomOffset, $rightOffset));
+                              cachedPathsInvalid = true;
+                              invalidate();
+                          }
 
     public void clearBorders() {
     }
@@ -184,7 +233,8 @@ public class SGRegion extends SGGroup {
      * Takes the radius together with the width and height it must fit inside.
      */
     private float fixRadius(float radius, float width, float height) {
-        return 0;
+        // a corner is at most half as wide and half as high as the rectangle
+        return Math.max(0, Math.min(radius, Math.min(width, height) / 2));
     }
 
     /**
@@ -194,7 +244,24 @@ public class SGRegion extends SGGroup {
     private void constructRect(Path path, float $topLeftRadius, float $topRightRadius,
                                float $bottomLeftRadius, float $bottomRightRadius, float $topOffset,
                                float $leftOffset, float $bottomOffset, float $rightOffset) {
-    }
+                                   // the bounds less the offsets, its corners rounded (quarter circles of cubic curves)
+                                   float x = boundsCache.getX() + $leftOffset, y = boundsCache.getY() + $topOffset;
+                                   float w = boundsCache.getWidth() - $leftOffset - $rightOffset, h = boundsCache.getHeight() - $topOffset - $bottomOffset;
+                                   path.clear();
+                                   if (w <= 0 || h <= 0) return;
+                                   float tl = fixRadius($topLeftRadius, w, h), tr = fixRadius($topRightRadius, w, h);
+                                   float bl = fixRadius($bottomLeftRadius, w, h), br = fixRadius($bottomRightRadius, w, h);
+                                   path.moveTo(x + tl, y);
+                                   path.lineTo(x + w - tr, y);
+                                   if (tr > 0) path.cubicCurveTo(x + w - tr * ACV, y, x + w, y + tr * ACV, x + w, y + tr);
+                                   path.lineTo(x + w, y + h - br);
+                                   if (br > 0) path.cubicCurveTo(x + w, y + h - br * ACV, x + w - br * ACV, y + h, x + w - br, y + h);
+                                   path.lineTo(x + bl, y + h);
+                                   if (bl > 0) path.cubicCurveTo(x + bl * ACV, y + h, x, y + h - bl * ACV, x, y + h - bl);
+                                   path.lineTo(x, y + tl);
+                                   if (tl > 0) path.cubicCurveTo(x, y + tl * ACV, x + tl * ACV, y, x + tl, y);
+                                   path.close();
+                               }
 
     /**
      * A border drawn by stroking the region outline.
@@ -303,6 +370,11 @@ public class SGRegion extends SGGroup {
         }
 
         public void paint(Pisces2Renderer $g, Transform rt, Transform screenToClip) {
+            $g.setTransform(rt);
+            if (paint != null) paint.setTransform(paintProportional ? getProportionalPaintTransform() : rt);
+            $g.setFill(paint);
+            $g.setStroke(null);
+            $g.drawPath(path);
         }
     }
 
@@ -346,6 +418,8 @@ public class SGRegion extends SGGroup {
         }
 
         public void calculatePathFromBounds(Rect bounds) {
+            constructRect(path, topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius,
+                    topOffset, leftOffset, bottomOffset, rightOffset);
         }
     }
 }

@@ -61,8 +61,8 @@ public class BackgroundFill extends FXBase implements FXObject {
     static {
         $impl_CSS_KEYS = Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
                 Key.createKey("-fx-background-color", Type.get$PAINT(), null),
-                Key.createKey("-fx-background-radius", Type.get$SIZE(), null),
-                Key.createKey("-fx-background-insets", Type.get$INSETS(), null) });
+                Key.createKey("-fx-background-radius", Type.get$SIZE(), Float.valueOf(0)),
+                Key.createKey("-fx-background-insets", Type.get$INSETS(), new Insets()) });
         $TYPE = new BackgroundFillsType();
     }
 
@@ -306,10 +306,9 @@ public class BackgroundFill extends FXBase implements FXObject {
         }
 
         public Object convert(Sequence values) {
-            // the values of the keys in impl_CSS_KEYS: a paint, a corner radius, the offsets; no paint, no fill
+            // the values of the keys in impl_CSS_KEYS: a paint, a corner radius, the offsets
             Paint paint = (Paint) values.get(0);
-            if (paint == null) return TypeInfo.getTypeInfo().emptySequence;
-            float radius = values.get(1) != null ? ((Number) values.get(1)).floatValue() : 0;
+            float radius = ((Number) values.get(1)).floatValue();
             BackgroundFill fill = new BackgroundFill();
             fill.set$fill(paint);
             fill.set$topLeftCornerRadius(radius);
