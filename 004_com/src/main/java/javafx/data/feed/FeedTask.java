@@ -23,6 +23,7 @@ import javafx.data.feed.atom.Feed;
 import javafx.data.pull.Event;
 import javafx.data.pull.PullParser;
 import javafx.io.http.HttpRequest;
+import javafx.io.http.HttpStatus;
 import javafx.lang.Duration;
 import javafx.lang.FX;
 
@@ -227,8 +228,8 @@ public abstract class FeedTask extends Task {
                         task.etag = (String) answer.get("etag");
                     }
                     try {
-                        // 304 Not Modified: the feed is as it was at the last poll
-                        if (request.get$responseCode() != 304) {
+                        // Not Modified: the feed is as it was at the last poll
+                        if (request.get$responseCode() != HttpStatus.get$NOT_MODIFIED()) {
                             parse((InputStream) in);
                         }
                     } catch (Exception e) {
@@ -248,7 +249,7 @@ public abstract class FeedTask extends Task {
             request.set$onDone(new Function0() {
                 public Object invoke() {
                     int code = request.get$responseCode();
-                    if (failure[0] == null && code >= 400) {
+                    if (failure[0] == null && code >= HttpStatus.get$BAD_REQUEST()) {
                         failure[0] = new java.io.IOException(code + " " + request.get$responseMessage());
                         task.failed((Exception) failure[0]);
                     }

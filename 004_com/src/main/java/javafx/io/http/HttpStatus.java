@@ -54,14 +54,53 @@ public class HttpStatus extends FXBase implements FXObject
    */
   public static HttpStatus$Script $script$javafx$io$http$HttpStatus$;
 
+  // The status codes of HTTP/1.1 (RFC 2616).
+  static {
+    $OK = 200;
+    $CREATED = 201;
+    $ACCEPTED = 202;
+    $NOT_AUTHORITATIVE = 203;
+    $NO_CONTENT = 204;
+    $RESET = 205;
+    $PARTIAL = 206;
+    $MULT_CHOICE = 300;
+    $MOVED_PERM = 301;
+    $MOVED_TEMP = 302;
+    $SEE_OTHER = 303;
+    $NOT_MODIFIED = 304;
+    $USE_PROXY = 305;
+    $BAD_REQUEST = 400;
+    $UNAUTHORIZED = 401;
+    $PAYMENT_REQUIRED = 402;
+    $FORBIDDEN = 403;
+    $NOT_FOUND = 404;
+    $BAD_METHOD = 405;
+    $NOT_ACCEPTABLE = 406;
+    $PROXY_AUTH = 407;
+    $CLIENT_TIMEOUT = 408;
+    $CONFLICT = 409;
+    $GONE = 410;
+    $LENGTH_REQUIRED = 411;
+    $PRECON_FAILED = 412;
+    $ENTITY_TOO_LARGE = 413;
+    $REQ_TOO_LONG = 414;
+    $UNSUPPORTED_TYPE = 415;
+    $INTERNAL_ERROR = 500;
+    $NOT_IMPLEMENTED = 501;
+    $BAD_GATEWAY = 502;
+    $UNAVAILABLE = 503;
+    $GATEWAY_TIMEOUT = 504;
+    $VERSION = 505;
+  }
+
   public static int get$OK()
   {
-     return 0;
+     return $OK;
   }
 
   public static int set$OK(final int param$OK)
   {
-    return 0;
+    return $OK = param$OK;
   }
 
   public static void invalidate$OK(int VOFF$OK)
@@ -70,12 +109,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$CREATED()
   {
-     return 0;
+     return $CREATED;
   }
 
   public static int set$CREATED(final int param$CREATED)
   {
-    return 0;
+    return $CREATED = param$CREATED;
   }
 
   public static void invalidate$CREATED(int VOFF$CREATED)
@@ -84,12 +123,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$ACCEPTED()
   {
-     return 0;
+     return $ACCEPTED;
   }
 
   public static int set$ACCEPTED(final int param$ACCEPTED)
   {
-    return 0;
+    return $ACCEPTED = param$ACCEPTED;
   }
 
   public static void invalidate$ACCEPTED(int VOFF$ACCEPTED)
@@ -98,12 +137,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$NOT_AUTHORITATIVE()
   {
-     return 0;
+     return $NOT_AUTHORITATIVE;
   }
 
   public static int set$NOT_AUTHORITATIVE(final int param$NOT_AUTHORITATIVE)
   {
-    return 0;
+    return $NOT_AUTHORITATIVE = param$NOT_AUTHORITATIVE;
   }
 
   public static void invalidate$NOT_AUTHORITATIVE(int VOFF$NOT_AUTHORITATIVE)
@@ -112,12 +151,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$NO_CONTENT()
   {
-     return 0;
+     return $NO_CONTENT;
   }
 
   public static int set$NO_CONTENT(final int param$NO_CONTENT)
   {
-    return 0;
+    return $NO_CONTENT = param$NO_CONTENT;
   }
 
   public static void invalidate$NO_CONTENT(int VOFF$NO_CONTENT)
@@ -126,12 +165,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$RESET()
   {
-     return 0;
+     return $RESET;
   }
 
   public static int set$RESET(final int param$RESET)
   {
-    return 0;
+    return $RESET = param$RESET;
   }
 
   public static void invalidate$RESET(int VOFF$RESET)
@@ -140,12 +179,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$PARTIAL()
   {
-     return 0;
+     return $PARTIAL;
   }
 
   public static int set$PARTIAL(final int param$PARTIAL)
   {
-    return 0;
+    return $PARTIAL = param$PARTIAL;
   }
 
   public static void invalidate$PARTIAL(int VOFF$PARTIAL)
@@ -154,12 +193,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$MULT_CHOICE()
   {
-     return 0;
+     return $MULT_CHOICE;
   }
 
   public static int set$MULT_CHOICE(final int param$MULT_CHOICE)
   {
-    return 0;
+    return $MULT_CHOICE = param$MULT_CHOICE;
   }
 
   public static void invalidate$MULT_CHOICE(int VOFF$MULT_CHOICE)
@@ -168,12 +207,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$MOVED_PERM()
   {
-     return 0;
+     return $MOVED_PERM;
   }
 
   public static int set$MOVED_PERM(final int param$MOVED_PERM)
   {
-    return 0;
+    return $MOVED_PERM = param$MOVED_PERM;
   }
 
   public static void invalidate$MOVED_PERM(int VOFF$MOVED_PERM)
@@ -182,12 +221,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$MOVED_TEMP()
   {
-     return 0;
+     return $MOVED_TEMP;
   }
 
   public static int set$MOVED_TEMP(final int param$MOVED_TEMP)
   {
-    return 0;
+    return $MOVED_TEMP = param$MOVED_TEMP;
   }
 
   public static void invalidate$MOVED_TEMP(int VOFF$MOVED_TEMP)
@@ -196,12 +235,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$SEE_OTHER()
   {
-     return 0;
+     return $SEE_OTHER;
   }
 
   public static int set$SEE_OTHER(final int param$SEE_OTHER)
   {
-    return 0;
+    return $SEE_OTHER = param$SEE_OTHER;
   }
 
   public static void invalidate$SEE_OTHER(int VOFF$SEE_OTHER)
@@ -210,12 +249,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$NOT_MODIFIED()
   {
-     return 0;
+     return $NOT_MODIFIED;
   }
 
   public static int set$NOT_MODIFIED(final int param$NOT_MODIFIED)
   {
-    return 0;
+    return $NOT_MODIFIED = param$NOT_MODIFIED;
   }
 
   public static void invalidate$NOT_MODIFIED(int VOFF$NOT_MODIFIED)
@@ -224,12 +263,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$USE_PROXY()
   {
-     return 0;
+     return $USE_PROXY;
   }
 
   public static int set$USE_PROXY(final int param$USE_PROXY)
   {
-    return 0;
+    return $USE_PROXY = param$USE_PROXY;
   }
 
   public static void invalidate$USE_PROXY(int VOFF$USE_PROXY)
@@ -238,12 +277,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$BAD_REQUEST()
   {
-     return 0;
+     return $BAD_REQUEST;
   }
 
   public static int set$BAD_REQUEST(final int param$BAD_REQUEST)
   {
-    return 0;
+    return $BAD_REQUEST = param$BAD_REQUEST;
   }
 
   public static void invalidate$BAD_REQUEST(int VOFF$BAD_REQUEST)
@@ -252,12 +291,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$UNAUTHORIZED()
   {
-     return 0;
+     return $UNAUTHORIZED;
   }
 
   public static int set$UNAUTHORIZED(final int param$UNAUTHORIZED)
   {
-    return 0;
+    return $UNAUTHORIZED = param$UNAUTHORIZED;
   }
 
   public static void invalidate$UNAUTHORIZED(int VOFF$UNAUTHORIZED)
@@ -266,12 +305,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$PAYMENT_REQUIRED()
   {
-     return 0;
+     return $PAYMENT_REQUIRED;
   }
 
   public static int set$PAYMENT_REQUIRED(final int param$PAYMENT_REQUIRED)
   {
-    return 0;
+    return $PAYMENT_REQUIRED = param$PAYMENT_REQUIRED;
   }
 
   public static void invalidate$PAYMENT_REQUIRED(int VOFF$PAYMENT_REQUIRED)
@@ -280,12 +319,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$FORBIDDEN()
   {
-     return 0;
+     return $FORBIDDEN;
   }
 
   public static int set$FORBIDDEN(final int param$FORBIDDEN)
   {
-    return 0;
+    return $FORBIDDEN = param$FORBIDDEN;
   }
 
   public static void invalidate$FORBIDDEN(int VOFF$FORBIDDEN)
@@ -294,12 +333,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$NOT_FOUND()
   {
-     return 0;
+     return $NOT_FOUND;
   }
 
   public static int set$NOT_FOUND(final int param$NOT_FOUND)
   {
-    return 0;
+    return $NOT_FOUND = param$NOT_FOUND;
   }
 
   public static void invalidate$NOT_FOUND(int VOFF$NOT_FOUND)
@@ -308,12 +347,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$BAD_METHOD()
   {
-     return 0;
+     return $BAD_METHOD;
   }
 
   public static int set$BAD_METHOD(final int param$BAD_METHOD)
   {
-    return 0;
+    return $BAD_METHOD = param$BAD_METHOD;
   }
 
   public static void invalidate$BAD_METHOD(int VOFF$BAD_METHOD)
@@ -322,12 +361,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$NOT_ACCEPTABLE()
   {
-     return 0;
+     return $NOT_ACCEPTABLE;
   }
 
   public static int set$NOT_ACCEPTABLE(final int param$NOT_ACCEPTABLE)
   {
-    return 0;
+    return $NOT_ACCEPTABLE = param$NOT_ACCEPTABLE;
   }
 
   public static void invalidate$NOT_ACCEPTABLE(int VOFF$NOT_ACCEPTABLE)
@@ -336,12 +375,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$PROXY_AUTH()
   {
-     return 0;
+     return $PROXY_AUTH;
   }
 
   public static int set$PROXY_AUTH(final int param$PROXY_AUTH)
   {
-    return 0;
+    return $PROXY_AUTH = param$PROXY_AUTH;
   }
 
   public static void invalidate$PROXY_AUTH(int VOFF$PROXY_AUTH)
@@ -350,12 +389,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$CLIENT_TIMEOUT()
   {
-     return 0;
+     return $CLIENT_TIMEOUT;
   }
 
   public static int set$CLIENT_TIMEOUT(final int param$CLIENT_TIMEOUT)
   {
-    return 0;
+    return $CLIENT_TIMEOUT = param$CLIENT_TIMEOUT;
   }
 
   public static void invalidate$CLIENT_TIMEOUT(int VOFF$CLIENT_TIMEOUT)
@@ -364,12 +403,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$CONFLICT()
   {
-     return 0;
+     return $CONFLICT;
   }
 
   public static int set$CONFLICT(final int param$CONFLICT)
   {
-    return 0;
+    return $CONFLICT = param$CONFLICT;
   }
 
   public static void invalidate$CONFLICT(int VOFF$CONFLICT)
@@ -378,12 +417,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$GONE()
   {
-     return 0;
+     return $GONE;
   }
 
   public static int set$GONE(final int param$GONE)
   {
-    return 0;
+    return $GONE = param$GONE;
   }
 
   public static void invalidate$GONE(int VOFF$GONE)
@@ -392,12 +431,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$LENGTH_REQUIRED()
   {
-     return 0;
+     return $LENGTH_REQUIRED;
   }
 
   public static int set$LENGTH_REQUIRED(final int param$LENGTH_REQUIRED)
   {
-    return 0;
+    return $LENGTH_REQUIRED = param$LENGTH_REQUIRED;
   }
 
   public static void invalidate$LENGTH_REQUIRED(int VOFF$LENGTH_REQUIRED)
@@ -406,12 +445,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$PRECON_FAILED()
   {
-     return 0;
+     return $PRECON_FAILED;
   }
 
   public static int set$PRECON_FAILED(final int param$PRECON_FAILED)
   {
-    return 0;
+    return $PRECON_FAILED = param$PRECON_FAILED;
   }
 
   public static void invalidate$PRECON_FAILED(int VOFF$PRECON_FAILED)
@@ -420,12 +459,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$ENTITY_TOO_LARGE()
   {
-     return 0;
+     return $ENTITY_TOO_LARGE;
   }
 
   public static int set$ENTITY_TOO_LARGE(final int param$ENTITY_TOO_LARGE)
   {
-    return 0;
+    return $ENTITY_TOO_LARGE = param$ENTITY_TOO_LARGE;
   }
 
   public static void invalidate$ENTITY_TOO_LARGE(int VOFF$ENTITY_TOO_LARGE)
@@ -434,12 +473,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$REQ_TOO_LONG()
   {
-     return 0;
+     return $REQ_TOO_LONG;
   }
 
   public static int set$REQ_TOO_LONG(final int param$REQ_TOO_LONG)
   {
-    return 0;
+    return $REQ_TOO_LONG = param$REQ_TOO_LONG;
   }
 
   public static void invalidate$REQ_TOO_LONG(int VOFF$REQ_TOO_LONG)
@@ -448,12 +487,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$UNSUPPORTED_TYPE()
   {
-     return 0;
+     return $UNSUPPORTED_TYPE;
   }
 
   public static int set$UNSUPPORTED_TYPE(final int param$UNSUPPORTED_TYPE)
   {
-    return 0;
+    return $UNSUPPORTED_TYPE = param$UNSUPPORTED_TYPE;
   }
 
   public static void invalidate$UNSUPPORTED_TYPE(int VOFF$UNSUPPORTED_TYPE)
@@ -462,12 +501,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$INTERNAL_ERROR()
   {
-     return 0;
+     return $INTERNAL_ERROR;
   }
 
   public static int set$INTERNAL_ERROR(final int param$INTERNAL_ERROR)
   {
-    return 0;
+    return $INTERNAL_ERROR = param$INTERNAL_ERROR;
   }
 
   public static void invalidate$INTERNAL_ERROR(int VOFF$INTERNAL_ERROR)
@@ -476,12 +515,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$NOT_IMPLEMENTED()
   {
-     return 0;
+     return $NOT_IMPLEMENTED;
   }
 
   public static int set$NOT_IMPLEMENTED(final int param$NOT_IMPLEMENTED)
   {
-    return 0;
+    return $NOT_IMPLEMENTED = param$NOT_IMPLEMENTED;
   }
 
   public static void invalidate$NOT_IMPLEMENTED(int VOFF$NOT_IMPLEMENTED)
@@ -490,12 +529,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$BAD_GATEWAY()
   {
-     return 0;
+     return $BAD_GATEWAY;
   }
 
   public static int set$BAD_GATEWAY(final int param$BAD_GATEWAY)
   {
-    return 0;
+    return $BAD_GATEWAY = param$BAD_GATEWAY;
   }
 
   public static void invalidate$BAD_GATEWAY(int VOFF$BAD_GATEWAY)
@@ -504,12 +543,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$UNAVAILABLE()
   {
-     return 0;
+     return $UNAVAILABLE;
   }
 
   public static int set$UNAVAILABLE(final int param$UNAVAILABLE)
   {
-    return 0;
+    return $UNAVAILABLE = param$UNAVAILABLE;
   }
 
   public static void invalidate$UNAVAILABLE(int VOFF$UNAVAILABLE)
@@ -518,12 +557,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$GATEWAY_TIMEOUT()
   {
-     return 0;
+     return $GATEWAY_TIMEOUT;
   }
 
   public static int set$GATEWAY_TIMEOUT(final int param$GATEWAY_TIMEOUT)
   {
-    return 0;
+    return $GATEWAY_TIMEOUT = param$GATEWAY_TIMEOUT;
   }
 
   public static void invalidate$GATEWAY_TIMEOUT(int VOFF$GATEWAY_TIMEOUT)
@@ -532,12 +571,12 @@ public class HttpStatus extends FXBase implements FXObject
 
   public static int get$VERSION()
   {
-     return 0;
+     return $VERSION;
   }
 
   public static int set$VERSION(final int param$VERSION)
   {
-    return 0;
+    return $VERSION = param$VERSION;
   }
 
   public static void invalidate$VERSION(int VOFF$VERSION)

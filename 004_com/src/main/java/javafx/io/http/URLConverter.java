@@ -1,12 +1,17 @@
 package javafx.io.http;
 
 import com.sun.javafx.functions.Function2;
+import com.sun.javafx.io.http.impl.DefaultProfile;
+import com.sun.javafx.io.http.impl.HttpTask;
 import com.sun.javafx.io.http.impl.Profile;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.data.Converter;
+import javafx.data.Pair;
 
 /**
  * A Converter with four settings kept per instance (the two delimiters and the two encoding
@@ -46,14 +51,39 @@ public class URLConverter extends Converter implements FXObject
   public static String $DEFAULT_NAME_VAL_DELIMITER;
   public static URLConverter$Script $script$javafx$io$http$URLConverter$;
 
+  static {
+    $profile = DefaultProfile.load();
+    $PARAM_START_DELIMITER = "?";
+    $DEFAULT_PARAM_DELIMITER = "&";
+    $DEFAULT_NAME_VAL_DELIMITER = "=";
+  }
+
+  private static Pair pair(String name, String value) {
+    Pair pair = new Pair();
+    pair.set$name(name);
+    pair.set$value(value);
+    return pair;
+  }
+
+  /** name=value pairs joined by the delimiters, names and values encoded or not. */
+  private String encodeParametersWith(Sequence params, boolean encode) {
+    StringBuffer buf = new StringBuffer();
+    for (int i = 0; i < Sequences.size(params); i++) {
+      Pair pair = (Pair) params.get(i);
+      buf.append(i > 0 ? get$paramDelimiter() : "").append(encode ? encodeString(pair.get$name()) : pair.get$name())
+          .append(get$nameValDelimiter()).append(encode ? encodeString(pair.get$value()) : pair.get$value());
+    }
+    return buf.toString();
+  }
+
   public String get$paramDelimiter()
   {
-     return null;
+    return $paramDelimiter;
   }
 
   public String set$paramDelimiter(final String param$paramDelimiter)
   {
-    return null;
+    return $paramDelimiter = param$paramDelimiter;
   }
 
   public void invalidate$paramDelimiter(int VOFF$paramDelimiter)
@@ -66,12 +96,12 @@ public class URLConverter extends Converter implements FXObject
 
   public String get$nameValDelimiter()
   {
-     return null;
+    return $nameValDelimiter;
   }
 
   public String set$nameValDelimiter(final String param$nameValDelimiter)
   {
-    return null;
+    return $nameValDelimiter = param$nameValDelimiter;
   }
 
   public void invalidate$nameValDelimiter(int VOFF$nameValDelimiter)
@@ -84,12 +114,12 @@ public class URLConverter extends Converter implements FXObject
 
   public boolean get$encodeAsterisk()
   {
-     return false;
+    return $encodeAsterisk;
   }
 
   public boolean set$encodeAsterisk(final boolean param$encodeAsterisk)
   {
-    return false;
+    return $encodeAsterisk = param$encodeAsterisk;
   }
 
   public void invalidate$encodeAsterisk(int VOFF$encodeAsterisk)
@@ -102,12 +132,12 @@ public class URLConverter extends Converter implements FXObject
 
   public boolean get$encodeSpaceAsPercent()
   {
-     return false;
+    return $encodeSpaceAsPercent;
   }
 
   public boolean set$encodeSpaceAsPercent(final boolean param$encodeSpaceAsPercent)
   {
-    return false;
+    return $encodeSpaceAsPercent = param$encodeSpaceAsPercent;
   }
 
   public void invalidate$encodeSpaceAsPercent(int VOFF$encodeSpaceAsPercent)
@@ -120,71 +150,129 @@ public class URLConverter extends Converter implements FXObject
 
   public String toString(final Object obj)
   {
-    return null;
+    // a sequence of Pairs, as encodeParameters takes it
+    return encodeParameters((Sequence) obj);
   }
 
   public Object fromString(String str)
   {
-    return null;
+    return decodeParameters(str);
   }
 
   public String encodeURL(String str)
   {
-    return null;
+    // the part up to '?' stays as it is; each name and value of the parameters after it is encoded
+    int start = str != null ? str.indexOf(get$PARAM_START_DELIMITER()) : -1;
+    if (start < 0) {
+      return str;
+    }
+    return str.substring(0, start + 1) + encodeParameters(parameterParser(str.substring(start + 1), new Function2() {
+      public Object invoke(Object name, Object value) {
+        return pair((String) name, (String) value);
+      }
+    }, TypeInfo.getTypeInfo().emptySequence));
   }
 
   public Object encodeProcessor(final String value, final String buf)
   {
-    return null;
+    // buf followed by the encoded value
+    return (buf != null ? buf : "") + encodeString(value);
   }
 
   public String encodeString(final String str)
   {
-    return null;
+    try {
+      return HttpTask.encodeURL(str, get$encodeAsterisk(), get$encodeSpaceAsPercent());
+    } catch (java.io.UnsupportedEncodingException e) {
+      return str;
+    }
   }
 
   public String decodeURL(String str)
   {
-    return null;
+    int start = str != null ? str.indexOf(get$PARAM_START_DELIMITER()) : -1;
+    if (start < 0) {
+      return str;
+    }
+    return str.substring(0, start + 1) + encodeParametersWith(decodeParameters(str.substring(start + 1)), false);
   }
 
   public String decodeString(final String str)
   {
-    return null;
+    return str != null ? get$profile().decodeParams(str) : null;
   }
 
   public Sequence decodeParameters(String str)
   {
-    return null;
+    // "a=1&b=x+y" (after a '?', when there is one) gives the Pairs a=1 and b=x y
+    int start = str != null ? str.indexOf(get$PARAM_START_DELIMITER()) : -1;
+    return parameterParser(start < 0 ? str : str.substring(start + 1), new Function2() {
+      public Object invoke(Object name, Object value) {
+        return decodeParametersProcessor((String) name, (String) value);
+      }
+    }, TypeInfo.getTypeInfo().emptySequence);
   }
 
   public Object decodeParametersProcessor(final String paramName, final String value)
   {
-    return null;
+    return pair(decodeString(paramName), decodeString(value));
   }
 
   public Sequence parameterParser(String str, Function2 processor, Sequence args)
   {
-    return null;
+    // splits at paramDelimiter, each part at its first nameValDelimiter (no delimiter: the value is
+    // ""), and appends what processor makes of name and value to args
+    Sequence result = args;
+    if (str == null || str.length() == 0) {
+      return result;
+    }
+    int from = 0;
+    while (from <= str.length()) {
+      int end = str.indexOf(get$paramDelimiter(), from);
+      String param = str.substring(from, end < 0 ? str.length() : end);
+      if (param.length() > 0) {
+        int eq = param.indexOf(get$nameValDelimiter());
+        Object made = processor.invoke(eq < 0 ? param : param.substring(0, eq),
+            eq < 0 ? "" : param.substring(eq + get$nameValDelimiter().length()));
+        result = Sequences.insert(result, made);
+      }
+      if (end < 0) {
+        break;
+      }
+      from = end + get$paramDelimiter().length();
+    }
+    return result;
   }
 
   public String encodeParameters(final Sequence params)
   {
-    return null;
+    return encodeParametersWith(params, true);
   }
 
   public void applyDefaults$(final int phase$)
   {
+    if (phase$ == VOFF$paramDelimiter && $paramDelimiter.length() == 0) {
+      $paramDelimiter = get$DEFAULT_PARAM_DELIMITER();
+    } else if (phase$ == VOFF$nameValDelimiter && $nameValDelimiter.length() == 0) {
+      $nameValDelimiter = get$DEFAULT_NAME_VAL_DELIMITER();
+    }
   }
 
   public static int VCNT$()
   {
-    return 0;
+    if (VCNT$ == 0) {
+      VCNT$ = Converter.VCNT$() + 4;
+      VOFF$paramDelimiter = VCNT$ - 4;
+      VOFF$nameValDelimiter = VCNT$ - 3;
+      VOFF$encodeAsterisk = VCNT$ - 2;
+      VOFF$encodeSpaceAsPercent = VCNT$ - 1;
+    }
+    return VCNT$;
   }
 
   public int count$()
   {
-    return 0;
+    return VCNT$();
   }
 
   public Object get$(final int varNum$)
@@ -232,17 +320,17 @@ public class URLConverter extends Converter implements FXObject
 
   public static Profile get$profile()
   {
-     return null;
+     return $profile;
   }
 
   public static String get$PARAM_START_DELIMITER()
   {
-     return null;
+     return $PARAM_START_DELIMITER;
   }
 
   public static String set$PARAM_START_DELIMITER(final String param$PARAM_START_DELIMITER)
   {
-    return null;
+    return $PARAM_START_DELIMITER = param$PARAM_START_DELIMITER;
   }
 
   public static void invalidate$PARAM_START_DELIMITER(int VOFF$PARAM_START_DELIMITER)
@@ -251,12 +339,12 @@ public class URLConverter extends Converter implements FXObject
 
   public static String get$DEFAULT_PARAM_DELIMITER()
   {
-     return null;
+     return $DEFAULT_PARAM_DELIMITER;
   }
 
   public static String set$DEFAULT_PARAM_DELIMITER(final String param$DEFAULT_PARAM_DELIMITER)
   {
-    return null;
+    return $DEFAULT_PARAM_DELIMITER = param$DEFAULT_PARAM_DELIMITER;
   }
 
   public static void invalidate$DEFAULT_PARAM_DELIMITER(int VOFF$DEFAULT_PARAM_DELIMITER)
@@ -265,12 +353,12 @@ public class URLConverter extends Converter implements FXObject
 
   public static String get$DEFAULT_NAME_VAL_DELIMITER()
   {
-     return null;
+     return $DEFAULT_NAME_VAL_DELIMITER;
   }
 
   public static String set$DEFAULT_NAME_VAL_DELIMITER(final String param$DEFAULT_NAME_VAL_DELIMITER)
   {
-    return null;
+    return $DEFAULT_NAME_VAL_DELIMITER = param$DEFAULT_NAME_VAL_DELIMITER;
   }
 
   public static void invalidate$DEFAULT_NAME_VAL_DELIMITER(int VOFF$DEFAULT_NAME_VAL_DELIMITER)
