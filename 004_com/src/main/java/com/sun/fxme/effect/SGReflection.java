@@ -154,8 +154,8 @@ public class SGReflection extends SGEffect {
         p2r.drawImage(new Image(px, w, h, true), true);
     }
 
-    // Not enough on just invalidate. Node height, bounds offset and location?
-    // How does refraction work with empty regions now?
+    // Rebuilt after a change of the opacities or the fraction, and after the node's geometry
+    // changed (the gradient transform follows the node's height).
     private void createGradient() {
         // From the node's edge: topOpacity, bottomOpacity at fraction, nothing beyond.
         grdFractions[1] = fraction;
