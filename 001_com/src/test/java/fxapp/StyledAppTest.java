@@ -6,6 +6,8 @@ import com.sun.fxme.runtime.FXCanvasImpl;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.runtime.adapter.MIDletRuntime;
 
+import com.sun.javafx.scene.layout.region.StrokeBorder;
+
 import javafx.scene.paint.Color;
 
 import org.junit.jupiter.api.Test;
@@ -36,5 +38,7 @@ class StyledAppTest {
         });
         Phone.await("the panel's background is drawn", () -> Phone.shows((int) beside[0], (int) beside[1], 0xffcc00));
         Phone.await("the rectangle in it is drawn over it", () -> Phone.shows((int) beside[0] + 14, (int) beside[1], 0x0000ff));
+        assertEquals(2f, ((StrokeBorder) app.panel.elem$borders(0)).get$topWidth());
+        assertEquals(0x000000, Phone.rgb((int) beside[0] - 3, (int) beside[1]), "its border is stroked at its outer edge");
     }
 }

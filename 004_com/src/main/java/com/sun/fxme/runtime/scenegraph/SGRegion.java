@@ -90,7 +90,7 @@ public class SGRegion extends SGGroup {
     }
 
     protected void paintNode(Pisces2Renderer pr, Transform globalTransform, Rect renderClip) {
-        if (fills.size() > 0) {
+        if (fills.size() > 0 || borders.size() > 0) {
             if (cachedPathsInvalid) {
                 recalculateCachedPaths();
             }
@@ -105,6 +105,9 @@ public class SGRegion extends SGGroup {
             pr.setOpacity(getScreenOpacity());
             for (int i = 0; i < fills.size(); i++) {
                 ((SubRegion) fills.get(i)).paint(pr, workTx, null);
+            }
+            for (int i = 0; i < borders.size(); i++) {
+                ((SubRegion) borders.get(i)).paint(pr, workTx, null);
             }
         }
         super.paintNode(pr, globalTransform, renderClip);
@@ -200,6 +203,7 @@ public class SGRegion extends SGGroup {
     private void recalculateCachedPaths() {
         getLayoutBounds(boundsCache);
         for (int i = 0; i < fills.size(); i++) ((SubRegion) fills.get(i)).calculatePathFromBounds(boundsCache);
+        for (int i = 0; i < borders.size(); i++) ((SubRegion) borders.get(i)).calculatePathFromBounds(boundsCache);
         cachedPathsInvalid = false;
     }
 
@@ -218,6 +222,8 @@ public class SGRegion extends SGGroup {
                           }
 
     public void clearBorders() {
+        borders.clear();
+        invalidate();
     }
 
     public void addStrokeBorder(Paint $topBorderPaint, Paint $leftBorderPaint,
@@ -227,7 +233,13 @@ public class SGRegion extends SGGroup {
                                 float $topOffset, float $leftOffset, float $bottomOffset, float $rightOffset,
                                 float $topWidth, float $leftWidth, float $bottomWidth, float $rightWidth,
                                 int $lineJoin, int $lineCap, float $strokeMiterLimit, float $strokeDashOffset, float[] $arrayDash) {
-    }
+                                    // one stroke round the outline, in the top side's paint and width (the sides are not stroked apart)
+                                    borders.add(new StrokeBorder($topBorderPaint, $isTopProportional, $topLeftRadius, $topRightRadius, $bottomLeftRadius, $bottomRightRadius,
+                                            $topOffset, $leftOffset, $bottomOffset, $rightOffset, $topWidth, $lineJoin, $lineCap, $strokeMiterLimit, $strokeDashOffset,
+                                            $arrayDash, StrokeBorderPosition.ALL));
+                                    cachedPathsInvalid = true;
+                                    invalidate();
+                                }
 
     /**
      * Takes the radius together with the width and height it must fit inside.
@@ -306,6 +318,12 @@ public class SGRegion extends SGGroup {
 
         public void paint(Pisces2Renderer $g, Transform renderingTransform,
                           Transform $screenToClip) {
+            $g.setTransform(renderingTransform);
+            if (paint != null) paint.setTransform(paintProportional ? getProportionalPaintTransform() : renderingTransform);
+            stroke.setPaint(paint);
+            $g.setFill(null);
+            $g.setStroke(stroke);
+            $g.drawPath(path);
         }
 
         public void getBounds(Rect $bound) {
@@ -315,6 +333,9 @@ public class SGRegion extends SGGroup {
         }
 
         public void calculatePathFromBounds(Rect $bounds) {
+            float half = stroke.getWidth() / 2;
+            constructRect(path, topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius,
+                    topOffset + half, leftOffset + half, bottomOffset + half, rightOffset + half);
         }
     }
 

@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.scene.layout.region.BackgroundFill;
 import com.sun.javafx.scene.layout.region.BackgroundImage;
 import com.sun.javafx.scene.layout.region.Border;
+import com.sun.javafx.scene.layout.region.StrokeBorder;
 import com.sun.stylesheet.css.Key;
 
 import javafx.scene.layout.Stack;
@@ -66,8 +67,9 @@ public class Region extends Stack implements FXObject {
 
     static {
         // a region's own key, made of the background fill's keys, after those of its superclasses
-        $impl_Region_CSS_KEYS = Sequences.singleton(TypeInfo.getTypeInfo(),
-                Key.createKey("background-fills", BackgroundFill.get$TYPE(), null, BackgroundFill.get$impl_CSS_KEYS()));
+        $impl_Region_CSS_KEYS = Sequences.fromArray(TypeInfo.getTypeInfo(), new Object[] {
+                Key.createKey("background-fills", BackgroundFill.get$TYPE(), null, BackgroundFill.get$impl_CSS_KEYS()),
+                Key.createKey("borders", StrokeBorder.get$TYPE(), null, StrokeBorder.get$impl_CSS_KEYS()) });
         $impl_CSS_KEYS = Sequences.insert(javafx.scene.Node.$impl_CSS_KEYS, $impl_Region_CSS_KEYS);
     }
 
@@ -192,7 +194,31 @@ public class Region extends Stack implements FXObject {
 
     public void invalidate$borders(int startPos, int endPos, int newLength, int phase) {}
 
-    public void onReplace$borders(int startPos, int endPos, int newLength) {}
+    private static com.sun.pisces2.Paint paint(javafx.scene.paint.Paint p) {
+        return p != null ? p.getPaint() : null;
+    }
+
+    private static boolean proportional(javafx.scene.paint.Paint p) {
+        return p != null && p.getProportional();
+    }
+
+    public void onReplace$borders(int startPos, int endPos, int newLength) {
+        // the scene-graph region strokes the borders over the fills
+        SGRegion sg = get$region();
+        if (sg == null) return;
+        sg.clearBorders();
+        for (int i = 0; i < $borders.size(); i++) {
+            if (!($borders.get(i) instanceof StrokeBorder)) continue;
+            StrokeBorder b = (StrokeBorder) $borders.get(i);
+            javafx.geometry.Insets o = b.get$offsets();
+            sg.addStrokeBorder(paint(b.get$topFill()), paint(b.get$leftFill()), paint(b.get$bottomFill()), paint(b.get$rightFill()),
+                    proportional(b.get$topFill()), proportional(b.get$leftFill()), proportional(b.get$bottomFill()), proportional(b.get$rightFill()),
+                    b.get$topLeftCornerRadius(), b.get$topRightCornerRadius(), b.get$bottomLeftCornerRadius(), b.get$bottomRightCornerRadius(),
+                    o != null ? o.get$top() : 0, o != null ? o.get$left() : 0, o != null ? o.get$bottom() : 0, o != null ? o.get$right() : 0,
+                    b.get$topWidth(), b.get$leftWidth(), b.get$bottomWidth(), b.get$rightWidth(),
+                    com.sun.pisces2.Stroke.LINE_JOIN_MITER, com.sun.pisces2.Stroke.CAP_BUTT, 10, 0, null);
+        }
+    }
 
     public void applyDefaults$(int varNum) {
         // a region's own variables keep the values they start with
@@ -247,6 +273,7 @@ public class Region extends Stack implements FXObject {
             $backgroundImages = seq;
         } else if (varNum == VOFF$borders) {
             $borders = seq;
+            onReplace$borders(0, 0, seq.size());
         } else {
             super.seq$(varNum, value);
         }
@@ -288,10 +315,14 @@ public class Region extends Stack implements FXObject {
                seq$(VOFF$backgroundFills, value);
                return true;
            }
+           if ("borders".equals(name)) {
+               seq$(VOFF$borders, value);
+               return true;
+           }
            return super.impl_cssSet(name, value);
        }
        public boolean impl_cssSettable(String name) {
-           return "background-fills".equals(name);
+           return "background-fills".equals(name) || "borders".equals(name);
        }
 
     public static Sequence get$impl_Region_CSS_KEYS() {

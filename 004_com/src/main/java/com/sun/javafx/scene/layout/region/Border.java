@@ -30,9 +30,9 @@ public abstract class Border extends FXBase implements FXObject {
      */
     public float $leftWidth;
 
-    public float get$leftWidth() { return 0.0F; }
+    public float get$leftWidth() { return $leftWidth; }
 
-    public float set$leftWidth(float value) { return 0.0F; }
+    public float set$leftWidth(float value) { return $leftWidth = value; }
 
     public void invalidate$leftWidth(int phaseId) { }
 
@@ -47,9 +47,9 @@ public abstract class Border extends FXBase implements FXObject {
      */
     public float $topWidth;
 
-    public float get$topWidth() { return 0.0F; }
+    public float get$topWidth() { return $topWidth; }
 
-    public float set$topWidth(float value) { return 0.0F; }
+    public float set$topWidth(float value) { return $topWidth = value; }
 
     public void invalidate$topWidth(int phaseId) { }
 
@@ -64,9 +64,9 @@ public abstract class Border extends FXBase implements FXObject {
      */
     public float $rightWidth;
 
-    public float get$rightWidth() { return 0.0F; }
+    public float get$rightWidth() { return $rightWidth; }
 
-    public float set$rightWidth(float value) { return 0.0F; }
+    public float set$rightWidth(float value) { return $rightWidth = value; }
 
     public void invalidate$rightWidth(int phaseId) { }
 
@@ -81,9 +81,9 @@ public abstract class Border extends FXBase implements FXObject {
      */
     public float $bottomWidth;
 
-    public float get$bottomWidth() { return 0.0F; }
+    public float get$bottomWidth() { return $bottomWidth; }
 
-    public float set$bottomWidth(float value) { return 0.0F; }
+    public float set$bottomWidth(float value) { return $bottomWidth = value; }
 
     public void invalidate$bottomWidth(int phaseId) { }
 
@@ -99,9 +99,9 @@ public abstract class Border extends FXBase implements FXObject {
      */
     public boolean $proportionalWidth;
 
-    public boolean get$proportionalWidth() { return false; }
+    public boolean get$proportionalWidth() { return $proportionalWidth; }
 
-    public boolean set$proportionalWidth(boolean value) { return false; }
+    public boolean set$proportionalWidth(boolean value) { return $proportionalWidth = value; }
 
     public void invalidate$proportionalWidth(int phaseId) { }
 
@@ -120,9 +120,9 @@ public abstract class Border extends FXBase implements FXObject {
      */
     public Insets $offsets;
 
-    public Insets get$offsets() { return null; }
+    public Insets get$offsets() { return $offsets; }
 
-    public Insets set$offsets(Insets value) { return null; }
+    public Insets set$offsets(Insets value) { return $offsets = value; }
 
     public void invalidate$offsets(int phaseId) { }
 

@@ -116,8 +116,17 @@ public class StrokeBorder extends Border implements FXObject {
 
     public static StrokeBorder$Script $script$com$sun$javafx$scene$layout$region$StrokeBorder$;
 
+    static {
+        $impl_CSS_KEYS = com.sun.javafx.runtime.sequence.Sequences.fromArray(com.sun.javafx.runtime.TypeInfo.getTypeInfo(), new Object[] {
+                Key.createKey("-fx-border-color", Type.get$PAINT(), null),
+                Key.createKey("-fx-border-width", Type.get$SIZE(), Float.valueOf(1)),
+                Key.createKey("-fx-border-radius", Type.get$SIZE(), Float.valueOf(0)),
+                Key.createKey("-fx-border-insets", Type.get$INSETS(), new javafx.geometry.Insets()) });
+        $TYPE = new StrokeBorderType();
+    }
+
     public static Sequence get$impl_CSS_KEYS() {
-        return null;
+        return $impl_CSS_KEYS;
     }
 
     public static void invalidate$impl_CSS_KEYS(int mods, int _$p, int _$lo, int _$hi) {}
@@ -125,11 +134,11 @@ public class StrokeBorder extends Border implements FXObject {
     public static void onReplace$impl_CSS_KEYS(int _$p, int _$lo, int _$hi) {}
 
     public static Key elem$impl_CSS_KEYS(int _$pos) {
-        return null;
+        return (Key) $impl_CSS_KEYS.get(_$pos);
     }
 
     public static int size$impl_CSS_KEYS() {
-        return 0;
+        return $impl_CSS_KEYS.size();
     }
 
     public static int VCNT$() {
@@ -141,11 +150,11 @@ public class StrokeBorder extends Border implements FXObject {
     }
 
     public float get$topLeftCornerRadius() {
-        return 0.0F;
+        return $topLeftCornerRadius;
     }
 
     public float set$topLeftCornerRadius(float value) {
-        return 0.0F;
+        return $topLeftCornerRadius = value;
     }
 
     public void invalidate$topLeftCornerRadius(int mods) {}
@@ -153,11 +162,11 @@ public class StrokeBorder extends Border implements FXObject {
     public void onReplace$topLeftCornerRadius(float oldValue, float newValue) {}
 
     public float get$topRightCornerRadius() {
-        return 0.0F;
+        return $topRightCornerRadius;
     }
 
     public float set$topRightCornerRadius(float value) {
-        return 0.0F;
+        return $topRightCornerRadius = value;
     }
 
     public void invalidate$topRightCornerRadius(int mods) {}
@@ -165,11 +174,11 @@ public class StrokeBorder extends Border implements FXObject {
     public void onReplace$topRightCornerRadius(float oldValue, float newValue) {}
 
     public float get$bottomLeftCornerRadius() {
-        return 0.0F;
+        return $bottomLeftCornerRadius;
     }
 
     public float set$bottomLeftCornerRadius(float value) {
-        return 0.0F;
+        return $bottomLeftCornerRadius = value;
     }
 
     public void invalidate$bottomLeftCornerRadius(int mods) {}
@@ -177,11 +186,11 @@ public class StrokeBorder extends Border implements FXObject {
     public void onReplace$bottomLeftCornerRadius(float oldValue, float newValue) {}
 
     public float get$bottomRightCornerRadius() {
-        return 0.0F;
+        return $bottomRightCornerRadius;
     }
 
     public float set$bottomRightCornerRadius(float value) {
-        return 0.0F;
+        return $bottomRightCornerRadius = value;
     }
 
     public void invalidate$bottomRightCornerRadius(int mods) {}
@@ -189,11 +198,11 @@ public class StrokeBorder extends Border implements FXObject {
     public void onReplace$bottomRightCornerRadius(float oldValue, float newValue) {}
 
     public Paint get$leftFill() {
-        return null;
+        return $leftFill;
     }
 
     public Paint set$leftFill(Paint value) {
-        return null;
+        return $leftFill = value;
     }
 
     public void invalidate$leftFill(int mods) {}
@@ -201,11 +210,11 @@ public class StrokeBorder extends Border implements FXObject {
     public void onReplace$leftFill(Paint oldValue, Paint newValue) {}
 
     public Paint get$topFill() {
-        return null;
+        return $topFill;
     }
 
     public Paint set$topFill(Paint value) {
-        return null;
+        return $topFill = value;
     }
 
     public void invalidate$topFill(int mods) {}
@@ -213,11 +222,11 @@ public class StrokeBorder extends Border implements FXObject {
     public void onReplace$topFill(Paint oldValue, Paint newValue) {}
 
     public Paint get$rightFill() {
-        return null;
+        return $rightFill;
     }
 
     public Paint set$rightFill(Paint value) {
-        return null;
+        return $rightFill = value;
     }
 
     public void invalidate$rightFill(int mods) {}
@@ -225,11 +234,11 @@ public class StrokeBorder extends Border implements FXObject {
     public void onReplace$rightFill(Paint oldValue, Paint newValue) {}
 
     public Paint get$bottomFill() {
-        return null;
+        return $bottomFill;
     }
 
     public Paint set$bottomFill(Paint value) {
-        return null;
+        return $bottomFill = value;
     }
 
     public void invalidate$bottomFill(int mods) {}
@@ -361,11 +370,11 @@ public class StrokeBorder extends Border implements FXObject {
     }
 
     public static Type get$TYPE() {
-        return null;
+        return $TYPE;
     }
 
     public static Type set$TYPE(Type value) {
-        return null;
+        return $TYPE = value;
     }
 
     public static void invalidate$TYPE(int mods) {}
@@ -374,7 +383,25 @@ public class StrokeBorder extends Border implements FXObject {
     public static class StrokeBorderType extends com.sun.stylesheet.css.Type implements FXObject {
 
         public Object convert(com.sun.javafx.runtime.sequence.Sequence _$value) {
-            return null;
+            // the values of the keys in impl_CSS_KEYS: one paint and one width for every side, a corner
+            // radius, the offsets
+            StrokeBorder border = new StrokeBorder();
+            Paint paint = (Paint) _$value.get(0);
+            float width = ((Number) _$value.get(1)).floatValue(), radius = ((Number) _$value.get(2)).floatValue();
+            border.set$topFill(paint);
+            border.set$rightFill(paint);
+            border.set$bottomFill(paint);
+            border.set$leftFill(paint);
+            border.set$topWidth(width);
+            border.set$rightWidth(width);
+            border.set$bottomWidth(width);
+            border.set$leftWidth(width);
+            border.set$topLeftCornerRadius(radius);
+            border.set$topRightCornerRadius(radius);
+            border.set$bottomLeftCornerRadius(radius);
+            border.set$bottomRightCornerRadius(radius);
+            border.set$offsets((javafx.geometry.Insets) _$value.get(3));
+            return com.sun.javafx.runtime.sequence.Sequences.singleton(com.sun.javafx.runtime.TypeInfo.getTypeInfo(), border);
         }
 
         public String toString() {
