@@ -1,14 +1,15 @@
 package javafx.async;
 
-import com.sun.javafx.functions.Function0;
+import com.sun.javafx.async.BackgroundTask;
+import com.sun.javafx.async.CallbackHandler;
+import com.sun.javafx.async.mobile.MobileTaskManager;
 import com.sun.javafx.runtime.FXObject;
 
-import javafx.lang.FX;
-
 /**
- * A task whose work is a RunnableFuture that a subclass creates. start() runs onStart, then the
- * work on a thread of its own; the end (succeeded, or failed with its cause, then done and onDone)
- * comes back through FX.deferAction. A stopped task reports neither success nor failure.
+ * A task whose work is a RunnableFuture that a subclass creates. start() runs onStart, then hands
+ * the work to the mobile task manager's worker; the end (succeeded, or failed with its cause, then
+ * done and onDone) comes back to the script thread through a CallbackHandler. A stopped task reports
+ * neither success nor failure.
  */
 public abstract class JavaTaskBase extends Task implements FXObject {
 
@@ -23,24 +24,20 @@ public abstract class JavaTaskBase extends Task implements FXObject {
             get$onStart().invoke();
         }
         final RunnableFuture future = create();
-        Thread worker = new Thread(new Runnable() {
+        final CallbackHandler handler = new CallbackHandler();
+        handler.set$task(this);
+        BackgroundTask background = new BackgroundTask() {
             public void run() {
-                Throwable cause = null;
                 try {
                     future.run();
                 } catch (Throwable th) {
-                    cause = th;
+                    handler.setCauseOfFailure(th);
+                } finally {
+                    handler.setDone();
                 }
-                final Throwable failure = cause;
-                FX.deferAction(new Function0() {
-                    public com.sun.fxme.java.lang.Void invoke() {
-                        impl_finish(failure);
-                        return null;
-                    }
-                });
             }
-        }, "JavaTaskBase");
-        worker.start();
+        };
+        new MobileTaskManager().schedule(background);
     }
 
     public void stop() {

@@ -42,7 +42,7 @@ public abstract class Task extends FXBase implements FXObject {
     public abstract void stop();
 
     /** Ends the task: succeeded, or failed with its cause, unless it was stopped; then done and onDone. */
-    protected void impl_finish(Throwable failure) {
+    public void impl_finish(Throwable failure) {
         if (!get$stopped()) {
             if (failure != null) {
                 set$causeOfFailure(failure);

@@ -1,9 +1,11 @@
 package com.sun.javafx.async;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 
 import javafx.async.Task;
+import javafx.lang.FX;
 
 /**
  * Implements TaskInterface so a task can report being started, stopped, done or failed to this
@@ -14,8 +16,8 @@ public class CallbackHandler extends FXBase implements FXObject,TaskInterface {
     public static int VOFF$task = 0;
     public short VFLG$task = 1;
     public Task $task;
-    public Task get$task() { return null; }
-    public Task set$task(Task vtask) { return null; }
+    public Task get$task() { return $task; }
+    public Task set$task(Task vtask) { return $task = vtask; }
     public void invalidate$task(int make) {}
     public void onReplace$task(Task oldValue, Task newValue) {}
 
@@ -42,9 +44,44 @@ public class CallbackHandler extends FXBase implements FXObject,TaskInterface {
         super(dummy);
     }
 
-    // IMPLEMENTATION of TaskInterface
-    public void setStarted() {}
-    public void setStopped() {}
-    public void setDone() {}
-    public void setCauseOfFailure(Throwable th) {}
+    /** The failure reported before the end, if any. */
+    private Throwable cause;
+
+    // IMPLEMENTATION of TaskInterface: called on the task's worker thread, each report reaches the
+    // task on the script thread, in order
+    public void setStarted() {
+        deferToTask(new Function0() {
+            public Object invoke() {
+                get$task().set$started(true);
+                return null;
+            }
+        });
+    }
+    public void setStopped() {
+        deferToTask(new Function0() {
+            public Object invoke() {
+                get$task().set$stopped(true);
+                return null;
+            }
+        });
+    }
+    /** The end: succeeded, or failed with the cause reported before, then done and onDone. */
+    public void setDone() {
+        final Throwable failure = cause;
+        deferToTask(new Function0() {
+            public Object invoke() {
+                get$task().impl_finish(failure);
+                return null;
+            }
+        });
+    }
+    public void setCauseOfFailure(Throwable th) {
+        cause = th;
+    }
+
+    private void deferToTask(Function0 report) {
+        if (get$task() != null) {
+            FX.deferAction(report);
+        }
+    }
 }

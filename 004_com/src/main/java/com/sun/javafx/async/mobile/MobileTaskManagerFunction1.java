@@ -14,6 +14,9 @@ class MobileTaskManagerFunction1 implements Function0 {
         this.runnable = runnable;
     }
 
-    public java.lang.Object invoke() { return null;}
+    public java.lang.Object invoke() {
+        runnable.run();
+        return null;
+    }
 
 }
