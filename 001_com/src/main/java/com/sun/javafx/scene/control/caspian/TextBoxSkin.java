@@ -2594,12 +2594,13 @@ public class TextBoxSkin extends AbstractSkin implements FXObject {
                                             }
                                         case 10:
                                             {
-                                                // This value is assigned once rather than bound. It
-                                                // takes the textBox's dot at this moment and does
-                                                // not follow later dot changes through this line. It
-                                                // falls back to 0 when no textBox is set yet.
-                                                textNode.set$impl_caretPosition(get$textBox() != null
-                                                        ? get$textBox().get$dot() : 0);
+                                                // The caret follows the textBox's dot, as the
+                                                // selection ends below do. It is 0 while no textBox
+                                                // is set yet.
+                                                textNode.loc$impl_caretPosition()
+                                                        .bind(false,
+                                                        Locations.makeBoundSelect(TypeInfo.Integer, loc$textBox(),
+                                                        TextBox.VCNT$() * 0 + TextBox.VOFF$dot));
                                                 break;
                                             }
                                         case 11:
