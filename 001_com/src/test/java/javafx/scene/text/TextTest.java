@@ -24,9 +24,12 @@ import java.io.ByteArrayInputStream;
 import javafx.geometry.Point2D;
 import javafx.scene.Node;
 import javafx.scene.Scene;
+import javafx.scene.control.TextBox;
 import javafx.scene.paint.Color;
+import javafx.scene.shape.MoveTo;
 import javafx.stage.Stage;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** J7 (004 J8): an app on the phone shows bold Vera text wrapped and centred, and a text in an SVG font it registered. */
@@ -38,6 +41,7 @@ class TextTest {
     public static class TextApp extends MIDletAdapter {
         Font bold;
         Text wrapped, boxes;
+        TextBox box;
 
         static Text text(float x, float y, String content, Font font, float wrappingWidth) {
             Text t = new Text(true);
@@ -70,11 +74,23 @@ class TextTest {
             bold = Font.font("Bitstream Vera Sans", FontWeight.BOLD, 20);
             wrapped = text(10, 10, "Hello Hello Hi", bold, 66);
             boxes = text(10, 120, "aa", Font.font("Boxes", 20), 0);
+            box = new TextBox(true);
+            box.addTriggers$();
+            for (int i = 0; i < box.count$(); i++) {
+                if (i == TextBox.VOFF$text) box.set$text("one two three four five six");
+                else if (i == TextBox.VOFF$columns) box.set$columns(8);
+                else if (i == TextBox.VOFF$multiline) box.set$multiline(true);
+                else if (i == TextBox.VOFF$lines) box.set$lines(4);
+                else if (i == Node.VOFF$layoutX) box.set$layoutX(90);
+                else if (i == Node.VOFF$layoutY) box.set$layoutY(100);
+                else box.applyDefaults$(i);
+            }
+            box.complete$();
             Scene scene = new Scene(true);
             scene.addTriggers$();
             for (int i = 0; i < scene.count$(); i++) {
                 if (i == Scene.VOFF$content) {
-                    scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {wrapped, boxes}));
+                    scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {wrapped, boxes, box}));
                 } else {
                     scene.applyDefaults$(i);
                 }
@@ -99,11 +115,17 @@ class TextTest {
         return ink;
     }
 
-    @Test
-    void showsWrappedCentredTextAndAnSvgFont() throws Exception {
+    static TextApp app;
+
+    @BeforeAll
+    static void start() throws Exception {
         Phone.start(TextApp.class.getName());
         Phone.await("the app's boxes are drawn", () -> Phone.shows(20, 130, 0));
-        TextApp app = (TextApp) ((MIDletRuntime) FXRuntime.getInstance()).getMidlet();
+        app = (TextApp) ((MIDletRuntime) FXRuntime.getInstance()).getMidlet();
+    }
+
+    @Test
+    void showsWrappedCentredTextAndAnSvgFont() throws Exception {
         FontLoader loader = Toolkit.getToolkit().getFontLoader();
         FontMetrics metrics = loader.getFontMetrics(app.bold);
         float hello = loader.computeStringWidth("Hello", app.bold);
@@ -139,6 +161,23 @@ class TextTest {
         assertEquals(hello, metrics.computeStringWidth("Hello"), 1e-4);
         assertEquals(0, loader.computeStringWidth(null, app.bold));
         assertNull(loader.getFontMetrics(null));
+    }
+
+    @Test
+    void aClickOnTheSecondLineOfAWrappedBoxPutsTheCaretThere() throws Exception {
+        // "one two" / "three four" / "five six": the second line starts at 8
+        Text t = (Text) app.box.lookup("TextBoxSkin-Text");
+        FontMetrics metrics = Toolkit.getToolkit().getFontLoader().getFontMetrics(t.get$font());
+        float line = metrics.get$lineHeight();
+        float x = 90 + t.get$x() + metrics.computeStringWidth("thr") - 1;
+        Phone.display().pointerPressed((int) x, (int) (100 + t.get$y() + line - 2));
+        Phone.display().pointerReleased((int) x, (int) (100 + t.get$y() + line - 2));
+        Phone.await("the caret on the second line", () -> app.box.get$dot() >= 8 && app.box.get$dot() <= 13);
+        int dot = app.box.get$dot();
+        Phone.await("the text's caret follows the dot", () -> t.get$impl_caretPosition() == dot);
+        MoveTo top = (MoveTo) t.getCaretShape().get(0);
+        assertEquals(t.get$x() + metrics.computeStringWidth("three four".substring(0, dot - 8)), top.get$x(), 1e-3);
+        assertEquals(t.get$y() - t.get$font().impl_getFont().getAscent() + line, top.get$y(), 0.5);
     }
 
     static Point2D point(float x, float y) {

@@ -13,12 +13,17 @@ import com.sun.pisces2.Transform;
 public class TextLayout {
 
     private LineLayout [] layoutLines = new LineLayout[0];
+    /**
+     * The index in the content of each line's first character. The characters a line doesn't
+     * show (a newline, the spaces a wrap cuts) count before the next line's start.
+     */
+    private int [] lineStarts = new int[0];
     private float adjustY;
     
     /**
      * Lines keep insertion order, which is top to bottom.
      */
-    private void add(LineLayout line) {
+    private void add(LineLayout line, int start) {
         if (line == null)
             throw new NullPointerException();
         
@@ -26,6 +31,10 @@ public class TextLayout {
         System.arraycopy(layoutLines, 0, tmp, 0, layoutLines.length);
         tmp[tmp.length - 1] = line;
         layoutLines = tmp;
+        int [] starts = new int[lineStarts.length + 1];
+        System.arraycopy(lineStarts, 0, starts, 0, lineStarts.length);
+        starts[starts.length - 1] = start;
+        lineStarts = starts;
     }
 
     private Transform workTx = new Transform();
@@ -142,7 +151,7 @@ public class TextLayout {
             return layout;
         }
         LineLayout line = new LineLayout(sgFont, attributes, 0);
-        layout.add(line);
+        layout.add(line, 0);
         char[] s = content.toCharArray();
         int length = s.length;
         int cur = 0;
@@ -160,7 +169,7 @@ public class TextLayout {
                 prevLine.doNotJustify = true;
                 line = new LineLayout(sgFont, attributes,
                         prevLine.y + sgFont.getDescent() + sgFont.getLeading() + sgFont.getAscent());
-                layout.add(line);
+                layout.add(line, cur);
                 lastSpaceStart = -1;
                 lastSpaceEnd = -1;
                 lineMaxWidth = Math.max(lineMaxWidth, prevLine.getAdvance());
@@ -182,7 +191,8 @@ public class TextLayout {
                     line = prevChunk.cutSpaceAndSplitAfter(lastSpaceStart, 
                                         lastSpaceEnd, y);
                 }
-                layout.add(line);
+                // The glyphs moved to the new line are the last ones before cur.
+                layout.add(line, cur - line.getGlyphsCount());
                 lastSpaceStart = -1;
                 lastSpaceEnd = -1;
                 lineMaxWidth = Math.max(lineMaxWidth, prevChunk.getAdvance());
@@ -222,6 +232,10 @@ public class TextLayout {
         return codePoint == ' '; //separators: ' '
     }
 
+    /**
+     * x and y are in text space, as drawText places the lines. The result is an index in the
+     * content: the line's start plus the glyphs counted on it.
+     */
     public int getInsertionIndex(SGFont sgFont, float x, float y, boolean isLeading) {
         if(layoutLines.length == 0)
             return 0;
@@ -229,11 +243,20 @@ public class TextLayout {
         LineLayout layout = layoutLines[lineLayoutIdx];
         int index = layout.getGlyphIndex(x);
         // A leading hit at or past the line's end maps one index beyond the counted glyphs.
-        return isLeading && x >= layout.getAdvance() ? index+1 : index;
+        return lineStarts[lineLayoutIdx] + (isLeading && x >= layout.getAdvance() ? index+1 : index);
     }
 
+    /**
+     * A line reaches from its baseline less the ascent down to the top of the next line. A y
+     * above the first line maps to the first line, one below the last line to the last.
+     */
     private int getLineIndex(SGFont sgFont, float y) {
-        return 0;
+        int idx = 0;
+        while (idx + 1 < layoutLines.length
+                && y >= layoutLines[idx + 1].y + adjustY - sgFont.getAscent()) {
+            idx++;
+        }
+        return idx;
     }
 
     public float getPositionX(int index) {
@@ -241,11 +264,27 @@ public class TextLayout {
             return 0;
         int lineIdx = getLineIndex(index);
         LineLayout layout = layoutLines[lineIdx];
-        return layout.getAdvance(index);
+        return layout.getAdvance(index - lineStarts[lineIdx]);
     }
 
-    // always maps to the first line
+    /**
+     * The baseline, in text space, of the line holding the content index.
+     */
+    public float getPositionY(int index) {
+        if (layoutLines.length == 0)
+            return 0;
+        return layoutLines[getLineIndex(index)].y + adjustY;
+    }
+
+    /**
+     * The last line that starts at or before the index. An index at a line's end, before the
+     * newline or the cut spaces, stays on that line.
+     */
     private int getLineIndex(int index) {
-        return 0;
+        int idx = 0;
+        while (idx + 1 < layoutLines.length && lineStarts[idx + 1] <= index) {
+            idx++;
+        }
+        return idx;
     }
 }

@@ -96,4 +96,21 @@ class TextLayoutTest {
         layout.getBounds(ink);
         assertTrue(ink.getY() + ink.getHeight() > sans.getDescent() / 3, "the underline below the baseline");
     }
+
+    @Test
+    void hitsAndCaretsOnTheSecondLine() {
+        // "aaa bbb" wraps after the space, "cc" follows a newline: lines start at 0, 4 and 8
+        String text = "aaa bbb\ncc";
+        TextLayout layout = TextLayout.create(sans, text, sans.getPosition(text, 5), 0, 0, 0);
+        float line = sans.getAscent() + sans.getDescent() + sans.getLeading();
+        float b = sans.getPosition("bb", 1);
+        assertEquals(6, layout.getInsertionIndex(sans, b * 1.5f, line - 2, false), "in the second b: 4 + the two b that start before x");
+        assertEquals(2, layout.getInsertionIndex(sans, b * 1.5f, line - sans.getAscent() - 1, false), "just above it");
+        assertEquals(8, layout.getInsertionIndex(sans, 0, 5 * line, false), "below the last line");
+        assertEquals(b, layout.getPositionX(5), 1e-4);
+        assertEquals(line, layout.getPositionY(5), 1e-4);
+        assertEquals(sans.getPosition(text, 3), layout.getPositionX(3), 1e-4, "before the cut space: the first line's end");
+        assertEquals(0, layout.getPositionY(3), 1e-4);
+        assertEquals(2 * line, layout.getPositionY(10), 1e-4);
+    }
 }

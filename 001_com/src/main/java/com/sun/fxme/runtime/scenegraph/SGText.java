@@ -196,9 +196,13 @@ public class SGText extends SGShape {
         return path;
     }
 
+    /**
+     * x and y are in the node's space; the layout lies relative to the text's (x, y), as
+     * drawShape places it.
+     */
     public int getInsertionIndex(float x, float y, boolean isLeading) {
         checkLayout();
-        return layout.getInsertionIndex(font, x, y, isLeading);
+        return layout.getInsertionIndex(font, x - this.x, y - this.y, isLeading);
     }
 
     public float getPositionX(int index) {
@@ -207,9 +211,11 @@ public class SGText extends SGShape {
     }
 
     /**
-     * Always returns 0 whatever the index.
+     * The baseline of the line holding the index, as an offset from y (0 on the first line of
+     * text whose origin is its baseline).
      */
     public float getPositionY(int index) {
-        return 0f;
+        checkLayout();
+        return layout.getPositionY(index);
     }
 }
