@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXRunner;
@@ -24,6 +25,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javafx.animation.Timeline;
 import javafx.animation.transition.FadeTransition;
 import javafx.animation.transition.PauseTransition;
 import javafx.animation.transition.SequentialTransition;
@@ -42,7 +44,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * FXD files loaded at once and on the background, with progress and failures; an FXDNode inside one
- * loads the file it names; an FXZ archive (resources under /fxd/art.fxz/) and its parts; copies; UiStub.
+ * loads the file it names; an FXZ archive (resources under /fxd/art.fxz/) and its parts; copies; UiStub;
+ * key values whose targets name no attribute.
  */
 class FXDLoaderTest {
     @TempDir
@@ -70,6 +73,10 @@ class FXDLoaderTest {
         Files.writeString(dir.resolve("later.fxd"),
             "FXD { content: [ FXDNode { id: \"inner\" url: \"inner.fxd\" backgroundLoading: true placeholder: Rectangle { } } ] }");
         Files.writeString(dir.resolve("inner.fxd"), "FXD { content: [ Circle { id: \"c\" radius: 4 } ] }");
+        Files.writeString(dir.resolve("targets.fxd"), "FXD { libraries: [ "
+            + "Timeline { keyFrames: [ KeyFrame { time: 1s values: [ KeyValue { target: \"moon.x\" value: 1 } ] } ] }, "
+            + "Timeline { keyFrames: [ KeyFrame { time: 1s values: [ KeyValue { target: \"r.nothing\" value: 1 } ] } ] } ] "
+            + "content: [ Rectangle { id: \"r\" } ] }");
         Files.writeString(dir.resolve("bad.fxd"), "FXD {\n  content: [\n    Rectangle { width: 10\n    Circle { }\n  ]\n");
     }
 
@@ -199,6 +206,17 @@ class FXDLoaderTest {
         assertNull(stub.get$javafx$fxd$FXDContent$_root());
         assertNull(stub.getNode("wall"), "the map of the last document is cleared");
         assertEquals(1, updates[0]);
+    }
+
+    @Test
+    void aKeyValueWhoseTargetNamesNoAttributeFailsWhenPlayed() {
+        FXD root = (FXD) FXDLoader.load(url("targets.fxd"));
+        Timeline noNode = (Timeline) root.loc$libraries().getAsSequence().get(0);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, noNode::play);
+        assertTrue(e.getMessage().contains("'moon.x'"), e.getMessage());
+        Timeline noAttribute = (Timeline) root.loc$libraries().getAsSequence().get(1);
+        e = assertThrows(IllegalArgumentException.class, noAttribute::play);
+        assertTrue(e.getMessage().contains("#nothing"), e.getMessage());
     }
 
     private static FXDLoader loadOnBackground(String name) throws InterruptedException {

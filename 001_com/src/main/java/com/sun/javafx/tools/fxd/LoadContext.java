@@ -501,6 +501,14 @@ public class LoadContext extends CreationContext implements FXObject {
     }
 
     /**
+     * The id map of the innermost level's content, or null when there is none.
+     */
+    public Map getIds() {
+        LoadLevelContext llc = this.getLevelContext();
+        return llc != null && llc.get$content() != null ? (Map) llc.get$content().getMap() : null;
+    }
+
+    /**
      * Gets current FXD container
      *
      * @return Current container

@@ -23,4 +23,15 @@ public class Pointer {
     public void set(Object value) {
         location.assign(value);
     }
+
+    /**
+     * A pointer at a location that is bound to another pointer's location: the location follows
+     * the binder's value from then on.
+     */
+    public static class BoundPointer extends Pointer {
+        public BoundPointer(Location location, Pointer binder) {
+            super(location);
+            ((AbstractLocation<?>) location).bind(false, binder.location);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.sun.javafx.tools.fxd.loader;
 
+import com.sun.fxme.java.util.Map;
 import com.sun.fxme.runtime.FXLogger;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.FXDElement;
@@ -79,6 +80,14 @@ public abstract class CreationContext {
         }
         final FXDObjectElement object = (FXDObjectElement) element;
         return ref.isCopyRef() ? build(object) : create(object);
+    }
+
+    /**
+     * The map of ids to the objects of the document being created, which the paths of key value
+     * targets start at; none here.
+     */
+    public Map getIds() {
+        return null;
     }
 
     public abstract FXDContainer getCurrentContainer();

@@ -1,13 +1,17 @@
 package com.sun.javafx.tools.fxd.loader;
 
+import com.sun.fxme.java.util.Map;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.Pointer;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.tools.fxd.FXDArrayElement;
 import com.sun.javafx.tools.fxd.FXDExpression;
 import com.sun.javafx.tools.fxd.FXDObjectElement;
 import com.sun.javafx.tools.fxd.FXDReference;
+import com.sun.javafx.tools.fxd.container.doc.PathResolver;
 import com.sun.javafx.tools.fxd.container.misc.FXDDuration;
 import com.sun.javafx.tools.fxd.container.scene.fxd.FXDException;
 
@@ -16,12 +20,14 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Hashtable;
 
+import javafx.animation.KeyValueTarget;
 import javafx.lang.Duration;
 
 /**
  * Turns the values of parsed FXD attributes into the values of object properties: objects through
  * their reflectors, references, constants ("Color.RED", "EVEN_ODD"), calls of static functions
- * ("Color.rgb(0x80,0,0)"), numbers and sequences; and copies created objects.
+ * ("Color.rgb(0x80,0,0)"), numbers and sequences; the attributes of objects named by a path
+ * ("sun.centerX", see {@link FXPathResolver}) as targets of key values; and copies created objects.
  */
 public class Creator {
     /** Package of the reflectors; a class a.b.C has the reflector a.b.CReflector below it. */
@@ -62,6 +68,8 @@ public class Creator {
         }
         if (value instanceof FXDReference) {
             value = context.resolveReference((FXDReference) value, desiredType);
+        } else if (value instanceof String && desiredType == KeyValueTarget.class) {
+            return getKeyValueTarget((String) value, context.getIds());
         } else if (value instanceof String && !desiredType.isInstance(value)) {
             value = evaluate((String) value, desiredType, context);
         } else if (createNew && value instanceof FXObject) {
@@ -249,6 +257,97 @@ public class Creator {
             }
         }
         throw new ClassNotFoundException(name);
+    }
+
+    /* -------------------------------------------------------------------------
+     *                      PROPERTY SECTION
+     */
+
+    /** The property of the object's class with the given name. */
+    FXClassReflector.FXProperty getProperty(FXObject obj, String propName) {
+        final FXClassReflector.FXProperty[][] groups = getReflector(obj).getProperties();
+        for (int g = 0; g < groups.length; g++) {
+            for (int p = 0; p < groups[g].length; p++) {
+                if (groups[g][p].name.equals(propName)) {
+                    return groups[g][p];
+                }
+            }
+        }
+        throw new IllegalArgumentException("The attribute " + obj.getClass().getName() + "#" + propName
+            + " not found");
+    }
+
+    /**
+     * Gets value of a property of given object.
+     * @param obj the object from which we get the value.
+     * @param propName the property which determines the value
+     */
+    public final Object getPropertyValue(FXObject obj, String propName) {
+        return getProperty(obj, propName).getValue(obj);
+    }
+
+    /** The property of the object as a target that a key value reads and writes. */
+    public KeyValueTarget getKeyValueTarget(final FXObject object, String propName) {
+        final FXClassReflector.FXProperty prop = getProperty(object, propName);
+        return new KeyValueTarget() {
+            public Object get() {
+                return prop.getValue(object);
+            }
+
+            public void set(Object value) {
+                prop.setValue(object, value);
+            }
+        };
+    }
+
+    /**
+     * A key value's target written as a path to an attribute ("sun.centerX"), resolved against the
+     * ids of the document when the animation first reads or writes it: the objects it names may
+     * come later in the document than the animation.
+     */
+    private KeyValueTarget getKeyValueTarget(final String path, final Map ids) {
+        return new KeyValueTarget() {
+            private KeyValueTarget target;
+
+            private KeyValueTarget target() {
+                if (target == null) {
+                    PathResolver.Referenced ref = null;
+                    try {
+                        ref = new FXPathResolver(path, ids).getFirstResult(null);
+                    } catch (Exception e) {
+                        // reported below
+                    }
+                    if (ref == null || !ref.isPropertyReference()) {
+                        throw new IllegalArgumentException("The target '" + path
+                            + "' does not name an attribute of an object");
+                    }
+                    target = getKeyValueTarget((FXObject) ref.getObject(), ref.getProperty());
+                }
+                return target;
+            }
+
+            public Object get() {
+                return target().get();
+            }
+
+            public void set(Object value) {
+                target().set(value);
+            }
+        };
+    }
+
+    /**
+     * Returns pointer to the property with the given name, bound to the given pointer.
+     * @param varName name of property
+     */
+    Pointer.BoundPointer bindProperty(FXObject object, String varName, Pointer pointer) {
+        try {
+            final Location location = (Location) object.getClass().getMethod("loc$" + varName).invoke(object);
+            return new Pointer.BoundPointer(location, pointer);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("The attribute " + object.getClass().getName() + "#"
+                + varName + " cannot be bound: " + e);
+        }
     }
 
     /* -------------------------------------------------------------------------

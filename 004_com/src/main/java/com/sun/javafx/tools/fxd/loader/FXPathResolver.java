@@ -3,19 +3,24 @@ package com.sun.javafx.tools.fxd.loader;
 import com.sun.fxme.java.util.Map;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.Pointer;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.tools.fxd.container.doc.PathResolver;
+
+import java.util.Iterator;
+
+import javafx.scene.Group;
 
 public final class FXPathResolver extends PathResolver {
   
   /**
-   * Static and not final, so every resolver shares it and nothing here assigns it.
+   * The "id" property of nodes, looked up once through the reflectors and shared by every resolver.
    */
   private static FXClassReflector.FXProperty PROP_ID;
   
   private final Map m_ids;
   
   public FXPathResolver( String path ) {
-    // Passes a null id map, so code reading m_ids has to allow null.
+    // Passes a null id map: the path then starts at the object given to the resolver.
     this( path, null );
   }
   
@@ -24,32 +29,58 @@ public final class FXPathResolver extends PathResolver {
     m_ids = ids;
   }
   
+  /**
+   * Visits the content of a group; with no object (null), the objects of the id map are the
+   * children. Gives the first result that is not null.
+   */
   protected Object visitChildren( Object node, ResolveVisitor visitor, 
       Object result ) throws Exception 
   {
+    if ( node == null ) {
+      for ( Iterator i = m_ids.values().iterator(); i.hasNext(); ) {
+        final Object found = visitor.visit( i.next(), result );
+        if ( found != null ) {
+          return found;
+        }
+      }
+      return null;
+    }
+    final Sequence content = ( (Group) node ).loc$content().getAsSequence();
+    for ( int i = 0; i < content.size(); i++ ) {
+      final Object found = visitor.visit( content.get( i ), result );
+      if ( found != null ) {
+        return found;
+      }
+    }
     return null;
   }
   
   protected Object getPropertyValue( Object node, String propName ) 
       throws Exception 
   {
-    return null;
+    return CreationContext.creator.getPropertyValue( (FXObject) node, propName );
   }
   
   protected boolean isObject( Object obj ) {
-    return false;
+    return obj instanceof FXObject;
   }
   
   protected String getID( Object obj ) {
-    return null;
+    if ( !( obj instanceof javafx.scene.Node ) ) {
+      return null;
+    }
+    if ( PROP_ID == null ) {
+      PROP_ID = CreationContext.creator.getProperty( (FXObject) obj, "id" );
+    }
+    return (String) PROP_ID.getValue( (FXObject) obj );
   }
   
   protected boolean mayHaveChildren( Object obj ) {
-    return false;
+    return obj == null ? m_ids != null : obj instanceof Group;
   }
   
   protected Referenced createReferenced( Object obj, String path ) {
-    return null;
+    return new FXReferenced( m_path, (FXObject) obj, path );
   }
   
   /**
@@ -67,20 +98,24 @@ public final class FXPathResolver extends PathResolver {
       m_fxObject = fxObject;
     }
     
+    /** The object, or the value of its property for a property reference. */
     public Object getValue() {
-      return null;
+      return isPropertyReference()
+          ? CreationContext.creator.getPropertyValue( m_fxObject, getProperty() )
+          : m_fxObject;
     }
     
+    /** Binds the referenced property to the binder, whose value it follows from then on. */
     public Pointer.BoundPointer bindProperty( Pointer binder ) {
-      return null;
+      return CreationContext.creator.bindProperty( m_fxObject, getProperty(), binder );
     }
     
     public FXObject getObject() {
-      return null;
+      return m_fxObject;
     }
     
     public String toString() {
-      return null;
+      return m_path;
     }
   }
   

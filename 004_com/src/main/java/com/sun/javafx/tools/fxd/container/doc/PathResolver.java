@@ -17,18 +17,21 @@ public abstract class PathResolver {
     protected List m_results = new ArrayList(4);
 
 
-    /**  A default ID resolver for composite locations */
+    /**  A default ID resolver for composite locations: gives the object whose id is the data */
     protected final ResolveVisitor m_idResolver = new ResolveVisitor() {
 
         public Object visit(Object object, Object data) throws Exception {
-            return null;
+            return data.equals(getID(object)) ? object : null;
         }
     };
 
 
     /**
      * argCount is stored as m_index, the position in path from which parsing continues. path is
-     * not checked for null.
+     * not checked for null. From there the path is a list of ids separated by '/', each the id of a
+     * child of the object before (the first of the parent given to the resolver); an empty step
+     * ("//id") finds the id at any depth below; ".name" after the last id names a property of that
+     * object.
      */
     protected PathResolver(String path, int argCount) {
         m_path = path;
@@ -37,11 +40,38 @@ public abstract class PathResolver {
 
    
     protected void implResolve(Object parent) throws Exception {
+        Object current = parent;
+        final int len = m_path.length();
+        while (true) {
+            if (m_index < len && m_path.charAt(m_index) == '/') {
+                m_index++;
+                if (m_index < len && m_path.charAt(m_index) == '/') {
+                    m_index++;
+                    resolveRecursiveDescent(fetchID(), current);
+                    return;
+                }
+            }
+            if (m_index >= len) {
+                if (current != null) {
+                    m_results.add(createReferenced(current, null));
+                }
+                return;
+            }
+            if (m_path.charAt(m_index) == '.' && current != null) {
+                m_results.add(createReferenced(current, m_path.substring(m_index + 1)));
+                return;
+            }
+            current = getChild(current, fetchID());
+            if (current == null) {
+                return;
+            }
+        }
     }
 
     
+    /** The direct child of the object that has the id, or null. */
     protected Object getChild(Object object, String id) throws Exception {
-        return null;
+        return mayHaveChildren(object) ? visitChildren(object, m_idResolver, id) : null;
     }
     
     
@@ -66,8 +96,15 @@ public abstract class PathResolver {
     protected abstract Referenced createReferenced(Object object, String propName);
     
 
+    /** Reads the id at m_index, up to the next '/' or '.', and moves m_index past it. */
     protected String fetchID() {
-        return null;
+        int end = m_index;
+        while (end < m_path.length() && m_path.charAt(end) != '/' && m_path.charAt(end) != '.') {
+            end++;
+        }
+        final String id = m_path.substring(m_index, end);
+        m_index = end;
+        return id;
     }
     
 
@@ -81,7 +118,23 @@ public abstract class PathResolver {
      * an FXD element with the specified ID is found even if the ID is in an FXD element
      * nested somewhere in a tree.
      */
-    protected final void resolveRecursiveDescent(String path, Object parent) throws Exception {
+    protected final void resolveRecursiveDescent(final String path, Object parent) throws Exception {
+        if (!mayHaveChildren(parent)) {
+            return;
+        }
+        final int rest = m_index;
+        visitChildren(parent, new ResolveVisitor() {
+            public Object visit(Object child, Object data) throws Exception {
+                if (path.equals(getID(child))) {
+                    // the rest of the path goes on from each object that has the id
+                    m_index = rest;
+                    implResolve(child);
+                }
+                resolveRecursiveDescent(path, child);
+                return null;
+            }
+        }, null);
+        m_index = rest;
     }
 
 
@@ -89,7 +142,8 @@ public abstract class PathResolver {
      * Final, so subclasses cannot change how the first result is obtained.
      */
     public final Referenced getFirstResult(Object parent) throws Exception {
-        return null;        
+        implResolve(parent);
+        return m_results.isEmpty() ? null : (Referenced) m_results.get(0);
     }
 
     
@@ -112,7 +166,7 @@ public abstract class PathResolver {
 
 
         public String getProperty() {
-            return null;
+            return m_propName;
         }
 
 
@@ -120,11 +174,11 @@ public abstract class PathResolver {
 
 
         public boolean isPropertyReference(){
-            return false;
+            return m_propName != null;
         }
 
         public String toString() {
-            return null;
+            return m_propName == null ? String.valueOf(getObject()) : getObject() + "." + m_propName;
         }
 
     }

@@ -1,15 +1,25 @@
 package com.sun.javafx.tools.fxd.reflector.javafx.animation;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
+
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.lang.Duration;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public class KeyFrameReflector extends FXClassReflector {
 
     protected static Accessor ACCESSOR = new KeyFrameReflector$1();
 
-    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{  };
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("time", Duration.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("values", KeyValue.class, true, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("action", Function0.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("canSkip", Boolean.class, false, Profile.common, 0, ACCESSOR, 3)
+    };
     // This is the same array object as DECLARED_PROPERTIES, not a copy, so changes to one show in
     // the other.
     protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{
@@ -53,7 +63,7 @@ public class KeyFrameReflector extends FXClassReflector {
     }
 
 	protected FXObject construct() {
-        return null;
+        return new KeyFrame(true);
     }
 
 }

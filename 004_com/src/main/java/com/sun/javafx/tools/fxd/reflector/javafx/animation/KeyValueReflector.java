@@ -4,12 +4,20 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
 
+import javafx.animation.Interpolator;
+import javafx.animation.KeyValue;
+import javafx.animation.KeyValueTarget;
+
 @SuppressWarnings({"unchecked", "deprecation"})
 public class KeyValueReflector extends FXClassReflector {
 
     protected static Accessor ACCESSOR = new KeyValueReflector$1();
 
-    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{  };
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("target", KeyValueTarget.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("value", Object.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("interpolate", Interpolator.class, false, Profile.common, 0, ACCESSOR, 2)
+    };
     // This is the same array object as DECLARED_PROPERTIES, not a copy, so changes to one show in
     // the other.
     protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{
@@ -53,7 +61,7 @@ public class KeyValueReflector extends FXClassReflector {
     }
 
 	protected FXObject construct() {
-        return null;
+        return new KeyValue(true);
     }
 
 }

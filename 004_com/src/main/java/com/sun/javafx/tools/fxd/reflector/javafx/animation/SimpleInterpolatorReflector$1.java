@@ -4,7 +4,8 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 
 /**
- * Created once when SimpleInterpolatorReflector initializes and kept in its static ACCESSOR field.
+ * Created once when SimpleInterpolatorReflector initializes and kept in its static ACCESSOR field. The class
+ * declares no properties, so no offset is valid.
  */
 final class SimpleInterpolatorReflector$1 extends FXClassReflector.Accessor 
 {
@@ -12,9 +13,10 @@ final class SimpleInterpolatorReflector$1 extends FXClassReflector.Accessor
     }
 
     public Object getValue(FXObject instance, int offset) {
-        return null;
+        throw new RuntimeException();
     }
 
     public void setValue(FXObject instance, Object value, int offset) {
+        throw new RuntimeException();
     }
 }

@@ -4,6 +4,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
 
+import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -14,7 +15,8 @@ public class TimelineReflector extends FXClassReflector {
     public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
         new FXProperty("repeatCount", Float.class, false, Profile.common, 0, ACCESSOR, 0),
         new FXProperty("autoReverse", Boolean.class, false, Profile.common, 0, ACCESSOR, 1),
-        new FXProperty("rate", Float.class, false, Profile.common, 0, ACCESSOR, 2)
+        new FXProperty("rate", Float.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("keyFrames", KeyFrame.class, true, Profile.common, 0, ACCESSOR, 3)
     };
     // This is the same array object as DECLARED_PROPERTIES, not a copy, so changes to one show in
     // the other.
