@@ -11,6 +11,8 @@ import java.util.function.IntPredicate;
 import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.control.Separator;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Hyperlink;
 import javafx.scene.control.ListView;
@@ -44,6 +46,8 @@ public class ControlsApp extends MIDletAdapter {
     public ProgressIndicator spinner;
     public Slider slider;
     public ScrollBar scroll;
+    public ChoiceBox choice;
+    public Separator line;
 
     static <T extends FXObject> T build(T o, IntPredicate init) {
         o.addTriggers$();
@@ -155,11 +159,24 @@ public class ControlsApp extends MIDletAdapter {
             return true;
         });
 
+        build(choice = new ChoiceBox(true), i -> {
+            if (i == ChoiceBox.VOFF$items) {
+                choice.loc$items().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(),
+                        new Object[] {"Red", "Green", "Blue"}));
+            } else return at(choice, i, 100, 190);
+            return true;
+        });
+        build(line = new Separator(true), i -> {
+            if (i == Separator.VOFF$width) line.set$width(90);
+            else return at(line, i, 5, 180);
+            return true;
+        });
+
         Scene scene = new Scene(true);
         build(scene, i -> {
             if (i != Scene.VOFF$content) return false;
             scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {
-                button, check, a, b, toggle, link, box, list, bar, spinner, slider, scroll, status}));
+                button, check, a, b, toggle, link, box, list, bar, spinner, slider, scroll, line, choice, status}));
             return true;
         });
         Stage stage = new Stage(true);

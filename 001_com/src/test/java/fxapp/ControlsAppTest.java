@@ -58,9 +58,21 @@ class ControlsAppTest {
         click(155, 146);
         Phone.await("the slider moves towards the click", () -> app.slider.get$value() > 5);
 
+        click(110, 198);
+        Phone.await("the choice box shows its items", () -> app.choice.get$showing());
+        Object[] green = new Object[1];
+        Phone.onRunner(() -> green[0] = app.status.get$scene().loc$content().getAsSequence().size());
+        assertEquals(16, green[0], "the items' popup lies over the scene");
+        click(120, 189);
+        Phone.await("Green is chosen", () -> "Green".equals(app.choice.get$selectedItem()) && !app.choice.get$showing());
+        assertEquals(1, app.choice.get$selectedIndex());
+
+        Phone.onRunner(() -> app.status.set$content(""));
         click(15, 12);
+        Phone.await("the clicked button acts and takes the focus",
+                () -> "button".equals(app.status.get$content()) && app.button.get$focused());
         FXCanvasImpl canvas = (FXCanvasImpl) Phone.current();
-        app.status.set$content("");
+        Phone.onRunner(() -> app.status.set$content(""));
         Phone.display().keyPressed(canvas.getKeyCode(Canvas.FIRE));
         Phone.display().keyReleased(canvas.getKeyCode(Canvas.FIRE));
         Phone.await("fire on the focused button", () -> "button".equals(app.status.get$content()));

@@ -66,9 +66,8 @@ class PreviewAppTest {
         Phone.await("Docs expands and makes its children", () -> app.docs.get$expanded() && app.root.get$itemCount() == 5);
         assertEquals(null, app.tree.get$selectedItem(), "the mark does not select");
         click(60, (int) (36 + 3.5f * h));
-        Phone.await("b.txt is selected", () -> app.tree.get$selectedItem() != null
-                && "b.txt".equals(app.tree.get$selectedItem().get$data()));
-        assertEquals("tree b.txt", app.status.get$content());
+        Phone.await("b.txt is selected and told", () -> "tree b.txt".equals(app.status.get$content()));
+        assertEquals("b.txt", app.tree.get$selectedItem().get$data());
     }
 
     @Test

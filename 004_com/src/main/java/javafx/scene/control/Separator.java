@@ -1,234 +1,144 @@
 package javafx.scene.control;
 
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.stylesheet.css.Key;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.scene.control.skin.SeparatorSkin;
 
 import javafx.geometry.HPos;
 import javafx.geometry.VPos;
 
 /**
- * A control with a vertical flag and horizontal and vertical positions. It also overrides the
- * inherited focusTraversable and styleClass variables.
+ * A line that separates controls: across the control when horizontal, placed by vpos; down it when vertical, placed
+ * by hpos. It takes no focus.
  */
 public class Separator extends Control implements FXObject {
-
-    private static int VCNT$;
-    public static int VOFF$vertical;
-    public static int VOFF$hpos;
-    public static int VOFF$vpos;
+    public static int VCNT$ = -1;
+    public static int VOFF$vertical = 0;
+    public static int VOFF$hpos = 1;
+    public static int VOFF$vpos = 2;
     /**
-     * 65 is 0x41, that is 0x40 | 1, so vertical starts with both bits the constructor's masks
-     * keep. The other flag words start at just 1.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public short VFLG$vertical = 65;
-    public short VFLG$hpos = 1;
-    public short VFLG$vpos = 1;
-    public boolean $vertical;
-    public HPos $hpos;
-    public VPos $vpos;
-    /**
-     * This is static, so one key sequence is shared by every Separator.
-     */
-    public static Sequence $impl_CSS_KEYS;
-    public static Separator$Script $script$javafx$scene$control$Separator$;
+    int flags = 0;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Control.VCNT$() + 3;
+            VOFF$vertical = VCNT$ - 3;
+            VOFF$hpos = VCNT$ - 2;
+            VOFF$vpos = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
+    public BooleanVariable loc$vertical = BooleanVariable.make();
+
     public boolean get$vertical() {
-        return false;
+        return loc$vertical.getAsBoolean();
     }
 
     public boolean set$vertical(boolean value) {
-        return false;
+        flags |= 1 << 0;
+        return loc$vertical.setAsBoolean(value);
     }
 
-    public void invalidate$vertical(int phase) {
+    public BooleanVariable loc$vertical() {
+        return loc$vertical;
     }
 
-    public void onReplace$vertical(boolean oldValue, boolean newValue) {
-    }
+    public ObjectVariable loc$hpos = ObjectVariable.make();
 
     public HPos get$hpos() {
-        return null;
+        return (HPos) loc$hpos.get();
     }
 
     public HPos set$hpos(HPos value) {
-        return null;
+        flags |= 1 << 1;
+        return (HPos) loc$hpos.set(value);
     }
 
-    public void invalidate$hpos(int phase) {
+    public ObjectVariable loc$hpos() {
+        return loc$hpos;
     }
 
-    public void onReplace$hpos(HPos oldValue, HPos newValue) {
-    }
+    public ObjectVariable loc$vpos = ObjectVariable.make();
 
     public VPos get$vpos() {
-        return null;
+        return (VPos) loc$vpos.get();
     }
 
     public VPos set$vpos(VPos value) {
-        return null;
+        flags |= 1 << 2;
+        return (VPos) loc$vpos.set(value);
     }
 
-    public void invalidate$vpos(int phase) {
+    public ObjectVariable loc$vpos() {
+        return loc$vpos;
     }
 
-    public void onReplace$vpos(VPos oldValue, VPos newValue) {
-    }
-
-    /**
-     * These overridden accessors pair with the flag resets in the boolean constructor; keep the
-     * two in step.
-     */
-    public boolean get$focusTraversable() {
-        return false;
-    }
-
-    public boolean set$focusTraversable(boolean value) {
-        return false;
-    }
-
-    public String get$styleClass() {
-        return null;
-    }
-
-    public String set$styleClass(String value) {
-        return null;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 3);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
     }
 
     public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3 /* VOFF$vertical */:
+                return;
+            case -2 /* VOFF$hpos */:
+                if (!isInitialized$(varNum)) {
+                    set$hpos(HPos.CENTER);
+                }
+                return;
+            case -1 /* VOFF$vpos */:
+                if (!isInitialized$(varNum)) {
+                    set$vpos(VPos.CENTER);
+                }
+                return;
+            default:
+                // a separator takes no focus
+                if (varNum == VOFF$focusTraversable && !isInitialized$(varNum)) {
+                    set$focusTraversable(false);
+                } else {
+                    super.applyDefaults$(varNum);
+                }
+        }
     }
 
-    public Object get$(int varNum) {
-        return null;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3:
+                return loc$vertical();
+            case -2:
+                return loc$hpos();
+            case -1:
+                return loc$vpos();
+        }
+        return super.loc$(varNum);
     }
 
-    public void set$(int varNum, Object value) {
-    }
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
-    }
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
-
-    /**
-     * initialize$ runs after this(false), so it sees the focusTraversable and styleClass flags
-     * already reset.
-     */
     public Separator() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * This constructor does not call initialize$; the no-arg constructor calls it right after.
-     */
-    public Separator(final boolean $$dummy) {
-        super($$dummy);
-        VCNT$();
-        // this class overrides the inherited focusTraversable and styleClass defaults
-        VFLG$focusTraversable = (short) (VFLG$focusTraversable & 0x40 | 1);
-        // Same mask as above: bit 0x40 survives and bit 1 is set. For example, inherited 0x43
-        // becomes 0x41, and 0x02 becomes 0x01.
-        VFLG$styleClass = (short) (VFLG$styleClass & 0x40 | 1);
+    public Separator(boolean dummy) {
+        super(dummy);
     }
+
 
     public Skin createDefaultSkin() {
-        return null;
+        return new SeparatorSkin();
     }
-
-    public Sequence impl_cssKeys() {
-        return null;
-    }
-
-    public boolean impl_cssSet(String key, Object value) {
-        return false;
-    }
-
-    public boolean impl_cssSettable(String key) {
-        return false;
-    }
-
-    public Sequence impl_getPseudoClassState() {
-        return null;
-    }
-
-    public static Sequence get$impl_CSS_KEYS() {
-        return null;
-    }
-
-    public static Key elem$impl_CSS_KEYS(int position) {
-        return null;
-    }
-
-    public static int size$impl_CSS_KEYS() {
-        return 0;
-    }
-
-    public static void invalidate$impl_CSS_KEYS(int startPos, int endPos, int newLength, int phase) {
-    }
-
-    public static void onReplace$impl_CSS_KEYS(int startPos, int endPos, int newLength) {
-    }
-
-    /**
-     * Script-level holder for the static impl_CSS_KEYS sequence.
-     */
-    public static class Separator$Script extends FXBase implements FXObject {
-
-        private static int VCNT$;
-        public static int VOFF$impl_CSS_KEYS;
-        public static short VFLG$impl_CSS_KEYS;
-        static Class class$0;
-        static Class class$1;
-
-        public static int VCNT$() {
-            return 0;
-        }
-
-        public int count$() {
-            return 0;
-        }
-
-        public void applyDefaults$(int varNum) {
-        }
-
-        public Object get$(int varNum) {
-            return null;
-        }
-
-        public Object elem$(int varNum, int position) {
-            return null;
-        }
-
-        public int size$(int varNum) {
-            return 0;
-        }
-
-        public void seq$(int varNum, Object value) {
-        }
-
-        public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
-        }
-
-        public int varChangeBits$(int varNum, int clearBits, int setBits) {
-            return 0;
-        }
-
-        public Separator$Script(final boolean $$dummy) {
-            super($$dummy);
-            VCNT$();
-        }
-    }
-
 }

@@ -139,6 +139,17 @@ public class BehaviorBase extends Behavior implements FXObject {
         return super.loc$(varNum);
     }
 
+    /** Set once the subclass has filled keyMap and actionMap. */
+    boolean mapped;
+
+    /** Fills keyMap and actionMap with the keys every platform has; nothing here. */
+    public void initBasicMappings() {
+    }
+
+    /** Adds the keys of a phone (its select key); nothing here. */
+    public void initMobileMappings() {
+    }
+
     /**
      * The name keyMap binds to the key of e (its code, modifiers and whether it is a press or a release), or
      * null.
@@ -146,6 +157,14 @@ public class BehaviorBase extends Behavior implements FXObject {
     public String getActionNameForEvent(final KeyEvent e) {
         if (e == null || get$keyMap() == null) {
             return null;
+        }
+        if (!mapped) {
+            // Filled at the first key rather than at construction: a skin, and the behavior with it, is built
+            // before its control is handed over, and the mappings capture the skin's control. A phone takes
+            // the basic keys and the mobile ones.
+            mapped = true;
+            initBasicMappings();
+            initMobileMappings();
         }
         final Keystroke stroke = new Keystroke(true);
         stroke.addTriggers$();

@@ -63,6 +63,7 @@ public abstract class Theme extends FXBase implements FXObject {
     public abstract Skin createMenuItemSkin();
     public abstract Skin createCheckMenuItemSkin();
     public abstract Skin createTreeViewSkin();
+    public abstract Skin createChoiceBoxSkin();
     
     /**
      * Slot numbers are worked out once and appended after FXBase's slots. For example, if

@@ -115,6 +115,10 @@ public class CaspianTheme extends Theme implements FXObject {
   public Skin createTreeViewSkin() {
     return new com.sun.javafx.scene.control.skin.TreeViewSkin();
   }
+
+  public Skin createChoiceBoxSkin() {
+    return new com.sun.javafx.scene.control.skin.ChoiceBoxSkin();
+  }
   
   public static int VCNT$ = -1;
   
