@@ -1,109 +1,137 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
 /**
  * Box blur over one input, with float width and height and an int iterations count.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it (input is kept, the phone chains no effects).
  */
 public class BoxBlur extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$input;
-    public static int VOFF$width;
-    public static int VOFF$height;
-    public static int VOFF$iterations;
+    public static int VCNT$ = -1;
+    public static int VOFF$input = 0;
+    public static int VOFF$width = 1;
+    public static int VOFF$height = 2;
+    public static int VOFF$iterations = 3;
     /**
-     * Flags start at 1; Java runs these initializers before the no-arg constructor reaches
-     * initialize$.
+     * Bit n marks the variable at VCNT$-4+n as set, from input (0x1) to iterations (0x8).
      */
-    public short VFLG$input = 1;
-    public short VFLG$width = 1;
-    public short VFLG$height = 1;
-    public short VFLG$iterations = 1;
-    public Effect $input;
-    public float $width;
-    public float $height;
-    public int $iterations;
+    int flags = 0;
+
+    public ObjectVariable loc$input = ObjectVariable.make();
+    public FloatVariable loc$width = FloatVariable.make();
+    public FloatVariable loc$height = FloatVariable.make();
+    public IntVariable loc$iterations = IntVariable.make();
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 4;
+            VOFF$input = VCNT$ - 4;
+            VOFF$width = VCNT$ - 3;
+            VOFF$height = VCNT$ - 2;
+            VOFF$iterations = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public Effect get$input() {
-        return null;
+        return (Effect) loc$input.get();
     }
 
     public Effect set$input(Effect value) {
-        return null;
+        flags |= 0x1;
+        return (Effect) loc$input.set(value);
     }
 
-    public void invalidate$input(int phase) {}
-
-    public void onReplace$input(Effect oldValue, Effect newValue) {}
+    public ObjectVariable loc$input() {
+        return loc$input;
+    }
 
     public float get$width() {
-        return 0.0F;
+        return loc$width.getAsFloat();
     }
 
     public float set$width(float value) {
-        return 0.0F;
+        flags |= 0x2;
+        return loc$width.setAsFloat(value);
     }
 
-    public void invalidate$width(int phase) {}
-
-    public void onReplace$width(float oldValue, float newValue) {}
+    public FloatVariable loc$width() {
+        return loc$width;
+    }
 
     public float get$height() {
-        return 0.0F;
+        return loc$height.getAsFloat();
     }
 
     public float set$height(float value) {
-        return 0.0F;
+        flags |= 0x4;
+        return loc$height.setAsFloat(value);
     }
 
-    public void invalidate$height(int phase) {}
-
-    public void onReplace$height(float oldValue, float newValue) {}
+    public FloatVariable loc$height() {
+        return loc$height;
+    }
 
     public int get$iterations() {
-        return 0;
+        return loc$iterations.getAsInt();
     }
 
     public int set$iterations(int value) {
-        return 0;
+        flags |= 0x8;
+        return loc$iterations.setAsInt(value);
     }
 
-    public void invalidate$iterations(int phase) {}
-
-    public void onReplace$iterations(int oldValue, int newValue) {}
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
+    public IntVariable loc$iterations() {
+        return loc$iterations;
     }
 
-    /**
-     * Values arrive as Object: width and height boxed as Float, iterations as Integer.
-     */
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 4);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
     }
 
     /**
-     * initialize$ comes after this(false) completes, so every field in the chain is set first;
-     * Effect() is bypassed, so it runs once.
+     * A variable not set starts at 0, false or null, as its field does.
      */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 4);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$input(null); break;
+                case 1: set$width(0.0F); break;
+                case 2: set$height(0.0F); break;
+                default: set$iterations(0); break;
+            }
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -4: return loc$input();
+            case -3: return loc$width();
+            case -2: return loc$height();
+            case -1: return loc$iterations();
+            default: return super.loc$(varNum);
+        }
+    }
+
     public BoxBlur() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public BoxBlur(boolean dummy) {

@@ -1,129 +1,154 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
 /**
  * Adjusts one input through four float controls: hue, saturation, brightness and contrast.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it (input is kept, the phone chains no effects).
  */
 public class ColorAdjust extends Effect implements FXObject {
-    private static int VCNT$;
+    public static int VCNT$ = -1;
+    public static int VOFF$input = 0;
+    public static int VOFF$hue = 1;
+    public static int VOFF$saturation = 2;
+    public static int VOFF$brightness = 3;
+    public static int VOFF$contrast = 4;
     /**
-     * One static offset per declared variable, five in all here, shared by every instance.
+     * Bit n marks the variable at VCNT$-5+n as set, from input (0x1) to contrast (0x10).
      */
-    public static int VOFF$input;
-    public static int VOFF$hue;
-    public static int VOFF$saturation;
-    public static int VOFF$brightness;
-    public static int VOFF$contrast;
-    /**
-     * Per-object flags, all starting at 1 before initialize$ runs.
-     */
-    public short VFLG$input = 1;
-    public short VFLG$hue = 1;
-    public short VFLG$saturation = 1;
-    public short VFLG$brightness = 1;
-    public short VFLG$contrast = 1;
-    public Effect $input;
-    public float $hue;
-    public float $saturation;
-    public float $brightness;
-    public float $contrast;
+    int flags = 0;
+
+    public ObjectVariable loc$input = ObjectVariable.make();
+    public FloatVariable loc$hue = FloatVariable.make();
+    public FloatVariable loc$saturation = FloatVariable.make();
+    public FloatVariable loc$brightness = FloatVariable.make();
+    public FloatVariable loc$contrast = FloatVariable.make();
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 5;
+            VOFF$input = VCNT$ - 5;
+            VOFF$hue = VCNT$ - 4;
+            VOFF$saturation = VCNT$ - 3;
+            VOFF$brightness = VCNT$ - 2;
+            VOFF$contrast = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public Effect get$input() {
-        return null;
+        return (Effect) loc$input.get();
     }
 
     public Effect set$input(Effect value) {
-        return null;
+        flags |= 0x1;
+        return (Effect) loc$input.set(value);
     }
 
-    public void invalidate$input(int phase) {}
-
-    /**
-     * Receives both the previous and the new value, so a handler can compare them.
-     */
-    public void onReplace$input(Effect oldValue, Effect newValue) {}
+    public ObjectVariable loc$input() {
+        return loc$input;
+    }
 
     public float get$hue() {
-        return 0.0F;
+        return loc$hue.getAsFloat();
     }
 
     public float set$hue(float value) {
-        return 0.0F;
+        flags |= 0x2;
+        return loc$hue.setAsFloat(value);
     }
 
-    public void invalidate$hue(int phase) {}
-
-    public void onReplace$hue(float oldValue, float newValue) {}
+    public FloatVariable loc$hue() {
+        return loc$hue;
+    }
 
     public float get$saturation() {
-        return 0.0F;
+        return loc$saturation.getAsFloat();
     }
 
     public float set$saturation(float value) {
-        return 0.0F;
+        flags |= 0x4;
+        return loc$saturation.setAsFloat(value);
     }
 
-    public void invalidate$saturation(int phase) {}
-
-    public void onReplace$saturation(float oldValue, float newValue) {}
+    public FloatVariable loc$saturation() {
+        return loc$saturation;
+    }
 
     public float get$brightness() {
-        return 0.0F;
+        return loc$brightness.getAsFloat();
     }
 
     public float set$brightness(float value) {
-        return 0.0F;
+        flags |= 0x8;
+        return loc$brightness.setAsFloat(value);
     }
 
-    public void invalidate$brightness(int phase) {}
-
-    public void onReplace$brightness(float oldValue, float newValue) {}
+    public FloatVariable loc$brightness() {
+        return loc$brightness;
+    }
 
     public float get$contrast() {
-        return 0.0F;
+        return loc$contrast.getAsFloat();
     }
 
     public float set$contrast(float value) {
-        return 0.0F;
+        flags |= 0x10;
+        return loc$contrast.setAsFloat(value);
     }
 
-    public void invalidate$contrast(int phase) {}
-
-    public void onReplace$contrast(float oldValue, float newValue) {}
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
+    public FloatVariable loc$contrast() {
+        return loc$contrast;
     }
 
-    /**
-     * All four adjustments are float, so values set through this path arrive boxed as Float.
-     */
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 5);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
     }
 
     /**
-     * Runs initialize$ only after this(false) has built the whole object; bypassing Effect() keeps
-     * it to one call.
+     * A variable not set starts at 0, false or null, as its field does.
      */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 5);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$input(null); break;
+                case 1: set$hue(0.0F); break;
+                case 2: set$saturation(0.0F); break;
+                case 3: set$brightness(0.0F); break;
+                default: set$contrast(0.0F); break;
+            }
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -5: return loc$input();
+            case -4: return loc$hue();
+            case -3: return loc$saturation();
+            case -2: return loc$brightness();
+            case -1: return loc$contrast();
+            default: return super.loc$(varNum);
+        }
+    }
+
     public ColorAdjust() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public ColorAdjust(boolean dummy) {

@@ -1,129 +1,156 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
-
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.paint.Paint;
 
 /**
- * Holds a Paint and a rectangle (x, y, width, height); unlike the other effects here it has no
- * input variable.
+ * Holds a Paint (any Paint, not just a Color) and a rectangle (x, y, width, height); unlike the other
+ * effects here it has no input variable.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it.
  */
 public class Flood extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$paint;
-    public static int VOFF$x;
-    public static int VOFF$y;
-    public static int VOFF$width;
-    public static int VOFF$height;
+    public static int VCNT$ = -1;
+    public static int VOFF$paint = 0;
+    public static int VOFF$x = 1;
+    public static int VOFF$y = 2;
+    public static int VOFF$width = 3;
+    public static int VOFF$height = 4;
     /**
-     * Five flags, each starting at 1 before initialize$ runs.
+     * Bit n marks the variable at VCNT$-5+n as set, from paint (0x1) to height (0x10).
      */
-    public short VFLG$paint = 1;
-    public short VFLG$x = 1;
-    public short VFLG$y = 1;
-    public short VFLG$width = 1;
-    public short VFLG$height = 1;
-    /**
-     * Any Paint, not just a Color.
-     */
-    public Paint $paint;
-    public float $x;
-    public float $y;
-    public float $width;
-    public float $height;
+    int flags = 0;
+
+    public ObjectVariable loc$paint = ObjectVariable.make();
+    public FloatVariable loc$x = FloatVariable.make();
+    public FloatVariable loc$y = FloatVariable.make();
+    public FloatVariable loc$width = FloatVariable.make();
+    public FloatVariable loc$height = FloatVariable.make();
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 5;
+            VOFF$paint = VCNT$ - 5;
+            VOFF$x = VCNT$ - 4;
+            VOFF$y = VCNT$ - 3;
+            VOFF$width = VCNT$ - 2;
+            VOFF$height = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public Paint get$paint() {
-        return null;
+        return (Paint) loc$paint.get();
     }
 
     public Paint set$paint(Paint value) {
-        return null;
+        flags |= 0x1;
+        return (Paint) loc$paint.set(value);
     }
 
-    public void invalidate$paint(int phase) {}
-
-    public void onReplace$paint(Paint oldValue, Paint newValue) {}
+    public ObjectVariable loc$paint() {
+        return loc$paint;
+    }
 
     public float get$x() {
-        return 0.0F;
+        return loc$x.getAsFloat();
     }
 
     public float set$x(float value) {
-        return 0.0F;
+        flags |= 0x2;
+        return loc$x.setAsFloat(value);
     }
 
-    public void invalidate$x(int phase) {}
-
-    public void onReplace$x(float oldValue, float newValue) {}
+    public FloatVariable loc$x() {
+        return loc$x;
+    }
 
     public float get$y() {
-        return 0.0F;
+        return loc$y.getAsFloat();
     }
 
     public float set$y(float value) {
-        return 0.0F;
+        flags |= 0x4;
+        return loc$y.setAsFloat(value);
     }
 
-    public void invalidate$y(int phase) {}
-
-    public void onReplace$y(float oldValue, float newValue) {}
+    public FloatVariable loc$y() {
+        return loc$y;
+    }
 
     public float get$width() {
-        return 0.0F;
+        return loc$width.getAsFloat();
     }
 
     public float set$width(float value) {
-        return 0.0F;
+        flags |= 0x8;
+        return loc$width.setAsFloat(value);
     }
 
-    public void invalidate$width(int phase) {}
-
-    public void onReplace$width(float oldValue, float newValue) {}
+    public FloatVariable loc$width() {
+        return loc$width;
+    }
 
     public float get$height() {
-        return 0.0F;
+        return loc$height.getAsFloat();
     }
 
     public float set$height(float value) {
-        return 0.0F;
+        flags |= 0x10;
+        return loc$height.setAsFloat(value);
     }
 
-    public void invalidate$height(int phase) {}
-
-    public void onReplace$height(float oldValue, float newValue) {}
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
+    public FloatVariable loc$height() {
+        return loc$height;
     }
 
-    /**
-     * Rectangle values arrive boxed as Float; paint arrives as the Paint object itself.
-     */
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 5);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
     }
 
     /**
-     * this(false) runs all field initializers first; Effect() is bypassed, so initialize$ is
-     * called once.
+     * A variable not set starts at 0, false or null, as its field does.
      */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 5);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$paint(null); break;
+                case 1: set$x(0.0F); break;
+                case 2: set$y(0.0F); break;
+                case 3: set$width(0.0F); break;
+                default: set$height(0.0F); break;
+            }
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -5: return loc$paint();
+            case -4: return loc$x();
+            case -3: return loc$y();
+            case -2: return loc$width();
+            case -1: return loc$height();
+            default: return super.loc$(varNum);
+        }
+    }
+
     public Flood() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public Flood(boolean dummy) {

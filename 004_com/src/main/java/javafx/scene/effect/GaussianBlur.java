@@ -1,78 +1,100 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
 /**
  * Blur of one input controlled by a single float radius.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it (input is kept, the phone chains no effects).
  */
 public class GaussianBlur extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$input;
-    public static int VOFF$radius;
+    public static int VCNT$ = -1;
+    public static int VOFF$input = 0;
+    public static int VOFF$radius = 1;
     /**
-     * Both flags start at 1 before initialize$ is reached.
+     * Bit n marks the variable at VCNT$-2+n as set, from input (0x1) to radius (0x2).
      */
-    public short VFLG$input = 1;
-    public short VFLG$radius = 1;
-    public Effect $input;
-    public float $radius;
+    int flags = 0;
+
+    public ObjectVariable loc$input = ObjectVariable.make();
+    public FloatVariable loc$radius = FloatVariable.make();
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 2;
+            VOFF$input = VCNT$ - 2;
+            VOFF$radius = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public Effect get$input() {
-        return null;
+        return (Effect) loc$input.get();
     }
 
     public Effect set$input(Effect value) {
-        return null;
+        flags |= 0x1;
+        return (Effect) loc$input.set(value);
     }
 
-    public void invalidate$input(int phase) {}
-
-    public void onReplace$input(Effect oldValue, Effect newValue) {}
+    public ObjectVariable loc$input() {
+        return loc$input;
+    }
 
     public float get$radius() {
-        return 0.0F;
+        return loc$radius.getAsFloat();
     }
 
     public float set$radius(float value) {
-        return 0.0F;
+        flags |= 0x2;
+        return loc$radius.setAsFloat(value);
     }
 
-    public void invalidate$radius(int phase) {}
-
-    public void onReplace$radius(float oldValue, float newValue) {}
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
+    public FloatVariable loc$radius() {
+        return loc$radius;
     }
 
-    /**
-     * radius is float, so it arrives here boxed as Float.
-     */
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
     }
 
     /**
-     * initialize$ follows this(false), so it sees every field set; Effect() is skipped, keeping it
-     * to one call.
+     * A variable not set starts at 0, false or null, as its field does.
      */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$input(null); break;
+                default: set$radius(0.0F); break;
+            }
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2: return loc$input();
+            case -1: return loc$radius();
+            default: return super.loc$(varNum);
+        }
+    }
+
     public GaussianBlur() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public GaussianBlur(boolean dummy) {

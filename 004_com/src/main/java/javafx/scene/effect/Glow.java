@@ -1,78 +1,100 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
 /**
  * One input and a float level.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it (input is kept, the phone chains no effects).
  */
 public class Glow extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$input;
-    public static int VOFF$level;
-    public short VFLG$input = 1;
+    public static int VCNT$ = -1;
+    public static int VOFF$input = 0;
+    public static int VOFF$level = 1;
     /**
-     * Starts at 1, set before initialize$ runs.
+     * Bit n marks the variable at VCNT$-2+n as set, from input (0x1) to level (0x2).
      */
-    public short VFLG$level = 1;
-    public Effect $input;
-    public float $level;
+    int flags = 0;
+
+    public ObjectVariable loc$input = ObjectVariable.make();
+    public FloatVariable loc$level = FloatVariable.make();
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 2;
+            VOFF$input = VCNT$ - 2;
+            VOFF$level = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     public Effect get$input() {
-        return null;
+        return (Effect) loc$input.get();
     }
 
     public Effect set$input(Effect value) {
-        return null;
+        flags |= 0x1;
+        return (Effect) loc$input.set(value);
     }
 
-    public void invalidate$input(int phase) {}
-
-    public void onReplace$input(Effect oldValue, Effect newValue) {}
+    public ObjectVariable loc$input() {
+        return loc$input;
+    }
 
     public float get$level() {
-        return 0.0F;
+        return loc$level.getAsFloat();
     }
 
     public float set$level(float value) {
-        return 0.0F;
+        flags |= 0x2;
+        return loc$level.setAsFloat(value);
     }
 
-    public void invalidate$level(int phase) {}
-
-    public void onReplace$level(float oldValue, float newValue) {}
-
-    public void applyDefaults$(int varNum) {}
-
-    public Object get$(int varNum) {
-        return null;
+    public FloatVariable loc$level() {
+        return loc$level;
     }
 
-    /**
-     * level travels as a boxed Float on this path.
-     */
-    public void set$(int varNum, Object value) {}
-
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
     }
 
     /**
-     * Constructing through Glow(boolean) sets every field, then initialize$ runs once; Effect() is
-     * never entered.
+     * A variable not set starts at 0, false or null, as its field does.
      */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$input(null); break;
+                default: set$level(0.0F); break;
+            }
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2: return loc$input();
+            case -1: return loc$level();
+            default: return super.loc$(varNum);
+        }
+    }
+
     public Glow() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
     public Glow(boolean dummy) {

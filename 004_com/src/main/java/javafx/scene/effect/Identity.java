@@ -1,83 +1,123 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import javafx.scene.image.Image;
 
 /**
- * Every accessor here returns a constant, so $source, $x and $y hold values that no getter reports
- * back.
+ * An image source placed at x, y.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it.
  */
 public class Identity extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VCNT$() { return 0; }
-    public int count$() { return 0; }
-
-    
-    public short VFLG$source = (byte)1;
-    public javafx.scene.image.Image $source;
-    public static int VOFF$source;
-    public javafx.scene.image.Image get$source() {
-return null;
-}
-public javafx.scene.image.Image set$source(javafx.scene.image.Image value) {
-return null;
-}
-public void invalidate$source(int lastDirtyBits) {
-}
-public void onReplace$source( final javafx.scene.image.Image oldValue, final javafx.scene.image.Image newValue) {
-}
-    
-public short VFLG$x = (byte)1;
-public float $x= 0.0f;
-public static int VOFF$x;
-public float get$x() {
-return 0;
-}
-public float set$x(float value) {
-return (0);
-}
-public void invalidate$x(int lastDirtyBits) {
-}
-public void onReplace$x(final float oldValue, final float newValue) {
-}
-    
-public short VFLG$y = (byte)1;
-public float $y= 0.0f;
-public static int VOFF$y;
-public float get$y() {
-return 0;
-}
-public float set$y(float value) {
-return (0);
-}
-public void invalidate$y(int lastDirtyBits) {
-}
-public void onReplace$y(final float oldValue, final float newValue) {
-}
-    
-    public Object get$(int VOFF) {
-        return null;
-    }
-    public void set$(int VOFF, Object arg) {
-    }
-    
-    public void invalidate$(final int VFLGS, final int varNum, final int phase , final int startPos, final int endPos) {
-    }
-    
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
-    
+    public static int VCNT$ = -1;
+    public static int VOFF$source = 0;
+    public static int VOFF$x = 1;
+    public static int VOFF$y = 2;
     /**
-     * Delegates with false before calling initialize$(true), so initialize$ runs only after the
-     * superclass constructor and VCNT$() have finished.
+     * Bit n marks the variable at VCNT$-3+n as set, from source (0x1) to y (0x4).
      */
-    public Identity() {
-        this((false));
-        initialize$(true);
+    int flags = 0;
+
+    public ObjectVariable loc$source = ObjectVariable.make();
+    public FloatVariable loc$x = FloatVariable.make();
+    public FloatVariable loc$y = FloatVariable.make();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 3;
+            VOFF$source = VCNT$ - 3;
+            VOFF$x = VCNT$ - 2;
+            VOFF$y = VCNT$ - 1;
+        }
+        return VCNT$;
     }
-    public Identity(final boolean  loopthru$) {
-        super((loopthru$));
-        // VCNT$() returns 0 and the result is dropped; the call changes no state.
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public Image get$source() {
+        return (Image) loc$source.get();
+    }
+
+    public Image set$source(Image value) {
+        flags |= 0x1;
+        return (Image) loc$source.set(value);
+    }
+
+    public ObjectVariable loc$source() {
+        return loc$source;
+    }
+
+    public float get$x() {
+        return loc$x.getAsFloat();
+    }
+
+    public float set$x(float value) {
+        flags |= 0x2;
+        return loc$x.setAsFloat(value);
+    }
+
+    public FloatVariable loc$x() {
+        return loc$x;
+    }
+
+    public float get$y() {
+        return loc$y.getAsFloat();
+    }
+
+    public float set$y(float value) {
+        flags |= 0x4;
+        return loc$y.setAsFloat(value);
+    }
+
+    public FloatVariable loc$y() {
+        return loc$y;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 3);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    /**
+     * A variable not set starts at 0, false or null, as its field does.
+     */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 3);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$source(null); break;
+                case 1: set$x(0.0F); break;
+                default: set$y(0.0F); break;
+            }
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3: return loc$source();
+            case -2: return loc$x();
+            case -1: return loc$y();
+            default: return super.loc$(varNum);
+        }
+    }
+
+    public Identity() {
+        this(false);
+        initialize$();
+    }
+
+    public Identity(boolean dummy) {
+        super(dummy);
         VCNT$();
     }
 }

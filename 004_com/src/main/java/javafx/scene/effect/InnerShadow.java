@@ -1,185 +1,232 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import javafx.scene.paint.Color;
 
 /**
- * Nine properties, each with a public field, a flag short starting at 1 and a static offset. The
- * static offsets are never assigned here, so all of them stay 0.
+ * A shadow inside the edges of one input: blur size (radius, width, height), blur type, choke, color
+ * and an x/y offset.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it (input is kept, the phone chains no effects).
  */
 public class InnerShadow extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VCNT$() { return 0; }
-    public int count$() { return 0; }
+    public static int VCNT$ = -1;
+    public static int VOFF$input = 0;
+    public static int VOFF$radius = 1;
+    public static int VOFF$width = 2;
+    public static int VOFF$height = 3;
+    public static int VOFF$blurType = 4;
+    public static int VOFF$choke = 5;
+    public static int VOFF$color = 6;
+    public static int VOFF$offsetX = 7;
+    public static int VOFF$offsetY = 8;
+    /**
+     * Bit n marks the variable at VCNT$-9+n as set, from input (0x1) to offsetY (0x100).
+     */
+    int flags = 0;
 
-    
-    public short VFLG$input = (byte)1;
-    public javafx.scene.effect.Effect $input;
-    public static int VOFF$input;
-    public javafx.scene.effect.Effect get$input() {
-return null;
-}
-public javafx.scene.effect.Effect set$input(javafx.scene.effect.Effect value) {
-return null;
-}
-public void invalidate$input(int lastDirtyBits) {
-}
-public void onReplace$input( final javafx.scene.effect.Effect oldValue, final javafx.scene.effect.Effect newValue) {
-}
-    
-public short VFLG$radius = (byte)1;
-/**
- * There is no initializer, but Java still gives this float 0.0f, the same start value as $width
- * below.
- */
-public float $radius;
-public static int VOFF$radius;
-/**
- * Returns 0 whatever $radius holds. Every float getter here does the same, and the object getters
- * return null.
- */
-public float get$radius() {
-return 0;
-}
-/**
- * The argument is neither stored nor checked, so negative or NaN values pass without error, and
- * the call returns 0.
- */
-public float set$radius(float value) {
-return (0);
-}
-public void invalidate$radius(int lastDirtyBits) {
-}
-public void onReplace$radius(final float oldValue, final float newValue) {
-}
-    
-public short VFLG$width = (byte)1;
-public float $width= 0.0f;
-public static int VOFF$width;
-public float get$width() {
-return 0;
-}
-public float set$width(float value) {
-return (0);
-}
-public void invalidate$width(int lastDirtyBits) {
-}
-public void onReplace$width(final float oldValue, final float newValue) {
-}
-    
-public short VFLG$height = (byte)1;
-public float $height= 0.0f;
-public static int VOFF$height;
-public float get$height() {
-return 0;
-}
-public float set$height(float value) {
-return (0);
-}
-public void invalidate$height(int lastDirtyBits) {
-}
-public void onReplace$height(final float oldValue, final float newValue) {
-}
-    
-public short VFLG$blurType = (byte)1;
-public javafx.scene.effect.BlurType $blurType;
-public static int VOFF$blurType;
-public javafx.scene.effect.BlurType get$blurType() {
-return null;
-}
-public javafx.scene.effect.BlurType set$blurType(javafx.scene.effect.BlurType value) {
-return null;
-}
-public void invalidate$blurType(int lastDirtyBits) {
-}
-public void onReplace$blurType(final javafx.scene.effect.BlurType oldValue, final javafx.scene.effect.BlurType newValue) {
-}
-    
-public short VFLG$choke = (byte)1;
-public float $choke= 0.0f;
-public static int VOFF$choke;
-public float get$choke() {
-return 0;
-}
-public float set$choke(float value) {
-return (0);
-}
-public void invalidate$choke(int lastDirtyBits) {
-}
-public void onReplace$choke(final float oldValue, final float newValue) {
-}
-    
-public short VFLG$color = (byte)1;
-public javafx.scene.paint.Color $color;
-public static int VOFF$color;
-public javafx.scene.paint.Color get$color() {
-return null;
-}
-public javafx.scene.paint.Color set$color(javafx.scene.paint.Color value) {
-return null;
-}
-public void invalidate$color(int lastDirtyBits) {
-}
-public void onReplace$color(final javafx.scene.paint.Color oldValue, final javafx.scene.paint.Color newValue) {
-}
-    
-public short VFLG$offsetX = (byte)1;
-public float $offsetX= 0.0f;
-public static int VOFF$offsetX;
-public float get$offsetX() {
-return 0;
-}
-public float set$offsetX(float value) {
-return (0);
-}
-public void invalidate$offsetX(int lastDirtyBits) {
-}
-public void onReplace$offsetX(final float oldValue, final float newValue) {
-}
-    
-public short VFLG$offsetY = (byte)1;
-public float $offsetY= 0.0f;
-public static int VOFF$offsetY;
-public float get$offsetY() {
-return 0;
-}
-public float set$offsetY(float value) {
-return (0);
-}
-public void invalidate$offsetY(int lastDirtyBits) {
-}
-public void onReplace$offsetY(final float oldValue, final float newValue) {
-}
-    
+    public ObjectVariable loc$input = ObjectVariable.make();
+    public FloatVariable loc$radius = FloatVariable.make();
+    public FloatVariable loc$width = FloatVariable.make();
+    public FloatVariable loc$height = FloatVariable.make();
+    public ObjectVariable loc$blurType = ObjectVariable.make();
+    public FloatVariable loc$choke = FloatVariable.make();
+    public ObjectVariable loc$color = ObjectVariable.make();
+    public FloatVariable loc$offsetX = FloatVariable.make();
+    public FloatVariable loc$offsetY = FloatVariable.make();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 9;
+            VOFF$input = VCNT$ - 9;
+            VOFF$radius = VCNT$ - 8;
+            VOFF$width = VCNT$ - 7;
+            VOFF$height = VCNT$ - 6;
+            VOFF$blurType = VCNT$ - 5;
+            VOFF$choke = VCNT$ - 4;
+            VOFF$color = VCNT$ - 3;
+            VOFF$offsetX = VCNT$ - 2;
+            VOFF$offsetY = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public Effect get$input() {
+        return (Effect) loc$input.get();
+    }
+
+    public Effect set$input(Effect value) {
+        flags |= 0x1;
+        return (Effect) loc$input.set(value);
+    }
+
+    public ObjectVariable loc$input() {
+        return loc$input;
+    }
+
+    public float get$radius() {
+        return loc$radius.getAsFloat();
+    }
+
+    public float set$radius(float value) {
+        flags |= 0x2;
+        return loc$radius.setAsFloat(value);
+    }
+
+    public FloatVariable loc$radius() {
+        return loc$radius;
+    }
+
+    public float get$width() {
+        return loc$width.getAsFloat();
+    }
+
+    public float set$width(float value) {
+        flags |= 0x4;
+        return loc$width.setAsFloat(value);
+    }
+
+    public FloatVariable loc$width() {
+        return loc$width;
+    }
+
+    public float get$height() {
+        return loc$height.getAsFloat();
+    }
+
+    public float set$height(float value) {
+        flags |= 0x8;
+        return loc$height.setAsFloat(value);
+    }
+
+    public FloatVariable loc$height() {
+        return loc$height;
+    }
+
+    public BlurType get$blurType() {
+        return (BlurType) loc$blurType.get();
+    }
+
+    public BlurType set$blurType(BlurType value) {
+        flags |= 0x10;
+        return (BlurType) loc$blurType.set(value);
+    }
+
+    public ObjectVariable loc$blurType() {
+        return loc$blurType;
+    }
+
+    public float get$choke() {
+        return loc$choke.getAsFloat();
+    }
+
+    public float set$choke(float value) {
+        flags |= 0x20;
+        return loc$choke.setAsFloat(value);
+    }
+
+    public FloatVariable loc$choke() {
+        return loc$choke;
+    }
+
+    public Color get$color() {
+        return (Color) loc$color.get();
+    }
+
+    public Color set$color(Color value) {
+        flags |= 0x40;
+        return (Color) loc$color.set(value);
+    }
+
+    public ObjectVariable loc$color() {
+        return loc$color;
+    }
+
+    public float get$offsetX() {
+        return loc$offsetX.getAsFloat();
+    }
+
+    public float set$offsetX(float value) {
+        flags |= 0x80;
+        return loc$offsetX.setAsFloat(value);
+    }
+
+    public FloatVariable loc$offsetX() {
+        return loc$offsetX;
+    }
+
+    public float get$offsetY() {
+        return loc$offsetY.getAsFloat();
+    }
+
+    public float set$offsetY(float value) {
+        flags |= 0x100;
+        return loc$offsetY.setAsFloat(value);
+    }
+
+    public FloatVariable loc$offsetY() {
+        return loc$offsetY;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 9);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    /**
+     * A variable not set starts at 0, false or null, as its field does.
+     */
     public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 9);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$input(null); break;
+                case 1: set$radius(0.0F); break;
+                case 2: set$width(0.0F); break;
+                case 3: set$height(0.0F); break;
+                case 4: set$blurType(null); break;
+                case 5: set$choke(0.0F); break;
+                case 6: set$color(null); break;
+                case 7: set$offsetX(0.0F); break;
+                default: set$offsetY(0.0F); break;
+            }
+        }
     }
 
-    
-    /**
-     * Returns null for every offset, including the VOFF$ values, so a lookup by offset yields
-     * nothing.
-     */
-    public Object get$(int VOFF) {
-        return null;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -9: return loc$input();
+            case -8: return loc$radius();
+            case -7: return loc$width();
+            case -6: return loc$height();
+            case -5: return loc$blurType();
+            case -4: return loc$choke();
+            case -3: return loc$color();
+            case -2: return loc$offsetX();
+            case -1: return loc$offsetY();
+            default: return super.loc$(varNum);
+        }
     }
-    public void set$(int VOFF, Object arg) {
-    }
-    
-    public void invalidate$(final int VFLGS, final int varNum, final int phase , final int startPos, final int endPos) {
-    }
-    
-    /**
-     * Returns 0 for any varNum and ignores clearBits and setBits.
-     */
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
-    
+
     public InnerShadow() {
-        this((false));
-        initialize$(true);
+        this(false);
+        initialize$();
     }
-    public InnerShadow(final boolean  loopthru$) {
-        super((loopthru$));
+
+    public InnerShadow(boolean dummy) {
+        super(dummy);
         VCNT$();
     }
 }

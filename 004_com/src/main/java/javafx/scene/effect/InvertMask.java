@@ -1,72 +1,104 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
-public class InvertMask extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VCNT$() { return 0; }
-    public int count$() { return 0; }
-
-    
-    public short VFLG$input = (byte)1;
-    public javafx.scene.effect.Effect $input;
-    public static int VOFF$input;
-    public javafx.scene.effect.Effect get$input() {
-return null;
-}
-public javafx.scene.effect.Effect set$input(javafx.scene.effect.Effect value) {
-return null;
-}
-public void invalidate$input(int lastDirtyBits) {
-}
-public void onReplace$input( final javafx.scene.effect.Effect oldValue, final javafx.scene.effect.Effect newValue) {
-}
-    
 /**
- * Like input, pad starts with flag 1 and a field of 0.0f. set$pad ignores its argument and returns
- * 0.
+ * Inverts the mask of one input, padded by pad.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it (input is kept, the phone chains no effects).
  */
-public short VFLG$pad = (byte)1;
-public float $pad= 0.0f;
-public static int VOFF$pad;
-public float get$pad() {
-return 0;
-}
-public float set$pad(float value) {
-return (0);
-}
-public void invalidate$pad(int lastDirtyBits) {
-}
-public void onReplace$pad(final float oldValue, final float newValue) {
-}
-    
-    public void applyDefaults$(int varNum) {
+public class InvertMask extends Effect implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$input = 0;
+    public static int VOFF$pad = 1;
+    /**
+     * Bit n marks the variable at VCNT$-2+n as set, from input (0x1) to pad (0x2).
+     */
+    int flags = 0;
+
+    public ObjectVariable loc$input = ObjectVariable.make();
+    public FloatVariable loc$pad = FloatVariable.make();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 2;
+            VOFF$input = VCNT$ - 2;
+            VOFF$pad = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    
-    public Object get$(int VOFF) {
-        return null;
+    public int count$() {
+        return VCNT$();
     }
-    public void set$(int VOFF, Object arg) {
+
+    public Effect get$input() {
+        return (Effect) loc$input.get();
     }
-    
-    public void invalidate$(final int VFLGS, final int varNum, final int phase , final int startPos, final int endPos) {
+
+    public Effect set$input(Effect value) {
+        flags |= 0x1;
+        return (Effect) loc$input.set(value);
     }
-    
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+
+    public ObjectVariable loc$input() {
+        return loc$input;
     }
-    
+
+    public float get$pad() {
+        return loc$pad.getAsFloat();
+    }
+
+    public float set$pad(float value) {
+        flags |= 0x2;
+        return loc$pad.setAsFloat(value);
+    }
+
+    public FloatVariable loc$pad() {
+        return loc$pad;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
     /**
-     * initialize$(true) runs only after this(false) returns, so the flags and fields above are
-     * already set when it is called.
+     * A variable not set starts at 0, false or null, as its field does.
      */
-    public InvertMask() {
-        this((false));
-        initialize$(true);
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$input(null); break;
+                default: set$pad(0.0F); break;
+            }
+        }
     }
-    public InvertMask(final boolean  loopthru$) {
-        super((loopthru$));
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2: return loc$input();
+            case -1: return loc$pad();
+            default: return super.loc$(varNum);
+        }
+    }
+
+    public InvertMask() {
+        this(false);
+        initialize$();
+    }
+
+    public InvertMask(boolean dummy) {
+        super(dummy);
         VCNT$();
     }
 }

@@ -1,89 +1,122 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
-public class MotionBlur extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VCNT$() { return 0; }
-    public int count$() { return 0; }
-
-    
-    public short VFLG$input = (byte)1;
-    public javafx.scene.effect.Effect $input;
-    public static int VOFF$input;
-    public javafx.scene.effect.Effect get$input() {
-return null;
-}
-public javafx.scene.effect.Effect set$input(javafx.scene.effect.Effect value) {
-return null;
-}
-public void invalidate$input(int lastDirtyBits) {
-}
-public void onReplace$input( final javafx.scene.effect.Effect oldValue, final javafx.scene.effect.Effect newValue) {
-}
-    
 /**
- * radius and angle both start at 0.0f. Their setters accept any float, including negative or NaN,
- * do not store it, and return 0.
+ * Blur of one input by a radius along an angle.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it (input is kept, the phone chains no effects).
  */
-public short VFLG$radius = (byte)1;
-public float $radius= 0.0f;
-public static int VOFF$radius;
-public float get$radius() {
-return 0;
-}
-public float set$radius(float value) {
-return (0);
-}
-public void invalidate$radius(int lastDirtyBits) {
-}
-public void onReplace$radius(final float oldValue, final float newValue) {
-}
-    
-public short VFLG$angle = (byte)1;
-public float $angle= 0.0f;
-public static int VOFF$angle;
-public float get$angle() {
-return 0;
-}
-public float set$angle(float value) {
-return (0);
-}
-public void invalidate$angle(int lastDirtyBits) {
-}
-public void onReplace$angle(final float oldValue, final float newValue) {
-}
-    
-    public void applyDefaults$(int varNum) {
+public class MotionBlur extends Effect implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$input = 0;
+    public static int VOFF$radius = 1;
+    public static int VOFF$angle = 2;
+    /**
+     * Bit n marks the variable at VCNT$-3+n as set, from input (0x1) to angle (0x4).
+     */
+    int flags = 0;
+
+    public ObjectVariable loc$input = ObjectVariable.make();
+    public FloatVariable loc$radius = FloatVariable.make();
+    public FloatVariable loc$angle = FloatVariable.make();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 3;
+            VOFF$input = VCNT$ - 3;
+            VOFF$radius = VCNT$ - 2;
+            VOFF$angle = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    
+    public int count$() {
+        return VCNT$();
+    }
+
+    public Effect get$input() {
+        return (Effect) loc$input.get();
+    }
+
+    public Effect set$input(Effect value) {
+        flags |= 0x1;
+        return (Effect) loc$input.set(value);
+    }
+
+    public ObjectVariable loc$input() {
+        return loc$input;
+    }
+
+    public float get$radius() {
+        return loc$radius.getAsFloat();
+    }
+
+    public float set$radius(float value) {
+        flags |= 0x2;
+        return loc$radius.setAsFloat(value);
+    }
+
+    public FloatVariable loc$radius() {
+        return loc$radius;
+    }
+
+    public float get$angle() {
+        return loc$angle.getAsFloat();
+    }
+
+    public float set$angle(float value) {
+        flags |= 0x4;
+        return loc$angle.setAsFloat(value);
+    }
+
+    public FloatVariable loc$angle() {
+        return loc$angle;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 3);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
     /**
-     * Returns null for any offset, and set$ below ignores both its offset and its value.
+     * A variable not set starts at 0, false or null, as its field does.
      */
-    public Object get$(int VOFF) {
-        return null;
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 3);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$input(null); break;
+                case 1: set$radius(0.0F); break;
+                default: set$angle(0.0F); break;
+            }
+        }
     }
-    public void set$(int VOFF, Object arg) {
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3: return loc$input();
+            case -2: return loc$radius();
+            case -1: return loc$angle();
+            default: return super.loc$(varNum);
+        }
     }
-    
-    public void invalidate$(final int VFLGS, final int varNum, final int phase , final int startPos, final int endPos) {
-    }
-    
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
-    
-    /**
-     * Java requires this(false) to come first, so initialize$(true) always runs after super(false)
-     * and the field initializers.
-     */
+
     public MotionBlur() {
-        this((false));
-        initialize$(true);
+        this(false);
+        initialize$();
     }
-    public MotionBlur(final boolean  loopthru$) {
-        super((loopthru$));
+
+    public MotionBlur(boolean dummy) {
+        super(dummy);
         VCNT$();
     }
 }

@@ -1,75 +1,104 @@
 package javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
-public class SepiaTone extends Effect implements FXObject {
-    private static int VCNT$;
-    public static int VCNT$() { return 0; }
-    public int count$() { return 0; }
-
-    
-    public short VFLG$input = (byte)1;
-    public javafx.scene.effect.Effect $input;
-    public static int VOFF$input;
-    public javafx.scene.effect.Effect get$input() {
-return null;
-}
-public javafx.scene.effect.Effect set$input(javafx.scene.effect.Effect value) {
-return null;
-}
-public void invalidate$input(int lastDirtyBits) {
-}
-public void onReplace$input( final javafx.scene.effect.Effect oldValue, final javafx.scene.effect.Effect newValue) {
-}
-    
 /**
- * level starts at 0.0f with flag 1. set$level neither stores nor range-checks its argument, and
- * returns 0.
+ * Tones one input in sepia by a float level.
+ * Kept for the app and a loaded document; the phone draws none of it: it builds no scene-graph effect, and its
+ * node is drawn without it (input is kept, the phone chains no effects).
  */
-public short VFLG$level = (byte)1;
-public float $level= 0.0f;
-public static int VOFF$level;
-public float get$level() {
-return 0;
-}
-public float set$level(float value) {
-return (0);
-}
-public void invalidate$level(int lastDirtyBits) {
-}
-public void onReplace$level(final float oldValue, final float newValue) {
-}
-    
-    public void applyDefaults$(int varNum) {
+public class SepiaTone extends Effect implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$input = 0;
+    public static int VOFF$level = 1;
+    /**
+     * Bit n marks the variable at VCNT$-2+n as set, from input (0x1) to level (0x2).
+     */
+    int flags = 0;
+
+    public ObjectVariable loc$input = ObjectVariable.make();
+    public FloatVariable loc$level = FloatVariable.make();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Effect.VCNT$() + 2;
+            VOFF$input = VCNT$ - 2;
+            VOFF$level = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    
+    public int count$() {
+        return VCNT$();
+    }
+
+    public Effect get$input() {
+        return (Effect) loc$input.get();
+    }
+
+    public Effect set$input(Effect value) {
+        flags |= 0x1;
+        return (Effect) loc$input.set(value);
+    }
+
+    public ObjectVariable loc$input() {
+        return loc$input;
+    }
+
+    public float get$level() {
+        return loc$level.getAsFloat();
+    }
+
+    public float set$level(float value) {
+        flags |= 0x2;
+        return loc$level.setAsFloat(value);
+    }
+
+    public FloatVariable loc$level() {
+        return loc$level;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
     /**
-     * Returns null for every offset; set$ below ignores both of its arguments.
+     * A variable not set starts at 0, false or null, as its field does.
      */
-    public Object get$(int VOFF) {
-        return null;
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$input(null); break;
+                default: set$level(0.0F); break;
+            }
+        }
     }
-    public void set$(int VOFF, Object arg) {
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2: return loc$input();
+            case -1: return loc$level();
+            default: return super.loc$(varNum);
+        }
     }
-    
-    public void invalidate$(final int VFLGS, final int varNum, final int phase , final int startPos, final int endPos) {
-    }
-    
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
-    }
-    
-    /**
-     * Field initializers run inside this(false), so initialize$(true) sees input and level already
-     * set.
-     */
+
     public SepiaTone() {
-        this((false));
-        initialize$(true);
+        this(false);
+        initialize$();
     }
-    public SepiaTone(final boolean  loopthru$) {
-        super((loopthru$));
+
+    public SepiaTone(boolean dummy) {
+        super(dummy);
         VCNT$();
     }
 }

@@ -1,80 +1,101 @@
 package javafx.scene.effect.light;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
 
 /**
- * Each light class declares its own private static VCNT$, so this field is separate from the one
- * in Light and is not shared along the hierarchy.
+ * A light from far away, in the direction of its azimuth and elevation.
  */
 public class DistantLight extends Light implements FXObject {
-    private static int VCNT$;
-    public float $azimuth;
-    public static int VOFF$azimuth;
-    
-    public short VFLG$azimuth = 1;
-    
-    public float get$azimuth() {
-        return 0.0F;
-    }
-    public float set$azimuth(final float $newVal) {
-        return 0.0F;
-    }
-    public void invalidate$azimuth(final int flags) {
-    }
-    public void onReplace$azimuth(final float $oldValue,final float $newValue) {
-    }
-    public float $elevation;
-    public static int VOFF$elevation;
-    
-    public short VFLG$elevation = 1;
-    
-    public float get$elevation() {
-        return 0.0F;
-    }
-    public float set$elevation(final float $newVal) {
-        return 0.0F;
-    }
-    public void invalidate$elevation(final int flags) {
-    }
-    public void onReplace$elevation(final float $oldValue,final float $newValue) {
-    }
-    
-    public static int VCNT$() {
-        return 0;
-    }
-    
-    public int count$() {
-        return 0;
-    }
-    
-    public void applyDefaults$(final int phase$) {
-    }
-    
-    public Object get$(final int varNum$) {
-        return null;
-    }
-    
-    public void set$(final int varNum$,final Object value$) {
-    }
-    
-    public void invalidate$(final int varNum$,final int phase$,final int startPos$,final int endPos$,final int newLength$) {
-    }
-    
-    public int varChangeBits$(final int varNum$,final int flags$,final int phase$) {
-        return 0;
-    }
-    
+    public static int VCNT$ = -1;
+    public static int VOFF$azimuth = 0;
+    public static int VOFF$elevation = 1;
     /**
-     * The field initializers, such as the VFLG defaults, have run by the time this(false) returns,
-     * so initialize$ sees them set. It runs once because the boolean constructor never calls it.
+     * Bit n marks the variable at VCNT$-2+n as set, from azimuth (0x1) to elevation (0x2).
      */
+    int flags = 0;
+
+    public FloatVariable loc$azimuth = FloatVariable.make();
+    public FloatVariable loc$elevation = FloatVariable.make();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Light.VCNT$() + 2;
+            VOFF$azimuth = VCNT$ - 2;
+            VOFF$elevation = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public float get$azimuth() {
+        return loc$azimuth.getAsFloat();
+    }
+
+    public float set$azimuth(float value) {
+        flags |= 0x1;
+        return loc$azimuth.setAsFloat(value);
+    }
+
+    public FloatVariable loc$azimuth() {
+        return loc$azimuth;
+    }
+
+    public float get$elevation() {
+        return loc$elevation.getAsFloat();
+    }
+
+    public float set$elevation(float value) {
+        flags |= 0x2;
+        return loc$elevation.setAsFloat(value);
+    }
+
+    public FloatVariable loc$elevation() {
+        return loc$elevation;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    /**
+     * A variable not set starts at 0, false or null, as its field does.
+     */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$azimuth(0.0F); break;
+                default: set$elevation(0.0F); break;
+            }
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2: return loc$azimuth();
+            case -1: return loc$elevation();
+            default: return super.loc$(varNum);
+        }
+    }
+
     public DistantLight() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
-    
-    public DistantLight(final boolean fxObjectArg$) {
-        super(fxObjectArg$);
+
+    public DistantLight(boolean dummy) {
+        super(dummy);
         VCNT$();
     }
 }

@@ -2,67 +2,83 @@ package javafx.scene.effect.light;
 
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.paint.Color;
 
 /**
- * Abstract, so only subclasses are built. They chain to Light(boolean), so the initialize$ call in
- * Light() never runs for them.
+ * The light a Lighting effect holds, in its color. Abstract, so only subclasses are built; they chain to
+ * Light(boolean), so the initialize$ call in Light() never runs for them.
  */
-abstract public class Light extends FXBase implements FXObject {
-    private static int VCNT$;
-    public Color $color;
-    public static int VOFF$color;
-    
-    public short VFLG$color = 1;
-    
-    public Color get$color() {
-        return null;
-    }
-    public Color set$color(final Color $newVal) {
-        return null;
-    }
-    public void invalidate$color(final int flags) {
-    }
-    public void onReplace$color(final Color $oldValue,final Color $newValue) {
-        return ;
-    }
-    
-    public static int VCNT$() {
-        return 0;
-    }
-    
-    public int count$() {
-        return 0;
-    }
-    
-    public void applyDefaults$(final int phase$) {
-    }
-    
-    public Object get$(final int varNum$) {
-        return null;
-    }
-    
-    public void set$(final int varNum$,final Object value$) {
-    }
-    
-    public void invalidate$(final int varNum$,final int phase$,final int startPos$,final int endPos$,final int newLength$) {
-    }
-    
-    public int varChangeBits$(final int varNum$,final int flags$,final int phase$) {
-        return 0;
-    }
-    
+public abstract class Light extends FXBase implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$color = 0;
     /**
-     * Calling initialize$ here and again in a subclass's no-arg constructor would initialize the
-     * object twice. That is why the shown subclasses chain to the boolean form instead.
+     * Bit n marks the variable at VCNT$-1+n as set, color (0x1).
      */
+    int flags = 0;
+
+    public ObjectVariable loc$color = ObjectVariable.make();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 1;
+            VOFF$color = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public Color get$color() {
+        return (Color) loc$color.get();
+    }
+
+    public Color set$color(Color value) {
+        flags |= 0x1;
+        return (Color) loc$color.set(value);
+    }
+
+    public ObjectVariable loc$color() {
+        return loc$color;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 1);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    /**
+     * A variable not set starts at 0, false or null, as its field does.
+     */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 1);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            set$color(null);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -1: return loc$color();
+            default: return super.loc$(varNum);
+        }
+    }
+
     public Light() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
-    
-    public Light(final boolean fxObjectArg$) {
-        super(fxObjectArg$);
+
+    public Light(boolean dummy) {
+        super(dummy);
+        VCNT$();
     }
 }

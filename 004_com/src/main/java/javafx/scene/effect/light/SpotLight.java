@@ -1,118 +1,137 @@
 package javafx.scene.effect.light;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
 
 /**
- * Inherits x, y and z from PointLight and adds pointsAtX, pointsAtY, pointsAtZ and
- * specularExponent. Each has its own static VOFF$ slot and instance VFLG$ flags.
+ * A point light aimed at pointsAtX, pointsAtY, pointsAtZ, narrowed by specularExponent.
  */
 public class SpotLight extends PointLight implements FXObject {
-    private static int VCNT$;
-    public float $pointsAtX;
-    public static int VOFF$pointsAtX;
-    
-    public short VFLG$pointsAtX = 1;
-    
-    public float get$pointsAtX() {
-        return 0.0F;
-    }
-    public float set$pointsAtX(final float $newVal) {
-        return 0.0F;
-    }
-    public void invalidate$pointsAtX(final int flags) {
-    }
-    public void onReplace$pointsAtX(final float $oldValue,final float $newValue) {
-        return ;
-    }
-    public float $pointsAtY;
-    public static int VOFF$pointsAtY;
-    
-    public short VFLG$pointsAtY = 1;
-    
-    public float get$pointsAtY() {
-        return 0.0F;
-    }
-    public float set$pointsAtY(final float $newVal) {
-        return 0.0F;
-    }
-    public void invalidate$pointsAtY(final int flags) {
-    }
-    public void onReplace$pointsAtY(final float $oldValue,final float $newValue) {
-        return ;
-    }
-    public float $pointsAtZ;
-    public static int VOFF$pointsAtZ;
-    
-    public short VFLG$pointsAtZ = 1;
-    
-    public float get$pointsAtZ() {
-        return 0.0F;
-    }
-    public float set$pointsAtZ(final float $newVal) {
-        return 0.0F;
-    }
-    public void invalidate$pointsAtZ(final int flags) {
-    }
-    public void onReplace$pointsAtZ(final float $oldValue,final float $newValue) {
-        return ;
-    }
-    public float $specularExponent;
-    public static int VOFF$specularExponent;
-    
-    public short VFLG$specularExponent = 1;
-    
-    public float get$specularExponent() {
-        return 0.0F;
-    }
-    public float set$specularExponent(final float $newVal) {
-        return 0.0F;
-    }
-    public void invalidate$specularExponent(final int flags) {
-    }
-    public void onReplace$specularExponent(final float $oldValue,final float $newValue) {
-    }
-    
-    public static int VCNT$() {
-        return 0;
-    }
-    
-    public int count$() {
-        return 0;
-    }
-    
-    public void applyDefaults$(final int phase$) {
-    }
-    
-    public Object get$(final int varNum$) {
-        return null;
-    }
-    
-    public void set$(final int varNum$,final Object value$) {
-    }
-    
-    public void invalidate$(final int varNum$,final int phase$,final int startPos$,final int endPos$,final int newLength$) {
-    }
-    
-    public int varChangeBits$(final int varNum$,final int flags$,final int phase$) {
-        return 0;
-    }
-    
+    public static int VCNT$ = -1;
+    public static int VOFF$pointsAtX = 0;
+    public static int VOFF$pointsAtY = 1;
+    public static int VOFF$pointsAtZ = 2;
+    public static int VOFF$specularExponent = 3;
     /**
-     * initialize$ comes after this(false) so that the field initializers of PointLight and of this
-     * class have all run. Calling it from the boolean constructor would let a further subclass see
-     * it run before its own fields are set.
+     * Bit n marks the variable at VCNT$-4+n as set, from pointsAtX (0x1) to specularExponent (0x8).
      */
+    int flags = 0;
+
+    public FloatVariable loc$pointsAtX = FloatVariable.make();
+    public FloatVariable loc$pointsAtY = FloatVariable.make();
+    public FloatVariable loc$pointsAtZ = FloatVariable.make();
+    public FloatVariable loc$specularExponent = FloatVariable.make();
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = PointLight.VCNT$() + 4;
+            VOFF$pointsAtX = VCNT$ - 4;
+            VOFF$pointsAtY = VCNT$ - 3;
+            VOFF$pointsAtZ = VCNT$ - 2;
+            VOFF$specularExponent = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public float get$pointsAtX() {
+        return loc$pointsAtX.getAsFloat();
+    }
+
+    public float set$pointsAtX(float value) {
+        flags |= 0x1;
+        return loc$pointsAtX.setAsFloat(value);
+    }
+
+    public FloatVariable loc$pointsAtX() {
+        return loc$pointsAtX;
+    }
+
+    public float get$pointsAtY() {
+        return loc$pointsAtY.getAsFloat();
+    }
+
+    public float set$pointsAtY(float value) {
+        flags |= 0x2;
+        return loc$pointsAtY.setAsFloat(value);
+    }
+
+    public FloatVariable loc$pointsAtY() {
+        return loc$pointsAtY;
+    }
+
+    public float get$pointsAtZ() {
+        return loc$pointsAtZ.getAsFloat();
+    }
+
+    public float set$pointsAtZ(float value) {
+        flags |= 0x4;
+        return loc$pointsAtZ.setAsFloat(value);
+    }
+
+    public FloatVariable loc$pointsAtZ() {
+        return loc$pointsAtZ;
+    }
+
+    public float get$specularExponent() {
+        return loc$specularExponent.getAsFloat();
+    }
+
+    public float set$specularExponent(float value) {
+        flags |= 0x8;
+        return loc$specularExponent.setAsFloat(value);
+    }
+
+    public FloatVariable loc$specularExponent() {
+        return loc$specularExponent;
+    }
+
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 4);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0;
+    }
+
+    /**
+     * A variable not set starts at 0, false or null, as its field does.
+     */
+    public void applyDefaults$(int varNum) {
+        int index = varNum - (VCNT$ - 4);
+        if (index < 0) {
+            super.applyDefaults$(varNum);
+        } else if ((flags & (1 << index)) == 0) {
+            switch (index) {
+                case 0: set$pointsAtX(0.0F); break;
+                case 1: set$pointsAtY(0.0F); break;
+                case 2: set$pointsAtZ(0.0F); break;
+                default: set$specularExponent(0.0F); break;
+            }
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -4: return loc$pointsAtX();
+            case -3: return loc$pointsAtY();
+            case -2: return loc$pointsAtZ();
+            case -1: return loc$specularExponent();
+            default: return super.loc$(varNum);
+        }
+    }
+
     public SpotLight() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
-    
-    /**
-     * Chains to PointLight(boolean), not PointLight(), so initialize$ runs only once for a
-     * SpotLight.
-     */
-    public SpotLight(final boolean fxObjectArg$) {
-        super(fxObjectArg$);
+
+    public SpotLight(boolean dummy) {
+        super(dummy);
         VCNT$();
     }
 }
