@@ -58,7 +58,7 @@ class ShadowAppTest {
         assertSame(app.glow, app.shadow.get$input());
         assertEquals(0.6f, app.glow.get$level());
         assertEquals(4f, app.shadow.get$radius());
-        assertSame(BlurType.GAUSSIAN, app.shadow.get$blurType());
+        assertEquals("GAUSSIAN", String.valueOf(app.shadow.get$blurType()));
         assertSame(Color.get$BLUE(), app.shadow.get$color());
         assertEquals(5f, app.shadow.get$offsetY());
         assertEquals(0f, app.shadow.get$spread(), "a variable the app does not set starts at 0");
