@@ -6,6 +6,7 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -34,18 +35,33 @@ public class Properties extends FXBase implements FXObject {
         super($dummy);
     }
 
+    /** The value stored under key, or null. */
     @Public public String get(String key) {
-        return null;
+        return $impl.getProperty(key);
     }
     @Public public void put(String key, String value) {
+        $impl.setProperty(key, value);
     }
+    /** Adds the keys and values read from in, in the properties text format. */
     @Public public void load(InputStream in) {
+        try {
+            $impl.load(in);
+        } catch (IOException e) {
+            throw new RuntimeException(e.toString());
+        }
     }
+    /** Writes the keys and values to out, in the properties text format. */
     @Public public void store(OutputStream out) {
+        try {
+            $impl.store(out, null);
+        } catch (IOException e) {
+            throw new RuntimeException(e.toString());
+        }
     }
 
     @Override
     public void postInit$() {
+        $impl = new com.sun.javafx.io.Properties();
     }
 
 }

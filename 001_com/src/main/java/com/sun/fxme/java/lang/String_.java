@@ -5,41 +5,11 @@ package com.sun.fxme.java.lang;
  */
 public class String_ {
     /**
-     * The subset of String.format that the callers use: each "%s" takes the next argument
-     * (String.valueOf, so null prints "null"), "%%" gives a percent sign.
+     * String.format as the runtime's Formatter does it (%s, %d, %x, %f, %n, %%... with flags, width
+     * and precision).
      */
     public static String format(String format, Object... args) {
-        StringBuffer sb = new StringBuffer();
-        int next = 0;
-        int len = format.length();
-        for (int i = 0; i < len; i++) {
-            char c = format.charAt(i);
-            if (c == '%' && i + 1 < len) {
-                char t = format.charAt(i + 1);
-                if (t == 's' || t == 'S') {
-                    if (args == null || next >= args.length) {
-                        throw new IllegalArgumentException("Format specifier '%" + t + "' has no argument");
-                    }
-                    String s = String.valueOf(args[next++]);
-                    sb.append(t == 'S' ? s.toUpperCase() : s);
-                    i++;
-                    continue;
-                }
-                if (t == '%') {
-                    sb.append('%');
-                    i++;
-                    continue;
-                }
-                if (t == 'n') {
-                    sb.append('\n');
-                    i++;
-                    continue;
-                }
-                throw new IllegalArgumentException("Unknown format conversion '" + t + "'");
-            }
-            sb.append(c);
-        }
-        return sb.toString();
+        return new com.sun.fxme.java.util.Formatter().format(format, args).toString();
     }
 
     public static int codePointAt(String text, int offset) {
