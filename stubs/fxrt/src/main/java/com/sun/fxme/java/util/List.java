@@ -2,7 +2,7 @@
 package com.sun.fxme.java.util;
 
 @SuppressWarnings("rawtypes")
-public interface List extends java.util.List {
+public interface List extends java.util.List, com.sun.fxme.java.lang.Iterable {
     Iterator iterator();
 
     ListIterator listIterator(int index);

@@ -2,6 +2,6 @@
 package com.sun.fxme.java.util;
 
 @SuppressWarnings("rawtypes")
-public interface Set extends java.util.Set {
+public interface Set extends java.util.Set, com.sun.fxme.java.lang.Iterable {
     Iterator iterator();
 }
