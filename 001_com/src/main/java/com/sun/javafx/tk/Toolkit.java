@@ -33,6 +33,14 @@ public class Toolkit extends FXBase implements FXObject {
         String s = s$override != null ? s$override : "";
         receiver.set$com$sun$javafx$tk$Toolkit$clipboard(s);
     }
+    /** The system clipboard; on this toolkit a clipboard in memory, made on the first call. */
+    public com.sun.javafx.scene.transfer.Clipboard getSystemClipboard() {
+        if ($clipboard == null) {
+            $clipboard = new com.sun.javafx.scene.transfer.Pasteboard();
+        }
+        return $clipboard;
+    }
+    private com.sun.javafx.scene.transfer.Pasteboard $clipboard;
     public String getFromClipboard() {
         Toolkit receiver = this;
         // Reads only this instance's field, so text placed on another Toolkit instance is not
