@@ -3,6 +3,7 @@ package com.sun.javafx.scene.transfer;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.tk.Toolkit;
 
 import javafx.scene.image.Image;
 
@@ -53,10 +54,10 @@ public abstract class Clipboard extends FXBase implements FXObject {
     public abstract Object getFile();
 
     /**
-     * Static entry point for the shared system clipboard.
+     * Static entry point for the shared system clipboard: the one that the running toolkit holds.
      */
     public static Clipboard getSystemClipboard() {
-        return null;
+        return Toolkit.getToolkit().getSystemClipboard();
     }
 
     /**

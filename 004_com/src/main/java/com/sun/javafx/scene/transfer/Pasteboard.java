@@ -1,6 +1,8 @@
 package com.sun.javafx.scene.transfer;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import javafx.scene.image.Image;
@@ -23,11 +25,16 @@ public class Pasteboard extends Clipboard implements FXObject {
     public short VFLG$contentType = 1;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == 0) {
+            VCNT$ = Clipboard.VCNT$() + 2;
+            VOFF$content = VCNT$ - 2;
+            VOFF$contentType = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
     /**
@@ -36,11 +43,14 @@ public class Pasteboard extends Clipboard implements FXObject {
     public Object $content;
 
     public Object get$content() {
-        return null;
+        return $content;
     }
 
     public Object set$content(final Object value) {
-        return null;
+        Object old = $content;
+        $content = value;
+        onReplace$content(old, value);
+        return $content;
     }
 
     public void invalidate$content(int phase$) {
@@ -55,11 +65,14 @@ public class Pasteboard extends Clipboard implements FXObject {
     public UTI $contentType;
 
     public UTI get$contentType() {
-        return null;
+        return $contentType;
     }
 
     public UTI set$contentType(final UTI value) {
-        return null;
+        UTI old = $contentType;
+        $contentType = value;
+        onReplace$contentType(old, value);
+        return $contentType;
     }
 
     public void invalidate$contentType(int phase$) {
@@ -71,10 +84,15 @@ public class Pasteboard extends Clipboard implements FXObject {
     static Class classType;
 
     public Object get$(final int varNum) {
-        return null;
+        if (varNum == VOFF$content) return get$content();
+        if (varNum == VOFF$contentType) return get$contentType();
+        return super.get$(varNum);
     }
 
     public void set$(final int varNum, final Object _newValue) {
+        if (varNum == VOFF$content) set$content(_newValue);
+        else if (varNum == VOFF$contentType) set$contentType((UTI) _newValue);
+        else super.set$(varNum, _newValue);
     }
 
     public void invalidate$(final int varNum, final int phaseId$, final int modified$, final int varBit$, final int phase$) {
@@ -107,13 +125,20 @@ public class Pasteboard extends Clipboard implements FXObject {
      * Clears the contents of the clipboard data store.
      */
     public void clear() {
+        set$content(null);
+        set$contentType(null);
     }
 
     /**
      * Places content of desired type into the clipboard data store.
      */
     public boolean placeContent(UTI contentType, Object content) {
-        return false;
+        if (contentType == null || content == null) {
+            return false;
+        }
+        set$contentType(contentType);
+        set$content(content);
+        return true;
     }
 
     /**
@@ -121,122 +146,130 @@ public class Pasteboard extends Clipboard implements FXObject {
      * store.
      */
     public boolean hasContent(UTI contentType) {
-        return false;
+        return $content != null && $contentType != null && $contentType.conformsTo(contentType);
     }
 
     /**
      * Returns true if the clipboard data store is not empty.
      */
     public boolean hasAnyContent() {
-        return false;
+        return $content != null;
     }
 
     /**
      * Returns the content of the desired type.
      */
     public Object getContent(UTI contentType) {
-        return null;
+        return hasContent(contentType) ? $content : null;
     }
 
     /**
      * Returns content type of currently stored content.
      */
     public UTI getContentType() {
-        return null;
+        return $content == null ? null : $contentType;
     }
 
     /**
      * Returns content stored in clipboard data store.
      */
     public Object getContent() {
-        return null;
+        return $content;
     }
 
     /**
      * Returns a sequence of content types stored in the clipboard.
      */
     public Sequence getContentTypes() {
-        return null;
+        return sequence(getContentType());
     }
 
     /**
      * Returns a sequence of contents stored in the clipboard.
      */
     public Sequence getContents() {
-        return null;
+        return sequence($content);
     }
 
     /**
      * Places a String into the clipboard data store.
      */
     public boolean placeString(String text) {
-        return false;
+        return placeContent(UTI.TEXT_PLAIN, text);
     }
 
     /**
      * Checks if a String is stored in the clipboard data store.
      */
     public boolean hasString() {
-        return false;
+        return hasContent(UTI.TEXT) && $content instanceof String;
     }
 
     /**
      * Returns a String from the clipboard.
      */
     public String getString() {
-        return null;
+        return hasString() ? (String) $content : null;
     }
 
     /**
      * Places a Image into the clipboard data store.
      */
     public boolean placeImage(Image image) {
-        return false;
+        return placeContent(UTI.IMAGE, image);
     }
 
     /**
      * Checks if a Image is stored in the clipboard data store.
      */
     public boolean hasImage() {
-        return false;
+        return hasContent(UTI.IMAGE) && $content instanceof Image;
     }
 
     /**
      * Returns a Image from the clipboard.
      */
     public Image getImage() {
-        return null;
+        return hasImage() ? (Image) $content : null;
     }
 
     /**
      * Checks if images are stored in the clipboard data store.
      */
     public boolean hasImages() {
-        return false;
+        return hasImage();
     }
 
     /**
      * Returns a sequence of Images from the clipboard.
      */
     public Sequence getImages() {
-        return null;
+        return sequence(getImage());
     }
 
     /**
      * File content is typed as Object, both here and in placeFile and getFile.
      */
     public boolean hasFile() {
-        return false;
+        return hasContent(UTI.JAVA_FILE);
     }
 
     public boolean placeFile(Object file) {
-        return false;
+        return placeContent(UTI.JAVA_FILE, file);
     }
 
     /**
      * Returns a File from the clipboard.
      */
     public Object getFile() {
-        return null;
+        return hasFile() ? $content : null;
+    }
+
+    /** The one value as a sequence; empty for null. */
+    private static Sequence sequence(Object value) {
+        ObjectArraySequence<Object> seq = new ObjectArraySequence<>(TypeInfo.getTypeInfo());
+        if (value != null) seq.add(value);
+        seq.incrementSharing();
+        return seq;
     }
 }

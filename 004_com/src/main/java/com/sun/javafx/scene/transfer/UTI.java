@@ -1,6 +1,7 @@
 package com.sun.javafx.scene.transfer;
 
 import com.sun.fxme.java.lang.Iterable;
+import com.sun.fxme.java.util.ArrayList;
 import com.sun.fxme.java.util.HashSet;
 import com.sun.fxme.java.util.Iterator;
 import com.sun.fxme.java.util.List;
@@ -73,20 +74,34 @@ public class UTI {
             this.identifier = identifier;
         }
 
+        /** Adds uti and every UTI that uti conforms to. */
         public Builder conformsTo(final UTI uti) {
-            return null;
+            conformsTo.addAll(uti.conformsTo);
+            return this;
         }
 
         public Builder extension(String extension0) {
-            return null;
+            if (extensions == null) {
+                extensions = new HashSet();
+            }
+            extensions.add(extension0);
+            return this;
         }
 
         public Builder mimeType(String mimeType0) {
-            return null;
+            if (mimeTypes == null) {
+                mimeTypes = new HashSet();
+            }
+            mimeTypes.add(mimeType0);
+            return this;
         }
 
         public Builder osType(String osType0) {
-            return null;
+            if (osTypes == null) {
+                osTypes = new HashSet();
+            }
+            osTypes.add(osType0);
+            return this;
         }
 
         /**
@@ -94,11 +109,25 @@ public class UTI {
          * mimeType and osType.
          */
         private Builder nsPasteboardType(String nsPasteboardType0) {
-            return null;
+            if (nsPasteboardTypes == null) {
+                nsPasteboardTypes = new HashSet();
+            }
+            nsPasteboardTypes.add(nsPasteboardType0);
+            return this;
         }
 
+        /**
+         * Builds the UTI and registers it, so that lookups find it and no later Builder takes its
+         * identifier. Sets that were given nothing are empty.
+         */
         public UTI build() {
-            return null;
+            UTI uti = new UTI(identifier, conformsTo,
+                    extensions == null ? new HashSet() : extensions,
+                    mimeTypes == null ? new HashSet() : mimeTypes,
+                    osTypes == null ? new HashSet() : osTypes,
+                    nsPasteboardTypes == null ? new HashSet() : nsPasteboardTypes);
+            utiList.add(uti);
+            return uti;
         }
     }
 
@@ -124,51 +153,88 @@ public class UTI {
     }
 
     public String getIdentifier() {
-        return null;
+        return identifier;
     }
 
     public Iterable getConformsTo() {
-        return null;
+        return conformsTo;
     }
 
     public Iterable getExtensions() {
-        return null;
+        return extensions;
     }
 
     public Iterable getMimeTypes() {
-        return null;
+        return mimeTypes;
     }
 
     public String toString() {
-        return null;
+        return identifier;
     }
 
     public boolean equals(final Object o) {
-        return false;
+        return o instanceof UTI && ((UTI) o).identifier.equals(identifier);
     }
 
     private boolean isSubset(Set subset, final Set superset) {
-        return false;
+        for (Iterator it = subset.iterator(); it.hasNext(); ) {
+            if (!superset.contains(it.next())) {
+                return false;
+            }
+        }
+        return true;
     }
 
+    /**
+     * True when this UTI is the given one or conforms to it: each UTI holds every UTI it conforms
+     * to, so the given one's set lies within this one's (public.png conforms to public.image, and
+     * so to public.data).
+     */
     public boolean conformsTo(final UTI typeIdentifier) {
-        return false;
+        return typeIdentifier != null && isSubset(typeIdentifier.conformsTo, conformsTo);
     }
 
+    /** The UTI of the files with this extension (case ignored); null when none is known. */
     public static UTI lookupExtension(final String extension0) {
-        return null;
+        return lookup(extension0, 0);
     }
 
     public static UTI lookupMimeType(final String mimeType0) {
-        return null;
+        return lookup(mimeType0, 1);
     }
 
+    /** The UTI of a system type: an OS type or a pasteboard type. */
     public static UTI lookupOSType(final String nsPasteboardType0) {
+        UTI uti = lookup(nsPasteboardType0, 2);
+        return uti != null ? uti : lookup(nsPasteboardType0, 3);
+    }
+
+    private static UTI lookup(final String key, final int kind) {
+        if (key == null) {
+            return null;
+        }
+        for (Iterator it = utiList.iterator(); it.hasNext(); ) {
+            UTI uti = (UTI) it.next();
+            Set keys = kind == 0 ? uti.extensions : kind == 1 ? uti.mimeTypes : kind == 2 ? uti.osTypes : uti.nsPasteboardTypes;
+            for (Iterator k = keys.iterator(); k.hasNext(); ) {
+                if (key.equalsIgnoreCase((String) k.next())) {
+                    return uti;
+                }
+            }
+        }
         return null;
     }
 
+    /** The UTIs that conform to parent, directly or not, parent itself left out. */
     public static Iterable lookupChildren(final UTI parent) {
-        return null;
+        ArrayList children = new ArrayList();
+        for (Iterator it = utiList.iterator(); it.hasNext(); ) {
+            UTI uti = (UTI) it.next();
+            if (uti != parent && uti.conformsTo(parent)) {
+                children.add(uti);
+            }
+        }
+        return children;
     }
     // <editor-fold defaultstate="collapsed" desc="Predefined UTIs">
     /*
@@ -346,5 +412,64 @@ public class UTI {
      * Java file list UTI.
      */
     public static UTI JAVA_FILE_LIST;
+
+    static {
+        utiList = new ArrayList();
+        ITEM = new Builder("public.item").build();
+        DATA = new Builder("public.data").conformsTo(ITEM).build();
+        CONTENT = new Builder("public.content").build();
+        TEXT = new Builder("public.text").conformsTo(DATA).conformsTo(CONTENT).build();
+        TEXT_PLAIN = new Builder("public.plain-text").conformsTo(TEXT).extension("txt").extension("text")
+                .mimeType("text/plain").osType("TEXT").nsPasteboardType("NSStringPboardType").build();
+        URL = new Builder("public.url").conformsTo(DATA).mimeType("text/uri-list").osType("url ")
+                .nsPasteboardType("NSURLPboardType").build();
+        IMAGE = new Builder("public.image").conformsTo(DATA).conformsTo(CONTENT).build();
+        IMAGE_JPEG = new Builder("public.jpeg").conformsTo(IMAGE).extension("jpg").extension("jpeg")
+                .mimeType("image/jpeg").osType("JPEG").build();
+        IMAGE_PNG = new Builder("public.png").conformsTo(IMAGE).extension("png").mimeType("image/png").osType("PNGf").build();
+        IMAGE_GIF = new Builder("com.compuserve.gif").conformsTo(IMAGE).extension("gif").mimeType("image/gif").osType("GIFf").build();
+        IMAGE_BMP = new Builder("com.microsoft.bmp").conformsTo(IMAGE).extension("bmp").mimeType("image/bmp").osType("BMP ").build();
+        IMAGE_TIFF = new Builder("public.tiff").conformsTo(IMAGE).extension("tif").extension("tiff").mimeType("image/tiff")
+                .osType("TIFF").nsPasteboardType("NSTIFFPboardType").build();
+        IMAGE_ICO = new Builder("com.microsoft.ico").conformsTo(IMAGE).extension("ico").mimeType("image/x-icon").osType("ICO ").build();
+        AUDIOVISUAL_CONTENT = new Builder("public.audiovisual-content").conformsTo(DATA).conformsTo(CONTENT).build();
+        MOVIE = new Builder("public.movie").conformsTo(AUDIOVISUAL_CONTENT).build();
+        MOVIE_VIDEO_ONLY = new Builder("public.video").conformsTo(MOVIE).build();
+        MOVIE_AVI = new Builder("public.avi").conformsTo(MOVIE).extension("avi").mimeType("video/avi").mimeType("video/x-msvideo").build();
+        MOVIE_QUICKTIME = new Builder("com.apple.quicktime-movie").conformsTo(MOVIE).extension("mov").extension("qt")
+                .mimeType("video/quicktime").osType("MooV").build();
+        MOVIE_MPEG = new Builder("public.mpeg").conformsTo(MOVIE).extension("mpg").extension("mpeg").mimeType("video/mpeg").build();
+        MOVIE_MPEG_4 = new Builder("public.mpeg-4").conformsTo(MOVIE).extension("mp4").mimeType("video/mp4").build();
+        AUDIOVISUAL_CONTENT_ASF = new Builder("com.microsoft.advanced-systems-format").conformsTo(AUDIOVISUAL_CONTENT)
+                .extension("asf").mimeType("video/x-ms-asf").build();
+        MOVIE_WM = new Builder("com.microsoft.windows-media-wm").conformsTo(MOVIE).conformsTo(AUDIOVISUAL_CONTENT_ASF)
+                .extension("wm").mimeType("video/x-ms-wm").build();
+        MOVIE_WMV = new Builder("com.microsoft.windows-media-wmv").conformsTo(MOVIE).conformsTo(AUDIOVISUAL_CONTENT_ASF)
+                .extension("wmv").mimeType("video/x-ms-wmv").build();
+        MOVIE_WMP = new Builder("com.microsoft.windows-media-wmp").conformsTo(MOVIE).conformsTo(AUDIOVISUAL_CONTENT_ASF)
+                .extension("wmp").mimeType("video/x-ms-wmp").build();
+        MOVIE_FLV = new Builder("com.adobe.flash.video").conformsTo(MOVIE).extension("flv").mimeType("video/x-flv").build();
+        MOVIE_OGV = new Builder("org.xiph.ogv").conformsTo(MOVIE).extension("ogv").mimeType("video/ogg").build();
+        AUDIO = new Builder("public.audio").conformsTo(AUDIOVISUAL_CONTENT).build();
+        AUDIO_MP3 = new Builder("public.mp3").conformsTo(AUDIO).extension("mp3").mimeType("audio/mpeg").build();
+        AUDIO_WAVE = new Builder("com.microsoft.waveform-audio").conformsTo(AUDIO).extension("wav").extension("wave")
+                .mimeType("audio/wav").mimeType("audio/x-wav").build();
+        AUDIO_WMA = new Builder("com.microsoft.windows-media-wma").conformsTo(AUDIO).conformsTo(AUDIOVISUAL_CONTENT_ASF)
+                .extension("wma").mimeType("audio/x-ms-wma").build();
+        AUDIO_AIFC = new Builder("public.aifc-audio").conformsTo(AUDIO).extension("aifc").mimeType("audio/x-aifc").build();
+        AUDIO_AIFF = new Builder("public.aiff-audio").conformsTo(AUDIO).extension("aiff").extension("aif")
+                .mimeType("audio/aiff").mimeType("audio/x-aiff").build();
+        AUDIO_ULAW = new Builder("public.ulaw-audio").conformsTo(AUDIO).extension("au").extension("snd").mimeType("audio/basic").build();
+        AUDIO_MIDI = new Builder("public.midi-audio").conformsTo(AUDIO).extension("mid").extension("midi").mimeType("audio/midi").build();
+        AUDIO_KARAOKE_MIDI = new Builder("public.kar-audio").conformsTo(AUDIO_MIDI).extension("kar").build();
+        AUDIO_OGA = new Builder("org.xiph.oga").conformsTo(AUDIO).extension("oga").extension("ogg").mimeType("audio/ogg").build();
+        DIRECTORY = new Builder("public.directory").conformsTo(ITEM).build();
+        FOLDER = new Builder("public.folder").conformsTo(DIRECTORY).build();
+        UNKNOWN = new Builder("public.unknown").conformsTo(DATA).build();
+        JAVAFX_FXZ = new Builder("fxz.archive").conformsTo(DATA).conformsTo(CONTENT).extension("fxz").build();
+        JAVA_FILE = new Builder("java.file").conformsTo(ITEM).build();
+        UNKNOWN_JAVA_FILE = new Builder("java.file.unknown").conformsTo(JAVA_FILE).build();
+        JAVA_FILE_LIST = new Builder("java.file-list").conformsTo(DATA).build();
+    }
     // </editor-fold>
 }
