@@ -3,6 +3,7 @@ package fxapp;
 import static fxapp.ControlsApp.build;
 
 import com.cyberio.preview.control.CheckMenuItem;
+import com.cyberio.preview.control.CustomMenuItem;
 import com.cyberio.preview.control.Menu;
 import com.cyberio.preview.control.MenuBar;
 import com.cyberio.preview.control.MenuItem;
@@ -12,6 +13,7 @@ import com.cyberio.preview.control.TreeView;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.scene.control.skin.SkinBase;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 import com.sun.javafx.runtime.sequence.Sequences;
@@ -30,6 +32,7 @@ public class PreviewApp extends MIDletAdapter {
     public Menu file, recent, help;
     public MenuItem open, last, about;
     public CheckMenuItem wrap;
+    public CustomMenuItem swatch;
     public ToolBar tools;
     public Button cut, paste;
     public TreeView tree;
@@ -106,7 +109,14 @@ public class PreviewApp extends MIDletAdapter {
         });
         recent = menu("Recent", last);
         file = menu("File", open, wrap, recent);
-        help = menu("Help", about);
+        build(swatch = new CustomMenuItem(true), i -> {
+            if (i == CustomMenuItem.VOFF$node) swatch.set$node(SkinBase.rectangle(0, 0, 40, 10, Color.get$BLUE(), null));
+            else if (i == CustomMenuItem.VOFF$hideOnClick) swatch.set$hideOnClick(false);
+            else if (i == CustomMenuItem.VOFF$action) swatch.set$action(say("swatch"));
+            else return false;
+            return true;
+        });
+        help = menu("Help", about, swatch);
         build(bar = new MenuBar(true), i -> {
             if (i == MenuBar.VOFF$menus) bar.loc$menus().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {file, help}));
             else if (i == MenuBar.VOFF$width) bar.set$width(176);

@@ -28,6 +28,17 @@ class PreviewAppTest {
         Phone.display().pointerReleased(x, y);
     }
 
+    /** Clicks the node x to the right of its corner and 5 down; gives the scene x. */
+    static int clickOn(javafx.scene.Node node, float x) {
+        float[] at = new float[2];
+        Phone.onRunner(() -> {
+            at[0] = node.localToScene(x, 5).get$x();
+            at[1] = node.localToScene(x, 5).get$y();
+        });
+        click((int) at[0], (int) at[1]);
+        return (int) at[0];
+    }
+
     static int layers() {
         return app.status.get$scene().loc$content().getAsSequence().size();
     }
@@ -38,9 +49,7 @@ class PreviewAppTest {
         Phone.await("File shows its items", () -> app.file.get$showing() && layers() == 5);
         click(45, 61);
         Phone.await("Recent opens beside it", () -> app.recent.get$showing() && layers() == 6);
-        float x = app.last.localToScene(5, 5).get$x(), y = app.last.localToScene(5, 5).get$y();
-        assertTrue(x > 60, "the submenu opens to the right of its entry");
-        click((int) x, (int) y);
+        assertTrue(clickOn(app.last, 5) > 60, "the submenu opens to the right of its entry");
         Phone.await("the submenu's item fires", () -> "recent a.txt".equals(app.status.get$content()));
         Phone.await("every popup hides", () -> layers() == 4);
         assertFalse(app.file.get$showing());
@@ -71,9 +80,19 @@ class PreviewAppTest {
     }
 
     @Test
+    void aCustomItemShowsItsNodeAndCanKeepItsMenuOpen() throws Exception {
+        clickOn(app.help, 5);
+        Phone.await("Help shows its items", () -> app.help.get$showing() && app.swatch.get$height() > 10);
+        clickOn(app.swatch, 20);
+        Phone.await("the custom item acts", () -> "swatch".equals(app.status.get$content()));
+        assertTrue(app.help.get$showing(), "hideOnClick off keeps the menu open");
+        Phone.onRunner(() -> app.help.hide());
+    }
+
+    @Test
     void theToolBarLaysOutItsButtonsInARow() throws Exception {
         assertTrue(app.paste.get$layoutX() > app.cut.get$layoutX() + app.cut.get$width(), "side by side");
-        click((int) app.cut.localToScene(5, 5).get$x(), (int) app.cut.localToScene(5, 5).get$y());
+        clickOn(app.cut, 5);
         Phone.await("the tool bar's button acts", () -> "Cut".equals(app.status.get$content()));
     }
 }

@@ -1,106 +1,123 @@
 package com.cyberio.preview.control;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
 
 import javafx.scene.Node;
 import javafx.scene.control.Skin;
 
 /**
- * Menu item with two variables, node and hideOnClick, added to MenuItem.
+ * A menu entry that shows a node of its own; choosing it runs the action, and hides the menus only when hideOnClick
+ * is set.
  */
-@Public
 public class CustomMenuItem extends MenuItem implements FXObject {
-    private static int VCNT$;
-    public static int VOFF$node;
-    public static int VOFF$hideOnClick;
-    public short VFLG$node = 1;
-    public short VFLG$hideOnClick = 1;
+    public static int VCNT$ = -1;
+    public static int VOFF$node = 0;
+    public static int VOFF$hideOnClick = 1;
     /**
-     * Holds null until assigned, so anything reading $node has to allow for no node.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    @Public
-    @SourceName("node")
-    public Node $node;
-    /**
-     * Java default is false until a value is set.
-     */
-    @Public
-    @SourceName("hideOnClick")
-    public boolean $hideOnClick;
+    int flags = 0;
 
     public static int VCNT$() {
-        return 0;
+        if (VCNT$ == -1) {
+            VCNT$ = MenuItem.VCNT$() + 2;
+            VOFF$node = VCNT$ - 2;
+            VOFF$hideOnClick = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
-    @Override
     public int count$() {
-        return 0;
+        return VCNT$();
     }
+
+    public ObjectVariable loc$node = ObjectVariable.make();
 
     public Node get$node() {
-        return null;
+        return (Node) loc$node.get();
     }
 
     public Node set$node(Node value) {
-        return null;
+        flags |= 1 << 0;
+        return (Node) loc$node.set(value);
     }
 
-    public void invalidate$node(int phase) {}
+    public ObjectVariable loc$node() {
+        return loc$node;
+    }
 
-    public void onReplace$node(Node oldValue, Node newValue) {}
+    public BooleanVariable loc$hideOnClick = BooleanVariable.make();
 
     public boolean get$hideOnClick() {
-        return false;
+        return loc$hideOnClick.getAsBoolean();
     }
 
     public boolean set$hideOnClick(boolean value) {
-        return false;
+        flags |= 1 << 1;
+        return loc$hideOnClick.setAsBoolean(value);
     }
 
-    public void invalidate$hideOnClick(int phase) {}
-
-    public void onReplace$hideOnClick(boolean oldValue, boolean newValue) {}
-
-    @Override
-    public void applyDefaults$(int varNum) {}
-
-    @Override
-    public Object get$(int varNum) {
-        return null;
+    public BooleanVariable loc$hideOnClick() {
+        return loc$hideOnClick;
     }
 
-    @Override
-    public void set$(int varNum, Object value) {}
-
-    @Override
-    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {}
-
-    @Override
-    public int varChangeBits$(int varNum, int clearBits, int setBits) {
-        return 0;
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
     }
 
-    /**
-     * Same order as the other items: boolean constructor first, initialize$ last.
-     */
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2 /* VOFF$node */:
+                return;
+            case -1 /* VOFF$hideOnClick */:
+                if (!isInitialized$(varNum)) {
+                    set$hideOnClick(true);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2:
+                return loc$node();
+            case -1:
+                return loc$hideOnClick();
+        }
+        return super.loc$(varNum);
+    }
+
     public CustomMenuItem() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Leaves initialize$ to the caller.
-     */
     public CustomMenuItem(boolean dummy) {
         super(dummy);
-        VCNT$();
     }
 
-    @Override
-    @com.sun.javafx.runtime.annotation.Package
+
+    public void fire() {
+        if (get$hideOnClick()) {
+            super.fire();
+        } else if (get$action() != null) {
+            get$action().invoke();
+        }
+    }
+
     public Skin createDefaultSkin() {
-        return null;
+        return com.sun.javafx.scene.control.Theme.getTheme().createCustomMenuItemSkin();
     }
 }

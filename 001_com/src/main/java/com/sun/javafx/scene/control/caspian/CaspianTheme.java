@@ -119,6 +119,10 @@ public class CaspianTheme extends Theme implements FXObject {
   public Skin createChoiceBoxSkin() {
     return new com.sun.javafx.scene.control.skin.ChoiceBoxSkin();
   }
+
+  public Skin createCustomMenuItemSkin() {
+    return new com.sun.javafx.scene.control.skin.CustomMenuItemSkin();
+  }
   
   public static int VCNT$ = -1;
   
