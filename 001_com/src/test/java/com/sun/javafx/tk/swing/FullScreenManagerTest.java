@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.GraphicsDevice;
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.event.KeyEvent;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
@@ -32,5 +34,21 @@ class FullScreenManagerTest {
         assertNull(gd.getFullScreenWindow());
         SwingUtilities.invokeAndWait(() -> assertEquals(new Rectangle(100, 100, 200, 150), frame[0].getBounds()));
         SwingUtilities.invokeAndWait(frame[0]::dispose);
+    }
+
+    @Test
+    void aFrameEnteredWithoutThePermissionLeavesOnEscape() throws Exception {
+        GraphicsDevice gd = GraphicsEnvironment.getLocalGraphicsEnvironment().getDefaultScreenDevice();
+        FullScreenFrame frame = new FullScreenFrame(gd.getDefaultConfiguration(), true);
+        SwingUtilities.invokeAndWait(() -> FullScreenManager.enterFullScreenExclusiveMode(frame, gd));
+        Thread.sleep(300);
+        assertSame(frame, gd.getFullScreenWindow());
+        Robot robot = new Robot();
+        robot.keyPress(KeyEvent.VK_ESCAPE);
+        robot.keyRelease(KeyEvent.VK_ESCAPE);
+        robot.waitForIdle();
+        Thread.sleep(300);
+        assertNull(gd.getFullScreenWindow());
+        SwingUtilities.invokeAndWait(frame::dispose);
     }
 }
