@@ -76,13 +76,13 @@ class SwingClipboardTest {
     }
 
     @Test
-    void clearEmptiesTheTypesButLeavesContentAnswered() {
+    void clearLeavesNothing() {
         cb.placeString("x");
         cb.clear();
         assertFalse(cb.hasString());
         assertNull(cb.getContentType());
         assertEquals(0, cb.getContents().size());
-        assertTrue(cb.hasAnyContent());
+        assertFalse(cb.hasAnyContent());
         assertFalse(cb.hasContent(null));
         assertNull(cb.getContent(null));
     }

@@ -41,15 +41,17 @@ class SwingDragboardTest {
     }
 
     @Test
-    void placedContentComesFirstAndOutlivesClear() {
-        SwingDragboard board = new SwingDragboard(new StringSelection("dragged"));
+    void placedContentComesFirstAndClearDropsBoth() {
+        SwingDragboard board = new SwingDragboard(files(new File("/tmp/a.txt")));
         assertTrue(board.placeString("placed"));
         assertEquals("placed", board.getString());
         assertEquals("placed", board.getContent());
-        // the type list is the Transferable's alone
-        assertEquals(1, board.getContentTypes().size());
+        assertEquals(UTI.TEXT_PLAIN, board.getContentTypes().get(0));
+        assertEquals("placed", board.getContents().get(0));
+        assertTrue(board.hasFile(), "the Transferable still answers what the board lacks");
         board.clear();
-        assertEquals("placed", board.getString());
+        assertFalse(board.hasAnyContent());
+        assertNull(board.getString());
         assertEquals(0, board.getContentTypes().size());
     }
 

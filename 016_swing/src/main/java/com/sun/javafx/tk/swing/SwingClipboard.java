@@ -29,14 +29,13 @@ public class SwingClipboard extends Clipboard {
     SwingClipboard() { } // just to avoid instantiation outside the package.
 
     private Transferable getTransferable() {
-        // Null when the clipboard holds nothing; in that case hasAnyContent returns false.
+        // Null or a Transferable without flavors when the clipboard holds nothing.
         return clipboard.getContents(null);
     }
 
     public void clear() {
         try {
-            // Installs a Transferable that advertises no flavors instead of null. Because
-            // hasAnyContent only tests for non-null, it does not distinguish this empty content.
+            // Installs a Transferable that advertises no flavors instead of null.
             clipboard.setContents(new Transferable() {
                 @Override
                 public DataFlavor[] getTransferDataFlavors() {
@@ -57,7 +56,7 @@ public class SwingClipboard extends Clipboard {
     }
 
     public boolean hasAnyContent() {
-        return getTransferable() != null;
+        return SwingTransferableClipboard.hasAnyContent(getTransferable());
     }
 
     public boolean hasContent(UTI dataFormat) {

@@ -24,12 +24,9 @@ public class SwingDragboard extends Dragboard {
         this.transferableFileList = transferable == null ? null : SwingTransferableClipboard.getFileList(transferable);
     }
 
-    /**
-     * Does not call super.clear(), so content stored in the superclass still answers the super.*
-     * checks below.
-     */
     @Override
     public void clear() {
+        super.clear();
         transferable = null;
         transferableFileList = null;
     }
@@ -76,15 +73,19 @@ public class SwingDragboard extends Dragboard {
         return res;
     }
 
-    /**
-     * getContentTypes, getContents, hasImages and getImages read only the Transferable and ignore
-     * superclass content.
-     */
     public Sequence<? extends UTI> getContentTypes() {
+        Sequence<? extends UTI> res = super.getContentTypes();
+        if (res.size() > 0) {
+            return res;
+        }
         return SwingTransferableClipboard.getContentTypes(transferable, transferableFileList);
     }
 
     public Sequence<Object> getContents() {
+        Sequence<Object> res = super.getContents();
+        if (res.size() > 0) {
+            return res;
+        }
         return SwingTransferableClipboard.getContents(transferable);
     }
 
@@ -120,10 +121,14 @@ public class SwingDragboard extends Dragboard {
     }
 
     public boolean hasImages() {
-        return SwingTransferableClipboard.hasImages(transferable, transferableFileList);
+        return super.hasImages() || SwingTransferableClipboard.hasImages(transferable, transferableFileList);
     }
 
     public Sequence<? extends Image> getImages() {
+        Sequence<? extends Image> res = super.getImages();
+        if (res.size() > 0) {
+            return res;
+        }
         return SwingTransferableClipboard.getImages(transferable, transferableFileList);
     }
 
