@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.fxme.runtime.FXRunner;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.tools.fxd.LoadContext;
 import com.sun.javafx.tools.fxd.container.FXZFileContainerImpl;
 import com.sun.javafx.tools.fxd.container.scene.fxd.FXDSyntaxErrorException;
@@ -30,6 +31,11 @@ import javafx.animation.transition.FadeTransition;
 import javafx.animation.transition.PauseTransition;
 import javafx.animation.transition.SequentialTransition;
 import javafx.scene.Group;
+import javafx.scene.effect.BlurType;
+import javafx.scene.effect.DropShadow;
+import javafx.scene.effect.Glow;
+import javafx.scene.effect.Lighting;
+import javafx.scene.effect.light.SpotLight;
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.LinearGradient;
@@ -45,7 +51,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * FXD files loaded at once and on the background, with progress and failures; an FXDNode inside one
  * loads the file it names; an FXZ archive (resources under /fxd/art.fxz/) and its parts; copies; UiStub;
- * key values whose targets name no attribute.
+ * key values whose targets name no attribute; effects.
  */
 class FXDLoaderTest {
     @TempDir
@@ -77,6 +83,9 @@ class FXDLoaderTest {
             + "Timeline { keyFrames: [ KeyFrame { time: 1s values: [ KeyValue { target: \"moon.x\" value: 1 } ] } ] }, "
             + "Timeline { keyFrames: [ KeyFrame { time: 1s values: [ KeyValue { target: \"r.nothing\" value: 1 } ] } ] } ] "
             + "content: [ Rectangle { id: \"r\" } ] }");
+        Files.writeString(dir.resolve("effects.fxd"), "FXD { libraries: [ "
+            + "DropShadow { radius: 4 offsetX: 2 color: Color.RED blurType: BlurType.GAUSSIAN }, "
+            + "Lighting { surfaceScale: 2 light: SpotLight { x: 5 pointsAtZ: 1 color: Color.BLUE } contentInput: Glow { level: 0.5 } } ] }");
         Files.writeString(dir.resolve("bad.fxd"), "FXD {\n  content: [\n    Rectangle { width: 10\n    Circle { }\n  ]\n");
     }
 
@@ -217,6 +226,23 @@ class FXDLoaderTest {
         Timeline noAttribute = (Timeline) root.loc$libraries().getAsSequence().get(1);
         e = assertThrows(IllegalArgumentException.class, noAttribute::play);
         assertTrue(e.getMessage().contains("#nothing"), e.getMessage());
+    }
+
+    @Test
+    void effectsTheirLightsAndInputsGetTheirValues() {
+        Sequence effects = ((FXD) FXDLoader.load(url("effects.fxd"))).loc$libraries().getAsSequence();
+        DropShadow shadow = (DropShadow) effects.get(0);
+        assertEquals(4f, shadow.get$radius());
+        assertEquals(2f, shadow.get$offsetX());
+        assertEquals(Color.get$RED(), shadow.get$color());
+        assertEquals(BlurType.GAUSSIAN, shadow.get$blurType());
+        Lighting lighting = (Lighting) effects.get(1);
+        assertEquals(2f, lighting.get$surfaceScale());
+        SpotLight light = (SpotLight) lighting.get$light();
+        assertEquals(5f, light.get$x());
+        assertEquals(1f, light.get$pointsAtZ());
+        assertEquals(Color.get$BLUE(), light.get$color());
+        assertEquals(0.5f, ((Glow) lighting.get$contentInput()).get$level());
     }
 
     private static FXDLoader loadOnBackground(String name) throws InterruptedException {

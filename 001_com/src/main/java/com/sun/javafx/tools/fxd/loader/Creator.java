@@ -42,7 +42,8 @@ public class Creator {
         "javafx.scene.text.", "javafx.scene.image.", "javafx.scene.transform.",
         "javafx.scene.layout.", "javafx.scene.control.", "javafx.scene.media.",
         "javafx.scene.chart.", "javafx.scene.chart.part.", "javafx.scene.chart.data.",
-        "javafx.geometry.", "javafx.lang.", "javafx.animation.", "javafx.animation.transition."
+        "javafx.geometry.", "javafx.lang.", "javafx.animation.", "javafx.animation.transition.",
+        "javafx.scene.effect.", "javafx.scene.effect.light."
     };
 
     /** Reflectors by type name as written in documents and by class name. */

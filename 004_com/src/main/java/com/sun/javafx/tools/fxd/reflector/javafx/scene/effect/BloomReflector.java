@@ -5,16 +5,19 @@ import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
 
 public class BloomReflector extends FXClassReflector {
-    protected static Accessor ACCESSOR;
-    public static FXProperty[] DECLARED_PROPERTIES;
-    protected static FXProperty[][] ALL_PROPERTIES;
-    public static FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXFunction[][] ALL_FUNCTIONS;
+    protected static Accessor ACCESSOR = new BloomAccessor();
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("input", javafx.scene.effect.Effect.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("threshold", Float.class, false, Profile.common, 0, ACCESSOR, 1)
+    };
+    protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, EffectReflector.DECLARED_PROPERTIES };
+    public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
     /**
      * The reference held at construction time is what the superclass receives. Reassigning it
      * later does not change existing instances.
      */
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.Effect.class };
 
     /** Creates a new instance of BloomReflector */
     public BloomReflector() throws ClassNotFoundException {
@@ -28,14 +31,14 @@ public class BloomReflector extends FXClassReflector {
     }
     
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.effect.Bloom(true);
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
 	}
 	
 	public FXFunction[][] getFunctions() {
-		return null;
+		return ALL_FUNCTIONS;
 	}
 }

@@ -5,15 +5,23 @@ import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
 
 public class DisplacementMapReflector extends FXClassReflector {
-    protected static Accessor ACCESSOR;
-    public static FXProperty[] DECLARED_PROPERTIES;
-    protected static FXProperty[][] ALL_PROPERTIES;
-    public static FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXFunction[][] ALL_FUNCTIONS;
+    protected static Accessor ACCESSOR = new DisplacementMapAccessor();
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("input", javafx.scene.effect.Effect.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("mapData", javafx.scene.effect.FloatMap.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("scaleX", Float.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("scaleY", Float.class, false, Profile.common, 0, ACCESSOR, 3),
+        new FXProperty("offsetX", Float.class, false, Profile.common, 0, ACCESSOR, 4),
+        new FXProperty("offsetY", Float.class, false, Profile.common, 0, ACCESSOR, 5),
+        new FXProperty("wrap", Boolean.class, false, Profile.common, 0, ACCESSOR, 6)
+    };
+    protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, EffectReflector.DECLARED_PROPERTIES };
+    public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
     /**
      * Read on every construction. Instances built earlier keep the reference they were given.
      */
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.Effect.class };
 
     /** Creates a new instance of DisplacementMapReflector */
     public DisplacementMapReflector() throws ClassNotFoundException {
@@ -27,14 +35,14 @@ public class DisplacementMapReflector extends FXClassReflector {
     }
     
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.effect.DisplacementMap(true);
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
 	}
 	
 	public FXFunction[][] getFunctions() {
-		return null;
+		return ALL_FUNCTIONS;
 	}
 }

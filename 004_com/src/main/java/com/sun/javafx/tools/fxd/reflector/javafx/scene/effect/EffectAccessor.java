@@ -4,7 +4,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 
 /**
- * Does nothing with its arguments. Reads return null and writes are silently ignored.
+ * Reads and writes the properties of Effect. The class declares no properties, so no index is valid.
  */
 final class EffectAccessor extends FXClassReflector.Accessor {
     /** Creates a new instance of EffectAccessor */
@@ -12,9 +12,14 @@ final class EffectAccessor extends FXClassReflector.Accessor {
     }
     
     public void setValue(FXObject object, Object value, int num) {
+        switch (num) {
+            default: throw new RuntimeException();
+        }
     }
     
     public Object getValue(FXObject object, int num) {
-        return null;
+        switch (num) {
+            default: throw new RuntimeException();
+        }
     }
 }

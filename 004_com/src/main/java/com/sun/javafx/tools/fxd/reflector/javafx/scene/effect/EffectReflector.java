@@ -7,12 +7,14 @@ import com.sun.javafx.tools.fxd.loader.Profile;
  * Unlike the other effect reflectors here, it does not override construct().
  */
 public class EffectReflector extends FXClassReflector {
-    protected static Accessor ACCESSOR;
-    public static FXProperty[] DECLARED_PROPERTIES;
-    protected static FXProperty[][] ALL_PROPERTIES;
-    public static FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXFunction[][] ALL_FUNCTIONS;
-    protected static Class[] SUPPER_CLASSES;
+    protected static Accessor ACCESSOR = new EffectAccessor();
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+
+    };
+    protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES };
+    public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
+    protected static Class[] SUPPER_CLASSES = new Class[]{  };
 
     /** Creates a new instance of EffectReflector */
     public EffectReflector() throws ClassNotFoundException {
@@ -26,10 +28,10 @@ public class EffectReflector extends FXClassReflector {
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
 	}
 	
 	public FXFunction[][] getFunctions() {
-		return null;
+		return ALL_FUNCTIONS;
 	}
 }

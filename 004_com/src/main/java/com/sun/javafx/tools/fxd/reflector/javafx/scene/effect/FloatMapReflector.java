@@ -5,15 +5,18 @@ import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
 
 public class FloatMapReflector extends FXClassReflector {
-    protected static Accessor ACCESSOR;
-    public static FXProperty[] DECLARED_PROPERTIES;
-    protected static FXProperty[][] ALL_PROPERTIES;
-    public static FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXFunction[][] ALL_FUNCTIONS;
+    protected static Accessor ACCESSOR = new FloatMapAccessor();
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("width", Integer.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("height", Integer.class, false, Profile.common, 0, ACCESSOR, 1)
+    };
+    protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES };
+    public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
     /**
      * Read at each construction, so a later reassignment affects only new instances.
      */
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{  };
 
     /** Creates a new instance of FloatMapReflector */
     public FloatMapReflector() throws ClassNotFoundException {
@@ -27,15 +30,15 @@ public class FloatMapReflector extends FXClassReflector {
     }
     
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.effect.FloatMap(true);
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
 	}
 	
 	public FXFunction[][] getFunctions() {
-		return null;
+		return ALL_FUNCTIONS;
 	}
     
 }

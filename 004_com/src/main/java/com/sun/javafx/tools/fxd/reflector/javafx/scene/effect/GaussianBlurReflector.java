@@ -5,15 +5,18 @@ import com.sun.javafx.tools.fxd.loader.FXClassReflector;
 import com.sun.javafx.tools.fxd.loader.Profile;
 
 public class GaussianBlurReflector extends FXClassReflector {
-    protected static Accessor ACCESSOR;
-    public static FXProperty[] DECLARED_PROPERTIES;
-    protected static FXProperty[][] ALL_PROPERTIES;
-    public static FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXFunction[][] ALL_FUNCTIONS;
+    protected static Accessor ACCESSOR = new GaussianBlurAccessor();
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("input", javafx.scene.effect.Effect.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("radius", Float.class, false, Profile.common, 0, ACCESSOR, 1)
+    };
+    protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, EffectReflector.DECLARED_PROPERTIES };
+    public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
     /**
      * The superclass gets whatever reference this field holds when each instance is constructed.
      */
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.Effect.class };
 
     /** Creates a new instance of GaussianBlurReflector */
     public GaussianBlurReflector() throws ClassNotFoundException {
@@ -27,14 +30,14 @@ public class GaussianBlurReflector extends FXClassReflector {
     }
 
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.effect.GaussianBlur(true);
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
 	}
 	
 	public FXFunction[][] getFunctions() {
-		return null;
+		return ALL_FUNCTIONS;
 	}
 }

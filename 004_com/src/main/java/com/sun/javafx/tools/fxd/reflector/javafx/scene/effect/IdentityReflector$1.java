@@ -2,9 +2,10 @@ package com.sun.javafx.tools.fxd.reflector.javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.tools.linker.runtime.Numerics;
 
 /**
- * Property accessor for Identity. 
+ * Reads and writes the properties of Identity. The offset is the index of the FXProperty: source 0, x 1, y 2.
  */
 final class IdentityReflector$1 extends FXClassReflector.Accessor {
     /**
@@ -17,11 +18,12 @@ final class IdentityReflector$1 extends FXClassReflector.Accessor {
      */
         public /*@ nullable @*/ Object getValue(FXObject receiver, int offset)
     {
-        // Every offset reaches the default branch, so the result is always null and the receiver
-        // is never read.
+        final javafx.scene.effect.Identity e = (javafx.scene.effect.Identity) receiver;
         switch (offset) {
-            default:
-                return null;
+            case 0: return e.get$source();
+            case 1: return Float.valueOf(e.get$x());
+            case 2: return Float.valueOf(e.get$y());
+            default: throw new RuntimeException();
         }
     }
     /**
@@ -29,10 +31,12 @@ final class IdentityReflector$1 extends FXClassReflector.Accessor {
      */
         public void setValue(FXObject receiver, /*@ nullable @*/ Object value, int offset)
     {
-        // Any value at any offset is ignored.
+        final javafx.scene.effect.Identity e = (javafx.scene.effect.Identity) receiver;
         switch (offset) {
-            default:
-                return;
+            case 0: e.set$source((javafx.scene.image.Image) value); break;
+            case 1: e.set$x(Numerics.floatValue(value)); break;
+            case 2: e.set$y(Numerics.floatValue(value)); break;
+            default: throw new RuntimeException();
         }
     }
 }

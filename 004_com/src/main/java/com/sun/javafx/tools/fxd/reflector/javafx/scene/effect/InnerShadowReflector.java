@@ -8,22 +8,32 @@ import com.sun.javafx.tools.fxd.loader.Profile;
  *  Reflector for javafx.scene.effect.InnerShadow. 
  */
 public class InnerShadowReflector extends FXClassReflector {
-    protected static FXClassReflector.Accessor ACCESSOR;
+    protected static FXClassReflector.Accessor ACCESSOR = new InnerShadowReflector$1();
 
         // Declared properties of the class.
-    public static FXProperty[] DECLARED_PROPERTIES;
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("input", javafx.scene.effect.Effect.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("radius", Float.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("width", Float.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("height", Float.class, false, Profile.common, 0, ACCESSOR, 3),
+        new FXProperty("blurType", javafx.scene.effect.BlurType.class, false, Profile.common, 0, ACCESSOR, 4),
+        new FXProperty("choke", Float.class, false, Profile.common, 0, ACCESSOR, 5),
+        new FXProperty("color", javafx.scene.paint.Color.class, false, Profile.common, 0, ACCESSOR, 6),
+        new FXProperty("offsetX", Float.class, false, Profile.common, 0, ACCESSOR, 7),
+        new FXProperty("offsetY", Float.class, false, Profile.common, 0, ACCESSOR, 8)
+    };
 
         // All properties of the class (including all super classes).
-    protected static FXProperty[][] ALL_PROPERTIES;
+    protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, EffectReflector.DECLARED_PROPERTIES };
     
         // Declared functions of the class.
-    public static FXFunction[] DECLARED_FUNCTIONS = null;
+    public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
 
         // All functions (methods) of the class (including all super classes).
-    protected static FXFunction[][] ALL_FUNCTIONS;
+    protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
 
     /** Super classes of the class. */
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.Effect.class };
     
     /**
      * Constructor (default constructor).
@@ -51,29 +61,22 @@ public class InnerShadowReflector extends FXClassReflector {
         
     )
     {
-        return null;
+        return new javafx.scene.effect.InnerShadow(true);
     }
     
-    /**
-     * No properties are exposed through this reflector.
-     */ 
 
      public FXProperty[][] getProperties(
         
     )
         {
-        // Returns null rather than an empty array, so callers must check for null before indexing.
-        return null;
+        return ALL_PROPERTIES;
     }
 
-    /**
-     * No functions are exposed through this reflector.
-     */
     public FXFunction[][] getFunctions(
         
     )
         {
-        return null;
+        return ALL_FUNCTIONS;
     }
 
     

@@ -2,9 +2,10 @@ package com.sun.javafx.tools.fxd.reflector.javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.tools.linker.runtime.Numerics;
 
 /**
- * Property accessor for InvertMask. 
+ * Reads and writes the properties of InvertMask. The offset is the index of the FXProperty: input 0, pad 1.
  */
 final class InvertMaskReflector$1 extends FXClassReflector.Accessor {
     /**
@@ -17,11 +18,11 @@ final class InvertMaskReflector$1 extends FXClassReflector.Accessor {
      */
         public /*@ nullable @*/ Object getValue(FXObject receiver, int offset)
     {
-        // Every offset reaches the default branch, so the result is always null and the receiver
-        // is never read.
+        final javafx.scene.effect.InvertMask e = (javafx.scene.effect.InvertMask) receiver;
         switch (offset) {
-            default:
-        return null;
+            case 0: return e.get$input();
+            case 1: return Float.valueOf(e.get$pad());
+            default: throw new RuntimeException();
         }
     }
     /**
@@ -29,10 +30,11 @@ final class InvertMaskReflector$1 extends FXClassReflector.Accessor {
      */
         public void setValue(FXObject receiver, /*@ nullable @*/ Object value, int offset)
     {
-        // Any value at any offset is ignored.
+        final javafx.scene.effect.InvertMask e = (javafx.scene.effect.InvertMask) receiver;
         switch (offset) {
-            default:
-        return;
+            case 0: e.set$input((javafx.scene.effect.Effect) value); break;
+            case 1: e.set$pad(Numerics.floatValue(value)); break;
+            default: throw new RuntimeException();
         }
     }
 }

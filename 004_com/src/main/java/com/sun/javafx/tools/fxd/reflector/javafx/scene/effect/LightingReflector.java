@@ -8,22 +8,30 @@ import com.sun.javafx.tools.fxd.loader.Profile;
  *  Reflector for javafx.scene.effect.Lighting. 
  */
 public class LightingReflector extends FXClassReflector {
-    protected static FXClassReflector.Accessor ACCESSOR;
+    protected static FXClassReflector.Accessor ACCESSOR = new LightingReflector$1();
 
         // Declared properties of the class.
-        public static FXProperty[] DECLARED_PROPERTIES = null;
+        public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("light", javafx.scene.effect.light.Light.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("bumpInput", javafx.scene.effect.Effect.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("contentInput", javafx.scene.effect.Effect.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("diffuseConstant", Float.class, false, Profile.common, 0, ACCESSOR, 3),
+        new FXProperty("specularConstant", Float.class, false, Profile.common, 0, ACCESSOR, 4),
+        new FXProperty("specularExponent", Float.class, false, Profile.common, 0, ACCESSOR, 5),
+        new FXProperty("surfaceScale", Float.class, false, Profile.common, 0, ACCESSOR, 6)
+    };
 
         // All properties of the class (including all super classes).
-    protected static FXProperty[][] ALL_PROPERTIES;
+    protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, EffectReflector.DECLARED_PROPERTIES };
     
         // Declared functions of the class.
-        public static FXFunction[] DECLARED_FUNCTIONS = null;
+        public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
 
         // All functions (methods) of the class (including all super classes).
-    protected static FXFunction[][] ALL_FUNCTIONS;
+    protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
 
     /** Super classes of the class. */
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.Effect.class };
     
     /**
      * Constructor (default constructor).
@@ -52,30 +60,22 @@ public class LightingReflector extends FXClassReflector {
         
     )
     {
-        return null;
+        return new javafx.scene.effect.Lighting(true);
     }
     
-    /**
-     * No properties are exposed through this reflector.
-     */ 
 
         public FXProperty[][] getProperties(
         
     )
         {
-            // Returns null rather than an empty array, so callers must check for null before
-            // indexing.
-            return null;
+            return ALL_PROPERTIES;
     }
 
-    /**
-     * No functions are exposed through this reflector.
-     */
     public FXFunction[][] getFunctions(
         
     )
         {
-        return null;
+        return ALL_FUNCTIONS;
     }
 
     

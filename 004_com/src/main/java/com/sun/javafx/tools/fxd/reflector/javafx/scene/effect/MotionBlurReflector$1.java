@@ -2,9 +2,10 @@ package com.sun.javafx.tools.fxd.reflector.javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.tools.linker.runtime.Numerics;
 
 /**
- * Property accessor for MotionBlur. 
+ * Reads and writes the properties of MotionBlur. The offset is the index of the FXProperty: input 0, radius 1, angle 2.
  */
 final class MotionBlurReflector$1 extends FXClassReflector.Accessor {
     /**
@@ -17,11 +18,12 @@ final class MotionBlurReflector$1 extends FXClassReflector.Accessor {
      */
         public /*@ nullable @*/ Object getValue(FXObject receiver, int offset)
     {
-        // Every offset reaches the default branch, so the result is always null and the receiver
-        // is never read.
+        final javafx.scene.effect.MotionBlur e = (javafx.scene.effect.MotionBlur) receiver;
         switch (offset) {
-            default:
-        return null;
+            case 0: return e.get$input();
+            case 1: return Float.valueOf(e.get$radius());
+            case 2: return Float.valueOf(e.get$angle());
+            default: throw new RuntimeException();
         }
     }
     /**
@@ -29,10 +31,12 @@ final class MotionBlurReflector$1 extends FXClassReflector.Accessor {
      */
         public void setValue(FXObject receiver, /*@ nullable @*/ Object value, int offset)
     {
-        // Any value at any offset is ignored.
+        final javafx.scene.effect.MotionBlur e = (javafx.scene.effect.MotionBlur) receiver;
         switch (offset) {
-            default:
-        return;
+            case 0: e.set$input((javafx.scene.effect.Effect) value); break;
+            case 1: e.set$radius(Numerics.floatValue(value)); break;
+            case 2: e.set$angle(Numerics.floatValue(value)); break;
+            default: throw new RuntimeException();
         }
     }
 }

@@ -2,9 +2,10 @@ package com.sun.javafx.tools.fxd.reflector.javafx.scene.effect;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.tools.fxd.loader.FXClassReflector;
+import com.sun.tools.linker.runtime.Numerics;
 
 /**
- * Property accessor for Reflection. 
+ * Reads and writes the properties of Reflection. The offset is the index of the FXProperty: input 0, topOffset 1, topOpacity 2, bottomOpacity 3, fraction 4.
  */
 final class ReflectionReflector$1 extends FXClassReflector.Accessor {
     /**
@@ -17,11 +18,14 @@ final class ReflectionReflector$1 extends FXClassReflector.Accessor {
      */
         public /*@ nullable @*/ Object getValue(FXObject receiver, int offset)
     {
-        // Every offset reaches the default branch, so the result is always null and the receiver
-        // is never read.
+        final javafx.scene.effect.Reflection e = (javafx.scene.effect.Reflection) receiver;
         switch (offset) {
-            default:
-                return null;
+            case 0: return e.get$input();
+            case 1: return Float.valueOf(e.get$topOffset());
+            case 2: return Float.valueOf(e.get$topOpacity());
+            case 3: return Float.valueOf(e.get$bottomOpacity());
+            case 4: return Float.valueOf(e.get$fraction());
+            default: throw new RuntimeException();
         }
     }
     /**
@@ -29,10 +33,14 @@ final class ReflectionReflector$1 extends FXClassReflector.Accessor {
      */
         public void setValue(FXObject receiver, /*@ nullable @*/ Object value, int offset)
     {
-        // Any value at any offset is ignored.
+        final javafx.scene.effect.Reflection e = (javafx.scene.effect.Reflection) receiver;
         switch (offset) {
-            default:
-        return;
+            case 0: e.set$input((javafx.scene.effect.Effect) value); break;
+            case 1: e.set$topOffset(Numerics.floatValue(value)); break;
+            case 2: e.set$topOpacity(Numerics.floatValue(value)); break;
+            case 3: e.set$bottomOpacity(Numerics.floatValue(value)); break;
+            case 4: e.set$fraction(Numerics.floatValue(value)); break;
+            default: throw new RuntimeException();
         }
     }
 }

@@ -8,22 +8,28 @@ import com.sun.javafx.tools.fxd.loader.Profile;
  *  Reflector for javafx.scene.effect.Reflection. 
  */
 public class ReflectionReflector extends FXClassReflector {
-    protected static FXClassReflector.Accessor ACCESSOR;
+    protected static FXClassReflector.Accessor ACCESSOR = new ReflectionReflector$1();
 
     // Declared properties of the class.
-    public static FXProperty[] DECLARED_PROPERTIES;
+    public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("input", javafx.scene.effect.Effect.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("topOffset", Float.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("topOpacity", Float.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("bottomOpacity", Float.class, false, Profile.common, 0, ACCESSOR, 3),
+        new FXProperty("fraction", Float.class, false, Profile.common, 0, ACCESSOR, 4)
+    };
 
     /** All properties of the class (including all super classes). */
-    protected static FXProperty[][] ALL_PROPERTIES;
+    protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, EffectReflector.DECLARED_PROPERTIES };
     
     /** Declared functions of the class. */
-    public static FXFunction[] DECLARED_FUNCTIONS = null;
+    public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
 
     /** All functions (methods) of the class (including all super classes). */
-    protected static FXFunction[][] ALL_FUNCTIONS;
+    protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
 
     /** Super classes of the class. */
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.Effect.class };
     
     /**
      * Constructor (default constructor).
@@ -52,29 +58,22 @@ public class ReflectionReflector extends FXClassReflector {
         
     )
     {
-        return null;
+        return new javafx.scene.effect.Reflection(true);
     }
     
-    /**
-     * No properties are exposed through this reflector.
-     */ 
 
      public FXProperty[][] getProperties(
         
     )
         {
-            // Returns null rather than an empty array, so callers must check for null.
-            return null;
+            return ALL_PROPERTIES;
     }
 
-    /**
-     * No functions are exposed through this reflector.
-     */
     public FXFunction[][] getFunctions(
         
     )
         {
-        return null;
+        return ALL_FUNCTIONS;
     }
 
     

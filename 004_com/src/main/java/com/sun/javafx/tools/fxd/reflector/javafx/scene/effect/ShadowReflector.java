@@ -9,22 +9,29 @@ import com.sun.javafx.tools.fxd.loader.Profile;
  */
 public class ShadowReflector extends FXClassReflector {
 
-        protected static FXClassReflector.Accessor ACCESSOR;
+        protected static FXClassReflector.Accessor ACCESSOR = new ShadowReflector$1();
 
         // Declared properties of the class.
-        public static FXProperty[] DECLARED_PROPERTIES;
+        public static FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("input", javafx.scene.effect.Effect.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("radius", Float.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("width", Float.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("height", Float.class, false, Profile.common, 0, ACCESSOR, 3),
+        new FXProperty("blurType", javafx.scene.effect.BlurType.class, false, Profile.common, 0, ACCESSOR, 4),
+        new FXProperty("color", javafx.scene.paint.Color.class, false, Profile.common, 0, ACCESSOR, 5)
+    };
 
         // All properties of the class (including all super classes).
-        protected static FXProperty[][] ALL_PROPERTIES;
+        protected static FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, EffectReflector.DECLARED_PROPERTIES };
     
         // Declared functions of the class.
-        public static FXFunction[] DECLARED_FUNCTIONS = null;
+        public static FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
 
         // All functions (methods) of the class (including all super classes).
-        protected static FXFunction[][] ALL_FUNCTIONS;
+        protected static FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
 
         // Super classes of the class.
-        protected static Class[] SUPPER_CLASSES;
+        protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.Effect.class };
 
         /**
         * Constructor (default constructor).
@@ -44,21 +51,12 @@ public class ShadowReflector extends FXClassReflector {
             cachedClass0=cachedClass0 == null ? Class.forName("javafx.scene.effect.Shadow") : cachedClass0;
             return cachedClass0;
         }
-        /**
-         * Always returns null, so callers get no instance from this reflector.
-         */
         protected FXObject construct() { 
-            return null; 
+            return new javafx.scene.effect.Shadow(true); 
         }
 
-        /**
-        * No properties are exposed through this reflector.
-        */ 
-        public FXProperty[][] getProperties() { return null; }
+        public FXProperty[][] getProperties() { return ALL_PROPERTIES; }
 
-        /**
-        * No functions are exposed through this reflector.
-        */
-        public FXFunction[][] getFunctions() { return null; }
+        public FXFunction[][] getFunctions() { return ALL_FUNCTIONS; }
 
 }

@@ -12,13 +12,16 @@ public class DistantLightReflector extends FXClassReflector {
 
     static Class distantLightClass;
 
-    protected static FXClassReflector.Accessor ACCESSOR;
-    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES;
-    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES;
-    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS;
+    protected static FXClassReflector.Accessor ACCESSOR = new DistantLightAccessor();
+    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("azimuth", Float.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("elevation", Float.class, false, Profile.common, 0, ACCESSOR, 1)
+    };
+    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, LightReflector.DECLARED_PROPERTIES };
+    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
 
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.light.Light.class };
 
     static Class cachedClass1;
     static Class cachedClass2;
@@ -47,14 +50,14 @@ public class DistantLightReflector extends FXClassReflector {
     }
 
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.effect.light.DistantLight(true);
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
     }
 
     public FXFunction[][] getFunctions() {
-        return null;
+        return ALL_FUNCTIONS;
     }
 }

@@ -10,13 +10,15 @@ public class LightReflector extends FXClassReflector {
 
     static Class lightClass;
 
-    protected static FXClassReflector.Accessor ACCESSOR;
-    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES;
-    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES;
-    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS;
+    protected static FXClassReflector.Accessor ACCESSOR = new LightAccessor();
+    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("color", javafx.scene.paint.Color.class, false, Profile.common, 0, ACCESSOR, 0)
+    };
+    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES };
+    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
 
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{  };
 
     static Class cachedClass1;
 
@@ -41,10 +43,10 @@ public class LightReflector extends FXClassReflector {
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
     }
 
     public FXFunction[][] getFunctions() {
-        return null;
+        return ALL_FUNCTIONS;
     }
 }

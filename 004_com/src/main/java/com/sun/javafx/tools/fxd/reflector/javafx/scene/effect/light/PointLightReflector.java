@@ -12,13 +12,17 @@ public class PointLightReflector extends FXClassReflector {
 
     static Class pointLightClass;
 
-    protected static FXClassReflector.Accessor ACCESSOR;
-    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES;
-    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES;
-    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS;
+    protected static FXClassReflector.Accessor ACCESSOR = new PointLightAccessor();
+    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("x", Float.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("y", Float.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("z", Float.class, false, Profile.common, 0, ACCESSOR, 2)
+    };
+    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, LightReflector.DECLARED_PROPERTIES };
+    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
 
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.light.Light.class };
 
     static Class cachedClass1;
     static Class cachedClass2;
@@ -47,15 +51,15 @@ public class PointLightReflector extends FXClassReflector {
     }
 
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.effect.light.PointLight(true);
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
     }
 
     public FXFunction[][] getFunctions() {
-        return null;
+        return ALL_FUNCTIONS;
     }
 
 

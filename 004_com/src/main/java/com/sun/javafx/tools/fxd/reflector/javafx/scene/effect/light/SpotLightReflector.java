@@ -12,13 +12,18 @@ public class SpotLightReflector extends FXClassReflector {
 
     static Class spotLightClass;
 
-    protected static FXClassReflector.Accessor ACCESSOR;
-    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES;
-    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES;
-    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS;
-    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS;
+    protected static FXClassReflector.Accessor ACCESSOR = new SpotLightAccessor();
+    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = new FXProperty[]{
+        new FXProperty("pointsAtX", Float.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("pointsAtY", Float.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("pointsAtZ", Float.class, false, Profile.common, 0, ACCESSOR, 2),
+        new FXProperty("specularExponent", Float.class, false, Profile.common, 0, ACCESSOR, 3)
+    };
+    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = new FXProperty[][]{ DECLARED_PROPERTIES, PointLightReflector.DECLARED_PROPERTIES, LightReflector.DECLARED_PROPERTIES };
+    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = new FXFunction[]{ };
+    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = new FXFunction[][]{ DECLARED_FUNCTIONS };
 
-    protected static Class[] SUPPER_CLASSES;
+    protected static Class[] SUPPER_CLASSES = new Class[]{ javafx.scene.effect.light.PointLight.class, javafx.scene.effect.light.Light.class };
 
     static Class cachedClass1;
     static Class cachedClass2;
@@ -48,15 +53,15 @@ public class SpotLightReflector extends FXClassReflector {
     }
 
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.effect.light.SpotLight(true);
     }
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
     }
 
     public FXFunction[][] getFunctions() {
-        return null;
+        return ALL_FUNCTIONS;
     }
 
 
