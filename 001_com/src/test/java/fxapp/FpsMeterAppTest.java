@@ -5,18 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXCanvasImpl;
 import com.sun.fxme.runtime.FXRuntime;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 import com.sun.javafx.runtime.adapter.MIDletRuntime;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.util.FpsMeter;
 
-import javafx.scene.Node;
-import javafx.scene.Scene;
 import javafx.scene.layout.VBox;
 import javafx.scene.text.Text;
-import javafx.stage.Stage;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,26 +25,7 @@ class FpsMeterAppTest {
             meter = new FpsMeter();
             meter.set$measure(true);
             view = (VBox) meter.createView();
-            Scene scene = new Scene(true);
-            scene.addTriggers$();
-            for (int i = 0; i < scene.count$(); i++) {
-                if (i == Scene.VOFF$content) {
-                    scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {view}));
-                } else {
-                    scene.applyDefaults$(i);
-                }
-            }
-            scene.complete$();
-            Stage stage = new Stage(true);
-            stage.addTriggers$();
-            for (int i = 0; i < stage.count$(); i++) {
-                if (i == Stage.VOFF$scene) {
-                    stage.set$scene(scene);
-                } else {
-                    stage.applyDefaults$(i);
-                }
-            }
-            stage.complete$();
+            Phone.show(view);
         }
     }
 

@@ -165,18 +165,8 @@ public abstract class FeedTask extends Task {
 
     /** Ends a single poll's task: succeeded or failed with its cause, then done and onDone. */
     void finish(Throwable failure) {
-        if (get$done() || get$stopped()) {
-            return;
-        }
-        if (failure != null) {
-            set$causeOfFailure(failure);
-            set$failed(true);
-        } else {
-            set$succeeded(true);
-        }
-        set$done(true);
-        if (get$onDone() != null) {
-            get$onDone().invoke();
+        if (!get$done()) {
+            impl_finish(failure);
         }
     }
 

@@ -107,4 +107,20 @@ class StorageTest {
         assertThrows(IOException.class, () -> storage.getFileContents(url, null));
         assertThrows(IOException.class, () -> storage.create("http://other.host/app/x", 1), "another host");
     }
+
+    @Test
+    void raisesLimitsAndClearsTheAppsMuffins() throws Exception {
+        System.setProperty("system.storage_root", root.toString());
+        SystemProperties.setFXProperty("javafx.application.codebase", "http://127.0.0.1:8080/app/");
+        StorageImpl storage = StorageImpl.getInstance();
+        assertEquals("http://127.0.0.1:8080/", StorageImpl.getDomain());
+        String a = StorageImpl.getURLName("a");
+        storage.create(a, 4);
+        storage.create(StorageImpl.getURLName("b"), 4);
+        assertEquals(100, storage.setMaxLength(a, 100));
+        assertEquals(100, storage.getMaxLength(a));
+        assertThrows(IOException.class, () -> storage.setMaxLength(a, -1));
+        assertTrue(storage.clear());
+        assertEquals(0, storage.list().length);
+    }
 }

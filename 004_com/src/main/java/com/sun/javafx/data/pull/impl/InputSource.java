@@ -34,39 +34,43 @@ public class InputSource {
     }
 
     public void setPublicId(String publicId) {
+        this.publicId = publicId;
     }
 
     public String getPublicId() {
-        return null;
+        return publicId;
     }
 
     public void setSystemId(String systemId) {
-        
+        this.systemId = systemId;
     }
 
     public String getSystemId() {
-        return null;
+        return systemId;
     }
 
     public void setByteStream(InputStream byteStream) {
+        this.byteStream = byteStream;
     }
 
     public InputStream getByteStream() {
-        return null;
+        return byteStream;
     }
 
     public void setEncoding(String encoding) {
+        this.encoding = encoding;
     }
 
     public String getEncoding() {
-        return null;
+        return encoding;
     }
 
     public void setCharacterStream(Reader characterStream) {
+        this.characterStream = characterStream;
     }
 
     public Reader getCharacterStream() {
-        return null;
+        return characterStream;
     }
     
 }
