@@ -546,24 +546,16 @@ public class Text extends Shape implements FXObject {
     public SequenceVariable loc$impl_selectionShape() {
         return loc$impl_selectionShape;
     }
-    // Uses the selection fill while a non-empty selection exists, the normal fill otherwise.
+    // The selected characters take the selection fill, the others keep the normal fill.
     public void  updateSelection() {
         // Nothing happens until both ends have been assigned, which applyDefaults$ does with -1
         // each. Equal ends count as no selection, including the default pair -1 and -1. A null
         // paint is sent as null with proportional false.
         if (Builtins.isInitialized(loc$impl_selectionStart()) && Builtins.isInitialized(loc$impl_selectionEnd())) {
-            if (get$impl_selectionStart() == get$impl_selectionEnd()) {
-                Paint _$const$fill$8$chosen = get$fill() != null ? get$fill().getPaint() : null;
-                boolean _$const$fill$9$chosen = get$fill() != null ? get$fill().getProportional() : false;
-                if (get$javafx$scene$text$Text$text() != null) {
-                    get$javafx$scene$text$Text$text().setFillPaint(_$const$fill$8$chosen, _$const$fill$9$chosen);
-                }
-            } else {
-                Paint _$selFill$10$chosen = get$impl_selectionFill() != null ? get$impl_selectionFill().getPaint() : null;
-                boolean _$selFill$11$chosen = get$impl_selectionFill() != null ? get$impl_selectionFill().getProportional() : false;
-                if (get$javafx$scene$text$Text$text() != null) {
-                    get$javafx$scene$text$Text$text().setFillPaint(_$selFill$10$chosen, _$selFill$11$chosen);
-                }
+            Paint _$selFill$10$chosen = get$impl_selectionFill() != null ? get$impl_selectionFill().getPaint() : null;
+            boolean _$selFill$11$chosen = get$impl_selectionFill() != null ? get$impl_selectionFill().getProportional() : false;
+            if (get$javafx$scene$text$Text$text() != null) {
+                get$javafx$scene$text$Text$text().setSelection(get$impl_selectionStart(), get$impl_selectionEnd(), _$selFill$10$chosen, _$selFill$11$chosen);
             }
         }
     }
@@ -687,16 +679,10 @@ public class Text extends Shape implements FXObject {
         if (Checks.isNull(loc$javafx$scene$text$Text$selectionShape().getAsSequence())) {
             FloatVariable _$posY = FloatVariable.make();
             FloatVariable _$caretLeft = FloatVariable.make();
-            {
-                // The left edge is x plus the advance up to selectionStart, sampled once as a
-                // plain value. Unlike the right edge, it is not bound to later changes of x, font,
-                // content or the start index. A null font gives an advance of 0.
-                float _$x$18$chosen = get$x();
-                SGFont _$font$16$bindTmp_psq$26 = get$font() != null ? get$font().impl_getFont() : null;
-                float _$bindTmp_psq$26$pos = _$font$16$bindTmp_psq$26 != null ? _$font$16$bindTmp_psq$26.getPosition(get$content(), get$impl_selectionStart()) : 0.0f;
-    
-                _$caretLeft.setAsFloat(_$x$18$chosen + _$bindTmp_psq$26$pos);
-            }
+            // The left edge is x plus the advance up to selectionStart, bound as the right edge
+            // is, so it follows x, font, content and the start index. A null font gives an
+            // advance of 0.
+            _$caretLeft.bind(false, new _SBECL(13, loc$x(), FloatVariable.make(false, new _SBECL(14, ObjectVariable.<SGFont>make(null, false, new _SBECL(15, loc$font(), null, null, 1)), loc$content(), new Object[]{loc$impl_selectionStart()}, 7)), null, 3));
             {
                 // Descent is also sampled once; in the corners that use it, only y is bound.
                 // Unlike the caret, no line offset is added.

@@ -180,6 +180,34 @@ class TextTest {
         assertEquals(t.get$y() - t.get$font().impl_getFont().getAscent() + line, top.get$y(), 0.5);
     }
 
+    @Test
+    void aSelectionDrawsItsCharactersInTheSelectionFillAndTheRestInTheFill() throws Exception {
+        Text t = (Text) app.box.lookup("TextBoxSkin-Text");
+        FontMetrics metrics = Toolkit.getToolkit().getFontLoader().getFontMetrics(t.get$font());
+        Phone.onRunner(() -> app.box.selectRange(7, 4));
+        Thread.sleep(300);
+        int left = (int) (90 + t.get$x()), base = (int) (100 + t.get$y()), top = (int) (base - metrics.get$ascent()) + 1;
+        int one = (int) metrics.computeStringWidth("one"), two = (int) metrics.computeStringWidth("one t");
+        BufferedImage screen = Phone.screen();
+        assertTrue(ink(screen, left, top, left + one, base) > 10, "one: in the fill");
+        assertEquals(0, highlight(screen, left, top, left + one, base), "the highlight starts at the selection");
+        assertTrue(highlight(screen, left + two, top, left + (int) metrics.computeStringWidth("one tw"), base) > 10);
+        assertEquals(0, ink(screen, left + two, top, left + (int) metrics.computeStringWidth("one tw"), base), "w: selected");
+        assertTrue(ink(screen, left, top + (int) metrics.get$lineHeight(), left + one, base + (int) metrics.get$lineHeight()) > 10,
+                "the second line: in the fill");
+    }
+
+    static int highlight(BufferedImage screen, int x0, int y0, int x1, int y1) {
+        int n = 0;
+        for (int y = y0; y < y1; y++) {
+            for (int x = x0; x < x1; x++) {
+                int rgb = screen.getRGB(x, y);
+                if ((rgb & 0xff) > 0xc0 && (rgb >> 16 & 0xff) < 0x80) n++;
+            }
+        }
+        return n;
+    }
+
     static Point2D point(float x, float y) {
         Point2D p = new Point2D(true);
         p.addTriggers$();

@@ -259,6 +259,33 @@ public class LineLayout {
     }
 
     /**
+     * Each character of a line is one glyph; the characters a wrap cuts or a newline belong to
+     * no line.
+     */
+    public int getCharsCount() {
+        return size;
+    }
+
+    /**
+     * The glyphs from start to end (clamped to the line) at the places they have on this line,
+     * so the copy draws over them.
+     */
+    public LineLayout copy(int start, int end) {
+        LineLayout piece = new LineLayout(font, attributes, y);
+        piece.x = x;
+        int i = 0;
+        for (GlyphProxy c = firstChild; c != null && i < end; c = c.nextSibling, i++) {
+            if (i >= start) {
+                GlyphProxy gp = new GlyphProxy(c.proxied, c.codePoint);
+                gp.x = c.x;
+                piece.add(gp);
+                piece.advance = c.x + c.proxied.getHorizontalAdvance();
+            }
+        }
+        return piece;
+    }
+
+    /**
      * Keeps the first startIdx glyphs on this line and drops those before endIdx. The rest go to a
      * new line at newY. For "ab cd" with 2 and 3, "ab" stays and "cd" moves. If startIdx equals
      * size, nothing is cut and an empty line is returned.

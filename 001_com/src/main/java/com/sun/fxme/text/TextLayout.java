@@ -12,13 +12,25 @@ import com.sun.pisces2.Transform;
  */
 public class TextLayout {
 
-    private LineLayout [] layoutLines = new LineLayout[0];
+    protected LineLayout [] layoutLines = new LineLayout[0];
     /**
      * The index in the content of each line's first character. The characters a line doesn't
      * show (a newline, the spaces a wrap cuts) count before the next line's start.
      */
-    private int [] lineStarts = new int[0];
-    private float adjustY;
+    protected int [] lineStarts = new int[0];
+    protected float adjustY;
+
+    TextLayout() {
+    }
+
+    /**
+     * A layout over the lines of one already laid out.
+     */
+    protected TextLayout(TextLayout laidOut) {
+        layoutLines = laidOut.layoutLines;
+        lineStarts = laidOut.lineStarts;
+        adjustY = laidOut.adjustY;
+    }
     
     /**
      * Lines keep insertion order, which is top to bottom.
@@ -37,7 +49,7 @@ public class TextLayout {
         lineStarts = starts;
     }
 
-    private Transform workTx = new Transform();
+    protected Transform workTx = new Transform();
     /**
      * The origin transform is shifted by adjustY in place. Each line then draws with a fresh copy
      * in workTx, because drawLine translates the transform it is given.

@@ -1,6 +1,8 @@
 package com.sun.fxme.text;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -112,5 +114,20 @@ class TextLayoutTest {
         assertEquals(sans.getPosition(text, 3), layout.getPositionX(3), 1e-4, "before the cut space: the first line's end");
         assertEquals(0, layout.getPositionY(3), 1e-4);
         assertEquals(2 * line, layout.getPositionY(10), 1e-4);
+    }
+
+    @Test
+    void aSelectionSplitsTheLinesItTouches() {
+        TextLayout layout = TextLayout.create(sans, "aaa bbb\ncc", sans.getPosition("aaa bbb", 5), 0, 0, 0);
+        com.sun.fxme.java.util.ArrayList members = new com.sun.fxme.java.util.ArrayList();
+        SelectedTextLayout selected = new SelectedTextLayout(layout, 6, 2);
+        selected.calculateSelection(members, 2, 6);
+        assertEquals(2, members.size(), "aa|a and bb|b");
+        assertFalse(((SelectedLineLayout) members.get(1)).isWholeLineSelected());
+        members.clear();
+        selected.calculateSelection(members, 3, 7);
+        assertEquals(1, members.size(), "the cut space belongs to no line");
+        assertTrue(((SelectedLineLayout) members.get(0)).isWholeLineSelected(), "bbb");
+        assertNull(SelectedLineLayout.create(new LineLayout(sans, 0, 0), 0, 1), "an empty line");
     }
 }

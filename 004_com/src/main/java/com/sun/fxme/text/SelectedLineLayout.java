@@ -23,7 +23,8 @@ public class SelectedLineLayout {
     }
 
     /**
-     * The head and tail pieces get the caller's transform unchanged.
+     * The head and tail pieces get the caller's transform unchanged; drawing translates it, so
+     * each piece needs a copy of its own.
      */
     public void drawStart(Pisces2Renderer g2, Transform textTransform){
         notSelectedStart.drawLine(g2, textTransform);
@@ -35,14 +36,23 @@ public class SelectedLineLayout {
 
 
     public boolean isWholeLineSelected() {
-        return false;
+        return notSelectedStart.getCharsCount() == 0 && notSelectedEnd.getCharsCount() == 0;
     }
 
     public void drawSelected(Pisces2Renderer g2, Transform textTransform) {
+        selected.drawLine(g2, textTransform);
     }
 
+    /**
+     * The range is in the line's characters and is clamped to them; a range that selects none of
+     * them gives null.
+     */
     public static SelectedLineLayout create(LineLayout line, int firstChar, int lastChar) {
-        return null;
+        int first = Math.max(firstChar, 0);
+        int last = Math.min(lastChar, line.getCharsCount());
+        if (first >= last)
+            return null;
+        return new SelectedLineLayout(line, first, last);
     }
 
 }

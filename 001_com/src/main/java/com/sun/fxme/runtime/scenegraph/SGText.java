@@ -1,5 +1,6 @@
 package com.sun.fxme.runtime.scenegraph;
 
+import com.sun.fxme.text.SelectedTextLayout;
 import com.sun.fxme.text.TextLayout;
 import com.sun.pisces2.Paint;
 import com.sun.pisces2.Path;
@@ -37,6 +38,15 @@ public class SGText extends SGShape {
     private Transform textOriginTransform = new Transform();
     private float strokeWidth;
     private Paint strokePaint;
+    private int selectionStart;
+    private int selectionEnd;
+    private Paint selectionFill;
+    private boolean selectionFillProportional;
+    private final Transform selectionFillTransform = new Transform();
+    /**
+     * The layout with the selection split out, while there is one; null means rebuild it.
+     */
+    private SelectedTextLayout selectedLayout;
 
     /**
      * Width and paint are kept locally for calculateBounds, and the Stroke is still updated
@@ -63,7 +73,38 @@ public class SGText extends SGShape {
         // The layout is drawn relative to (x, y), so moving the text changes only this
         // translation, not the layout.
         textOriginTransform.translate(x, y);
-        layout.drawText(pr, textOriginTransform, renderClip);
+        if (selectionStart != selectionEnd && selectionFill != null) {
+            if (selectedLayout == null)
+                selectedLayout = new SelectedTextLayout(layout, selectionStart, selectionEnd);
+            // As SGShape places the fill: a proportional paint spans the local bounds.
+            selectionFillTransform.setTransform(getRenderingTransform());
+            if (selectionFillProportional) {
+                Rect bounds = new Rect();
+                getBoundsInLocal(bounds);
+                selectionFillTransform.translate(bounds.getX(), bounds.getY());
+                selectionFillTransform.scale(bounds.getWidth(), bounds.getHeight());
+            }
+            selectionFill.setTransform(selectionFillTransform);
+            selectedLayout.drawText(pr, textOriginTransform, renderClip, selectionFill);
+        } else {
+            layout.drawText(pr, textOriginTransform, renderClip);
+        }
+    }
+
+    /**
+     * The characters from start to end are drawn with the selection fill, the rest with the
+     * fill. Equal ends select nothing.
+     */
+    public void setSelection(int start, int end, Paint selectionFill, boolean selectionFillProportional) {
+        if (selectionStart != start || selectionEnd != end || this.selectionFill != selectionFill
+                || this.selectionFillProportional != selectionFillProportional) {
+            selectionStart = start;
+            selectionEnd = end;
+            this.selectionFill = selectionFill;
+            this.selectionFillProportional = selectionFillProportional;
+            selectedLayout = null;
+            invalidate();
+        }
     }
     
     protected void calculatePath(Path path) {
@@ -172,6 +213,7 @@ public class SGText extends SGShape {
     private void invalidateLayout() {
         path = null;
         layout = null;
+        selectedLayout = null;
         boundsChanged();
     }
 
