@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.Sequences;
-import com.sun.javafx.scene.control.caspian.AbstractSkin;
+import com.sun.javafx.scene.control.caspian.AbstractButtonSkin;
 import com.sun.javafx.scene.control.caspian.ColorTransition;
+import fxapp.Phone;
+import javafx.animation.Timeline;
 import javafx.animation.TimelineTest;
+import javafx.animation.transition.Transition;
 import javafx.lang.Duration;
 import javafx.scene.control.Button;
 import javafx.scene.paint.Color;
@@ -35,7 +38,11 @@ class StatesTest {
 
     @Test
     void activatingAStatePlaysItsTransitionAndTheColourChangesOverTime() throws Exception {
-        AbstractSkin skin = (AbstractSkin) new Button().get$skin();
+        AbstractButtonSkin skin = (AbstractButtonSkin) new Button().get$skin();
+        // the skin plays its own transition into its enabled state on the frames first: the colour is set once that is done
+        Transition own = skin.get$states().get$com$sun$javafx$animation$transition$States$currentTransition();
+        Timeline its = own instanceof StateTransition ? ((StateTransition) own).get$animation() : null;
+        Phone.await("the skin's own transition ends", () -> (own == null || !own.get$running()) && (its == null || !its.get$running()));
         skin.set$color(Color.get$BLACK());
         ColorTransition toRed = new ColorTransition();
         toRed.set$colorable(skin);
