@@ -51,7 +51,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * FXD files loaded at once and on the background, with progress and failures; an FXDNode inside one
  * loads the file it names; an FXZ archive (resources under /fxd/art.fxz/) and its parts; copies; UiStub;
- * key values whose targets name no attribute; effects.
+ * the paths of key value targets; effects.
  */
 class FXDLoaderTest {
     @TempDir
@@ -81,8 +81,9 @@ class FXDLoaderTest {
         Files.writeString(dir.resolve("inner.fxd"), "FXD { content: [ Circle { id: \"c\" radius: 4 } ] }");
         Files.writeString(dir.resolve("targets.fxd"), "FXD { libraries: [ "
             + "Timeline { keyFrames: [ KeyFrame { time: 1s values: [ KeyValue { target: \"moon.x\" value: 1 } ] } ] }, "
-            + "Timeline { keyFrames: [ KeyFrame { time: 1s values: [ KeyValue { target: \"r.nothing\" value: 1 } ] } ] } ] "
-            + "content: [ Rectangle { id: \"r\" } ] }");
+            + "Timeline { keyFrames: [ KeyFrame { time: 1s values: [ KeyValue { target: \"r.nothing\" value: 1 } ] } ] }, "
+            + "Timeline { keyFrames: [ KeyFrame { time: 0s values: [ KeyValue { target: \"g//r.width\" value: 7 } ] } ] } ] "
+            + "content: [ Group { id: \"g\" content: [ Group { content: [ Rectangle { id: \"r\" } ] } ] } ] }");
         Files.writeString(dir.resolve("effects.fxd"), "FXD { libraries: [ "
             + "DropShadow { radius: 4 offsetX: 2 color: Color.RED blurType: BlurType.GAUSSIAN }, "
             + "Lighting { surfaceScale: 2 light: SpotLight { x: 5 pointsAtZ: 1 color: Color.BLUE } contentInput: Glow { level: 0.5 } } ] }");
@@ -218,8 +219,11 @@ class FXDLoaderTest {
     }
 
     @Test
-    void aKeyValueWhoseTargetNamesNoAttributeFailsWhenPlayed() {
-        FXD root = (FXD) FXDLoader.load(url("targets.fxd"));
+    void aKeyValueTargetIsAPathToAnAttributeOrFailsWhenPlayed() {
+        FXDContent$Mixin content = FXDLoader.loadContent(url("targets.fxd"));
+        FXD root = (FXD) content.get$javafx$fxd$FXDContent$_root();
+        ((Timeline) root.loc$libraries().getAsSequence().get(2)).play();
+        assertEquals(7f, ((Rectangle) content.getNode("r")).get$width(), "g//r: r at any depth below g");
         Timeline noNode = (Timeline) root.loc$libraries().getAsSequence().get(0);
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, noNode::play);
         assertTrue(e.getMessage().contains("'moon.x'"), e.getMessage());
