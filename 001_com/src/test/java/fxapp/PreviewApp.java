@@ -7,6 +7,7 @@ import com.cyberio.preview.control.CustomMenuItem;
 import com.cyberio.preview.control.Menu;
 import com.cyberio.preview.control.MenuBar;
 import com.cyberio.preview.control.MenuItem;
+import com.cyberio.preview.control.RadioMenuItem;
 import com.cyberio.preview.control.ToolBar;
 import com.cyberio.preview.control.TreeItem;
 import com.cyberio.preview.control.TreeView;
@@ -21,6 +22,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
+import javafx.scene.control.ToggleGroup;
 import javafx.scene.paint.Color;
 import javafx.scene.text.Text;
 import javafx.stage.Stage;
@@ -33,6 +35,19 @@ public class PreviewApp extends MIDletAdapter {
     public MenuItem open, last, about;
     public CheckMenuItem wrap;
     public CustomMenuItem swatch;
+    public Menu view;
+    public RadioMenuItem small, large;
+    public ToggleGroup sizes;
+
+    RadioMenuItem radio(String text, ToggleGroup group) {
+        RadioMenuItem[] made = new RadioMenuItem[1];
+        return build(made[0] = new RadioMenuItem(true), i -> {
+            if (i == RadioMenuItem.VOFF$text) made[0].set$text(text);
+            else if (i == RadioMenuItem.VOFF$toggleGroup) made[0].set$toggleGroup(group);
+            else return false;
+            return true;
+        });
+    }
     public ToolBar tools;
     public Button cut, paste;
     public TreeView tree;
@@ -117,8 +132,12 @@ public class PreviewApp extends MIDletAdapter {
             return true;
         });
         help = menu("Help", about, swatch);
+        build(sizes = new ToggleGroup(true), i -> false);
+        small = radio("Small", sizes);
+        large = radio("Large", sizes);
+        view = menu("View", small, large);
         build(bar = new MenuBar(true), i -> {
-            if (i == MenuBar.VOFF$menus) bar.loc$menus().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {file, help}));
+            if (i == MenuBar.VOFF$menus) bar.loc$menus().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {file, help, view}));
             else if (i == MenuBar.VOFF$width) bar.set$width(176);
             else return false;
             return true;

@@ -90,6 +90,19 @@ class PreviewAppTest {
     }
 
     @Test
+    void radioItemsOfAGroupSelectOneAtATime() throws Exception {
+        clickOn(app.view, 5);
+        Phone.await("View shows its items", () -> app.view.get$showing() && app.large.get$height() > 10);
+        clickOn(app.large, 20);
+        Phone.await("Large is selected", () -> app.large.get$selected() && !app.view.get$showing());
+        clickOn(app.view, 5);
+        Phone.await("View shows again", () -> app.view.get$showing() && app.small.get$height() > 10);
+        clickOn(app.small, 20);
+        Phone.await("Small is selected", () -> app.small.get$selected());
+        assertFalse(app.large.get$selected(), "the group's other item is unselected");
+    }
+
+    @Test
     void theToolBarLaysOutItsButtonsInARow() throws Exception {
         assertTrue(app.paste.get$layoutX() > app.cut.get$layoutX() + app.cut.get$width(), "side by side");
         clickOn(app.cut, 5);

@@ -20,7 +20,7 @@ import javafx.scene.Node;
 import javafx.scene.text.Font;
 import javafx.scene.text.TextAlignment;
 
-public class ToggleButton extends ButtonBase implements FXObject, Labeled$Mixin { 
+public class ToggleButton extends ButtonBase implements FXObject, Labeled$Mixin, Toggle$Mixin { 
 
 /**
  * This flips selected, so firing a selected button deselects it even inside a group, and the group
@@ -237,7 +237,7 @@ static private class ToggleButtonListener extends SBECL {
           if(toggle.get$selected()) {{
               Sequence buttons = toggle.get$toggleGroup() != null ? toggle.get$toggleGroup().loc$buttons().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
               for (int index = 0, count = Sequences.size(buttons); index < count; index++) {
-                ToggleButton button = (ToggleButton) buttons.get(index);
+                Toggle$Mixin button = (Toggle$Mixin) buttons.get(index);
                 {
                   if (!Checks.equals(button, toggle) && button != null) {
                     button.set$selected(false);
@@ -313,7 +313,7 @@ public boolean set$selected(boolean selected$newValue) {
           // deselect the other buttons of the group
           Sequence buttons = get$toggleGroup() != null ? get$toggleGroup().loc$buttons().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
           for (int index = 0, count = Sequences.size(buttons); index < count; index++) {
-            ToggleButton button = (ToggleButton) buttons.get(index);
+            Toggle$Mixin button = (Toggle$Mixin) buttons.get(index);
             {
               if (!Checks.equals(button, ToggleButton.this) && button != null) {
                 button.set$selected(false);

@@ -1,175 +1,169 @@
 package com.cyberio.preview.control;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import javafx.scene.control.Skin;
-import javafx.scene.control.Toggle;
 import javafx.scene.control.Toggle$Mixin;
+import javafx.scene.control.ToggleButton;
 import javafx.scene.control.ToggleGroup;
 
 /**
- * A menu item that also mixes in Toggle, so it carries toggleGroup, selected and value as a toggle
- * does.
+ * A menu entry that is one of a toggle group: choosing it selects it, which unselects the others of its group (menu
+ * entries and toggle buttons alike); value is what the entry stands for.
  */
 public class RadioMenuItem extends MenuItem implements FXObject, Toggle$Mixin {
-
-    private static int VCNT$;
-
-    public static int VOFF$toggleGroup;
-
-    public static int VOFF$selected;
-
-    public static int VOFF$value;
-
+    public static int VCNT$ = -1;
+    public static int VOFF$toggleGroup = 0;
+    public static int VOFF$selected = 1;
+    public static int VOFF$value = 2;
     /**
-     * Each flag starts from the flag declared on Toggle, ORed with this class's bits. selected
-     * adds 0x41 where the others add only 1, so it also carries 0x40, the bit the constructors'
-     * resets keep.
+     * Bit i marks variable i (in declaration order) as set.
      */
-    public short VFLG$toggleGroup = (short) (Toggle.VFLG$toggleGroup | 1);
+    int flags = 0;
 
-    public short VFLG$selected = (short) (Toggle.VFLG$selected | 0x41);
-
-    public short VFLG$value = (short) (Toggle.VFLG$value | 1);
-
-    public ToggleGroup $toggleGroup;
-
-    public boolean $selected;
-
-    public Object $value;
-
-    private static int DCNT$;
-
-    /**
-     * Declaration and function counts are kept for this class and separately for the Toggle mixin.
-     * The mixin's counts are also returned by instance methods of the same names.
-     */
-    public static int DCNT$javafx$scene$control$Toggle;
-
-    private static int FCNT$;
-
-    public static int FCNT$javafx$scene$control$Toggle;
-
-    public static int VCNT$(){
-        return 0;
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = MenuItem.VCNT$() + 3;
+            VOFF$toggleGroup = VCNT$ - 3;
+            VOFF$selected = VCNT$ - 2;
+            VOFF$value = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public ToggleGroup get$toggleGroup(){ return null; }
+    public ObjectVariable loc$toggleGroup = ObjectVariable.make();
 
-    public ToggleGroup set$toggleGroup(ToggleGroup toggleGroup){ return null; }
-
-    public void invalidate$toggleGroup(final int VFLGS){}
-
-    public void onReplace$toggleGroup(final ToggleGroup old,final ToggleGroup new$){
+    public ToggleGroup get$toggleGroup() {
+        return (ToggleGroup) loc$toggleGroup.get();
     }
 
-    /**
-     * getMixin$, setMixin$ and getVOFF$ form one trio for each mixed-in variable: toggleGroup,
-     * selected and value.
-     */
-    public ToggleGroup getMixin$toggleGroup(){ return null; }
-
-    public int getVOFF$toggleGroup(){ return 0; }
-
-    public ToggleGroup setMixin$toggleGroup(ToggleGroup toggleGroup){
-        return null;
+    public ToggleGroup set$toggleGroup(ToggleGroup value) {
+        flags |= 1 << 0;
+        return (ToggleGroup) loc$toggleGroup.set(value);
     }
 
-    public boolean get$selected(){ return false; }
-
-    public boolean set$selected(final boolean selected){ return false; }
-
-    public void invalidate$selected(final int VFLGS){}
-
-    public void onReplace$selected(final boolean old,final boolean new$){
+    public ObjectVariable loc$toggleGroup() {
+        return loc$toggleGroup;
     }
 
-    public boolean getMixin$selected(){ return false; }
+    public BooleanVariable loc$selected = BooleanVariable.make();
 
-    public int getVOFF$selected(){ return 0; }
-
-    public boolean setMixin$selected(final boolean selected){ return false; }
-
-    public Object get$value(){ return null; }
-
-    public Object set$value(final Object value){ return null; }
-
-    public void invalidate$value(final int VFLGS){}
-
-    public void onReplace$value(final Object old,final Object new$){
+    public boolean get$selected() {
+        return loc$selected.getAsBoolean();
     }
 
-    public Object getMixin$value(){ return null; }
-
-    public int getVOFF$value(){ return 0; }
-
-    public Object setMixin$value(final Object value){ return null; }
-
-    public void applyDefaults$(final int ARGn){}
-
-    public Object invoke$(final int ARGn,final Object ARG1,final Object ARG2,final Object[] ARGS){
-        return null;
+    public boolean set$selected(boolean value) {
+        flags |= 1 << 1;
+        return loc$selected.setAsBoolean(value);
     }
 
-    public void initVars$() {
+    public BooleanVariable loc$selected() {
+        return loc$selected;
     }
 
-    public static int DCNT$(){ return 0; }
+    public ObjectVariable loc$value = ObjectVariable.make();
 
-    public static int FCNT$(){ return 0; }
-
-    public int DCNT$javafx$scene$control$Toggle(){ return 0; }
-
-    public int FCNT$javafx$scene$control$Toggle(){ return 0; }
-
-    /**
-     * $toggle is the object whose variable numbered varNum changed. ARGstart, ARGend and
-     * ARGnewLength give the affected sequence range.
-     */
-    public boolean update$(final FXObject $toggle,final int varNum,final int ARGstart,final int ARGend,final int ARGnewLength,final int phase){
-        return false;
+    public Object get$value() {
+        return (Object) loc$value.get();
     }
 
-    public Object get$(final int ARGn){
-        return null;
+    public Object set$value(Object value) {
+        flags |= 1 << 2;
+        return (Object) loc$value.set(value);
     }
 
-    public void set$(final int ARGn,final Object val){}
+    public ObjectVariable loc$value() {
+        return loc$value;
+    }
 
-    public void invalidate$(final int ARGn,final int ARGstart,final int ARGend,final int ARGnewLength,final int ARGflags){}
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 3);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
+    }
 
-    public int varChangeBits$(final int ARGn,final int ARGstart,final int ARGend){
-        return 0;
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3 /* VOFF$toggleGroup */:
+                return;
+            case -2 /* VOFF$selected */:
+                return;
+            case -1 /* VOFF$value */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
+
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -3:
+                return loc$toggleGroup();
+            case -2:
+                return loc$selected();
+            case -1:
+                return loc$value();
+        }
+        return super.loc$(varNum);
     }
 
     public RadioMenuItem() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * This is the only constructor here that calls FCNT$ as well as VCNT$ and DCNT$.
-     */
-    public RadioMenuItem(boolean all){
-        super(all);
-        VCNT$();
-        DCNT$();
-        FCNT$();
+    public RadioMenuItem(boolean dummy) {
+        super(dummy);
     }
 
-    public void userInit$(){
+
+    public void fire() {
+        set$selected(true);
+        super.fire();
     }
 
-    public void postInit$(){
+    public void addTriggers$() {
+        super.addTriggers$();
+        loc$toggleGroup().addChangeListener(new SBECL(0, null, null, null) {
+            public void onChange(Object oldValue, Object newValue) {
+                if (oldValue != null) {
+                    ((ToggleGroup) oldValue).loc$buttons().deleteValue(RadioMenuItem.this);
+                }
+                if (newValue != null) {
+                    ((ToggleGroup) newValue).loc$buttons().insert(RadioMenuItem.this);
+                }
+            }
+        });
+        loc$selected().addChangeListener(new SBECL(0, null, null, null) {
+            public void onChange(boolean oldValue, boolean newValue) {
+                if (newValue && get$toggleGroup() != null) {
+                    Sequence toggles = get$toggleGroup().loc$buttons().getAsSequence();
+                    for (int i = 0; i < toggles.size(); i++) {
+                        Toggle$Mixin toggle = (Toggle$Mixin) toggles.get(i);
+                        if (toggle != RadioMenuItem.this) {
+                            toggle.set$selected(false);
+                        }
+                    }
+                }
+            }
+        });
     }
 
-    public Skin createDefaultSkin(){ return null; }
-
-    public Sequence impl_getPseudoClassState(){ return null; }
-
+    public Skin createDefaultSkin() {
+        return com.sun.javafx.scene.control.Theme.getTheme().createRadioMenuItemSkin();
+    }
 }

@@ -65,6 +65,7 @@ public abstract class Theme extends FXBase implements FXObject {
     public abstract Skin createTreeViewSkin();
     public abstract Skin createChoiceBoxSkin();
     public abstract Skin createCustomMenuItemSkin();
+    public abstract Skin createRadioMenuItemSkin();
     
     /**
      * Slot numbers are worked out once and appended after FXBase's slots. For example, if

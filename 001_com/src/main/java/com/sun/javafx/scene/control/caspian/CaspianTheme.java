@@ -123,6 +123,10 @@ public class CaspianTheme extends Theme implements FXObject {
   public Skin createCustomMenuItemSkin() {
     return new com.sun.javafx.scene.control.skin.CustomMenuItemSkin();
   }
+
+  public Skin createRadioMenuItemSkin() {
+    return new com.sun.javafx.scene.control.skin.RadioMenuItemSkin();
+  }
   
   public static int VCNT$ = -1;
   

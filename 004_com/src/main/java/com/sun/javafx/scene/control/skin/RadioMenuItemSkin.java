@@ -1,42 +1,51 @@
 package com.sun.javafx.scene.control.skin;
 
+import com.cyberio.preview.control.RadioMenuItem;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.scene.layout.Region;
 
-import javafx.scene.control.Behavior;
+import javafx.scene.Node;
+import javafx.scene.control.Control;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Circle;
 
+/**
+ * A radio menu entry: a menu entry with a dot while it is the selected one of its group.
+ */
 public class RadioMenuItemSkin extends MenuItemSkin implements FXObject {
-    public Behavior get$behavior() {
-        return null;
-    }
-
-    public Behavior set$behavior(Behavior behavior) {
-        return null;
-    }
-
-    public Region get$mark() {
-        return null;
-    }
-
-    public Region set$mark(Region region) {
-        return null;
-    }
-
-    public void applyDefaults$(int varNum) {}
 
     public RadioMenuItemSkin() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Both masks run after MenuItemSkin's constructor and replace its flag bits for behavior and
-     * mark.
-     */
     public RadioMenuItemSkin(boolean dummy) {
         super(dummy);
-        // Clears every bit except 0x40, then sets bit 1. For example 0x341 becomes 0x41.
-        VFLG$behavior = (short) (VFLG$behavior & 0x40 | 1);
-        VFLG$mark = (short) (VFLG$mark & 0x40 | 1);
+    }
+
+    protected void watch(Control c) {
+        super.watch(c);
+        relayoutOn(((RadioMenuItem) c).loc$selected());
+    }
+
+    protected Node[] content() {
+        Node[] nodes = super.content();
+        RadioMenuItem item = (RadioMenuItem) get$control();
+        if (!item.get$selected()) {
+            return nodes;
+        }
+        Circle dot = new Circle(true);
+        dot.addTriggers$();
+        for (int i = 0; i < dot.count$(); i++) {
+            if (i == Circle.VOFF$centerX) dot.set$centerX(PADDING + 3);
+            else if (i == Circle.VOFF$centerY) dot.set$centerY(item.get$height() / 2);
+            else if (i == Circle.VOFF$radius) dot.set$radius(3);
+            else if (i == Circle.VOFF$fill) dot.set$fill(((javafx.scene.text.Text) nodes[1]).get$fill());
+            else dot.applyDefaults$(i);
+        }
+        dot.complete$();
+        Node[] all = new Node[nodes.length + 1];
+        System.arraycopy(nodes, 0, all, 0, nodes.length);
+        all[nodes.length] = dot;
+        return all;
     }
 }
