@@ -11,14 +11,16 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import javafx.data.pull.Event;
+import javafx.lang.Duration;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** An Atom feed polled from a loopback server: the feed and its entries read, written back; an unchanged feed; a broken one. */
+/** An Atom feed polled from a loopback server: the feed and its entries read, written back; polls every interval, an unchanged feed; a broken one. */
 class AtomTaskTest {
     static final String FEED = "<?xml version='1.0' encoding='utf-8'?>\n"
             + "<feed xmlns='http://www.w3.org/2005/Atom' xmlns:x='urn:extra' xml:lang='en'>\n"
@@ -149,19 +151,34 @@ class AtomTaskTest {
         assertTrue(xml.startsWith("<feed xmlns='http://www.w3.org/2005/Atom' xml:lang='en' xmlns:x='urn:extra'><id>urn:feed:1</id>"
                 + "<updated>2026-12-17T03:35:04.000Z</updated><title type='text'>Phone news</title><generator uri='urn:gen' version='2'>gen</generator>"), xml);
         assertTrue(xml.endsWith("<link href='http://127.0.0.1/feed' rel='self'/></feed>"), xml);
+    }
 
-        // polled again: the server answers "not modified" to the ETag it gave, and no feed comes
+    @Test
+    void pollsEveryIntervalUntilStoppedAndAnUnchangedFeedGivesNothing() throws Exception {
+        AtomTask task = new AtomTask();
+        task.set$interval(Duration.valueOf(100f));
+        task.set$location("http://127.0.0.1:" + server.getAddress().getPort() + "/feed");
+        List<Object> feeds = new Vector<>();
+        task.set$onFeed(new Function1() {
+            public Object invoke(Object f) {
+                feeds.add(f);
+                return null;
+            }
+        });
         polls = 0;
-        FXRunner.invokeAndWait(task::poll);
+        FXRunner.invokeAndWait(task::start);
         long end = System.currentTimeMillis() + 10000;
-        while (polls == 0 && System.currentTimeMillis() < end) {
+        while (polls < 3 && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
+        FXRunner.invokeAndWait(task::stop);
+        Thread.sleep(300);
+        int seen = polls;
         Thread.sleep(300);
         FXRunner.invokeAndWait(() -> { });
-        assertEquals(1, polls);
-        assertEquals(1, got.feeds.size());
-        assertTrue(got.exceptions.isEmpty(), got.exceptions.toString());
+        assertEquals(seen, polls, "no polls after stop");
+        assertEquals(1, feeds.size(), "the ETag's answers after the first were Not Modified");
+        assertTrue(task.get$stopped());
     }
 
     @Test
