@@ -2,6 +2,7 @@ package javafx.scene.text;
 
 import com.sun.fxme.runtime.scenegraph.SGFont;
 import com.sun.fxme.runtime.scenegraph.SGNode;
+import com.sun.fxme.java.util.ArrayList;
 import com.sun.fxme.runtime.scenegraph.SGText;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
@@ -24,6 +25,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.scene.text.HitInfo;
 import com.sun.pisces2.Paint;
+import com.sun.pisces2.Rect;
 
 import javafx.geometry.Point2D;
 import javafx.lang.Builtins;
@@ -667,121 +669,60 @@ public class Text extends Shape implements FXObject {
         result$12.add(vLineTo$14);
         return result$12;
     }
-    // Builds the selection outline once and caches it in the private selection shape.
+    // Builds the selection outline from the areas the text node gives, a rectangle for each line
+    // the selection touches, and keeps it in the private selection shape.
     public Sequence getSelectionShape() {
         // An empty range returns a one-element sequence holding null, not an empty sequence, and
-        // leaves the cache untouched.
+        // leaves the kept shape untouched.
         if (get$impl_selectionStart() == get$impl_selectionEnd()) {
             return Sequences.singleton(TypeInfo.getTypeInfo(), (PathElement) null);
         }
-        // The shape is built only when Checks.isNull reports no cached shape. Later calls return
-        // the cache.
-        if (Checks.isNull(loc$javafx$scene$text$Text$selectionShape().getAsSequence())) {
-            FloatVariable _$posY = FloatVariable.make();
-            FloatVariable _$caretLeft = FloatVariable.make();
-            // The left edge is x plus the advance up to selectionStart, bound as the right edge
-            // is, so it follows x, font, content and the start index. A null font gives an
-            // advance of 0.
-            _$caretLeft.bind(false, new _SBECL(13, loc$x(), FloatVariable.make(false, new _SBECL(14, ObjectVariable.<SGFont>make(null, false, new _SBECL(15, loc$font(), null, null, 1)), loc$content(), new Object[]{loc$impl_selectionStart()}, 7)), null, 3));
-            {
-                // Descent is also sampled once; in the corners that use it, only y is bound.
-                // Unlike the caret, no line offset is added.
-                SGFont _$font$19$bindTmp_psq$29 = get$font() != null ? get$font().impl_getFont() : null;
-                float _$bindTmp_psq$29$descent = _$font$19$bindTmp_psq$29 != null ? _$font$19$bindTmp_psq$29.getDescent() : 0.0f;
-    
-                _$posY.setAsFloat(_$bindTmp_psq$29$descent);
-            }
-            SequenceVariable tempSeqLoc$25 = loc$javafx$scene$text$Text$selectionShape();
-            // Five elements trace a rectangle: start at bottom-left, go right along the bottom, up
-            // to the ascent line, back left, then down to the start. Example: x 10, y 50, ascent
-            // 12, descent 3 and advances 20 and 60 give (30,53), then 70, 38, 30, 53.
-            ObjectArraySequence result$20 = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
-            MoveTo moveTo$21 = new MoveTo(true);
-            moveTo$21.addTriggers$();
-            int VCNT$7 = moveTo$21.count$();
-            short[] VOFF$8 = GETMAP$javafx$scene$shape$MoveTo();
-            int iLoop$9 = 0;
-            for (; iLoop$9 < VCNT$7; ++iLoop$9) {
-                int varNum$10 = VOFF$8[iLoop$9];
-                switch (varNum$10) {
-                    case 1:
-                        moveTo$21.loc$x().bind(false, _$caretLeft);
-                        break;
-    
-                    case 2:
-                        moveTo$21.loc$y().bind(false, new _SBECL(12, loc$y(), _$posY, null, 3));
-                        break;
-    
-                    default:
-                        moveTo$21.applyDefaults$(iLoop$9);
-                        break;
-                    }
-            }
-            moveTo$21.complete$();
-            result$20.add(moveTo$21);
-            HLineTo hLineTo$24 = new HLineTo(true);
-            hLineTo$24.addTriggers$();
-            int VCNT$11 = hLineTo$24.count$();
-            int VOFF$12 = HLineTo.VOFF$x;
-            int iLoop$13 = 0;
-            for (; iLoop$13 < VCNT$11; ++iLoop$13) {
-                if (iLoop$13 == VOFF$12) {
-                    // The right edge is x plus the advance up to selectionEnd in the current
-                    // content. It is bound, so it follows x, font, content and the end index.
-                    hLineTo$24.loc$x().bind(false, new _SBECL(13, loc$x(), FloatVariable.make(false, new _SBECL(14, ObjectVariable.<SGFont>make(null, false, new _SBECL(15, loc$font(), null, null, 1)), loc$content(), new Object[]{loc$impl_selectionEnd()}, 7)), null, 3));
-                } else {
-                    hLineTo$24.applyDefaults$(iLoop$13);
-                }
-            }
-            hLineTo$24.complete$();
-            result$20.add(hLineTo$24);
-            VLineTo vLineTo$26 = new VLineTo(true);
-            vLineTo$26.addTriggers$();
-            int VCNT$15 = vLineTo$26.count$();
-            int VOFF$16 = VLineTo.VOFF$y;
-            int iLoop$17 = 0;
-            for (; iLoop$17 < VCNT$15; ++iLoop$17) {
-                if (iLoop$17 == VOFF$16) {
-                    // The top edge is y minus the ascent of the current font, and it is bound.
-                    vLineTo$26.loc$y().bind(false, new _SBECL(16, loc$y(), FloatVariable.make(false, new _SBECL(17, ObjectVariable.<SGFont>make(null, false, new _SBECL(18, loc$font(), null, null, 1)), null, null, 1)), null, 3));
-                } else {
-                    vLineTo$26.applyDefaults$(iLoop$17);
-                }
-            }
-            vLineTo$26.complete$();
-            result$20.add(vLineTo$26);
-            HLineTo hLineTo$28 = new HLineTo(true);
-            hLineTo$28.addTriggers$();
-            int VCNT$19 = hLineTo$28.count$();
-            int VOFF$20 = HLineTo.VOFF$x;
-            int iLoop$21 = 0;
-            for (; iLoop$21 < VCNT$19; ++iLoop$21) {
-                if (iLoop$21 == VOFF$20) {
-                    hLineTo$28.loc$x().bind(false, _$caretLeft);
-                } else {
-                    hLineTo$28.applyDefaults$(iLoop$21);
-                }
-            }
-            hLineTo$28.complete$();
-            result$20.add(hLineTo$28);
-            VLineTo vLineTo$30 = new VLineTo(true);
-            vLineTo$30.addTriggers$();
-            int VCNT$23 = vLineTo$30.count$();
-            int VOFF$24 = VLineTo.VOFF$y;
-            int iLoop$25 = 0;
-            for (; iLoop$25 < VCNT$23; ++iLoop$25) {
-                if (iLoop$25 == VOFF$24) {
-                    vLineTo$30.loc$y().bind(false, new _SBECL(19, loc$y(), _$posY, null, 3));
-                } else {
-                    vLineTo$30.applyDefaults$(iLoop$25);
-                }
-            }
-            vLineTo$30.complete$();
-            result$20.add(vLineTo$30);
-            // The shape is stored in the private cache that the check above reads on later calls.
-            tempSeqLoc$25.setAsSequence(result$20);
+        ArrayList _$rects = get$javafx$scene$text$Text$text() != null ? get$javafx$scene$text$Text$text().getSelectionShape() : new ArrayList();
+        // Five elements trace each rectangle: start at bottom-left, go right along the bottom, up
+        // to the top, back left, then down to the start.
+        ObjectArraySequence result$20 = new ObjectArraySequence(5 * _$rects.size(), TypeInfo.getTypeInfo());
+        for (int i = 0; i < _$rects.size(); i++) {
+            Rect r = (Rect) _$rects.get(i);
+            result$20.add(moveTo(r.getX(), r.getY() + r.getHeight()));
+            result$20.add(hLineTo(r.getX() + r.getWidth()));
+            result$20.add(vLineTo(r.getY()));
+            result$20.add(hLineTo(r.getX()));
+            result$20.add(vLineTo(r.getY() + r.getHeight()));
         }
-        return loc$javafx$scene$text$Text$selectionShape().getAsSequence();
+        loc$javafx$scene$text$Text$selectionShape().setAsSequence(result$20);
+        return result$20;
+    }
+    // Path elements built as object literals are: their slots set, the others defaulted.
+    private static MoveTo moveTo(float x, float y) {
+        MoveTo e = new MoveTo(true);
+        e.addTriggers$();
+        for (int i = 0; i < e.count$(); i++) {
+            if (i == MoveTo.VOFF$x) e.set$x(x);
+            else if (i == MoveTo.VOFF$y) e.set$y(y);
+            else e.applyDefaults$(i);
+        }
+        e.complete$();
+        return e;
+    }
+    private static HLineTo hLineTo(float x) {
+        HLineTo e = new HLineTo(true);
+        e.addTriggers$();
+        for (int i = 0; i < e.count$(); i++) {
+            if (i == HLineTo.VOFF$x) e.set$x(x);
+            else e.applyDefaults$(i);
+        }
+        e.complete$();
+        return e;
+    }
+    private static VLineTo vLineTo(float y) {
+        VLineTo e = new VLineTo(true);
+        e.addTriggers$();
+        for (int i = 0; i < e.count$(); i++) {
+            if (i == VLineTo.VOFF$y) e.set$y(y);
+            else e.applyDefaults$(i);
+        }
+        e.complete$();
+        return e;
     }
     public void  updateDecorationShapes() {
         // This waits until the caret position has been assigned. A negative position, such as the

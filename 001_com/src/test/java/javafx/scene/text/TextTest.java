@@ -193,8 +193,16 @@ class TextTest {
         assertEquals(0, highlight(screen, left, top, left + one, base), "the highlight starts at the selection");
         assertTrue(highlight(screen, left + two, top, left + (int) metrics.computeStringWidth("one tw"), base) > 10);
         assertEquals(0, ink(screen, left + two, top, left + (int) metrics.computeStringWidth("one tw"), base), "w: selected");
-        assertTrue(ink(screen, left, top + (int) metrics.get$lineHeight(), left + one, base + (int) metrics.get$lineHeight()) > 10,
-                "the second line: in the fill");
+        int line = (int) metrics.get$lineHeight();
+        assertTrue(ink(screen, left, top + line, left + one, base + line) > 10, "the second line: in the fill");
+
+        Phone.onRunner(() -> app.box.selectRange(10, 4));
+        Thread.sleep(300);
+        screen = Phone.screen();
+        int th = (int) metrics.computeStringWidth("th");
+        assertTrue(highlight(screen, left + 1, top + line, left + th, base + line) > 10, "the highlight on the second line");
+        assertEquals(0, ink(screen, left + 1, top + line, left + th, base + line), "th: selected");
+        assertTrue(ink(screen, left + th + 2, top + line, left + one + th, base + line) > 10, "ree: in the fill");
     }
 
     static int highlight(BufferedImage screen, int x0, int y0, int x1, int y1) {

@@ -385,6 +385,15 @@ public class LineLayout {
     }
 
     /**
+     * The area of the glyphs from start to end, from the ascent line down to the descent.
+     */
+    public Rect getSelection(int start, int end) {
+        float left = getAdvance(start);
+        return new Rect(x + left, y - font.getAscent(), getAdvance(end) - left,
+                font.getAscent() + font.getDescent());
+    }
+
+    /**
      * Sum of the widths of the first idx glyphs. An idx past the end gives the full width.
      */
     float getAdvance(int idx) {

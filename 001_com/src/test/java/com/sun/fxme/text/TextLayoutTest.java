@@ -123,11 +123,19 @@ class TextLayoutTest {
         SelectedTextLayout selected = new SelectedTextLayout(layout, 6, 2);
         selected.calculateSelection(members, 2, 6);
         assertEquals(2, members.size(), "aa|a and bb|b");
-        assertFalse(((SelectedLineLayout) members.get(1)).isWholeLineSelected());
+        float a = sans.getPosition("a", 1), line = sans.getAscent() + sans.getDescent() + sans.getLeading();
+        Rect first = (Rect) members.get(0), second = (Rect) members.get(1);
+        assertEquals(2 * a, first.getX(), 1e-4);
+        assertEquals(a, first.getWidth(), 1e-4);
+        assertEquals(0, second.getX(), 1e-4);
+        assertEquals(line - sans.getAscent(), second.getY(), 1e-4);
+        assertEquals(sans.getPosition("bb", 2), second.getWidth(), 1e-4);
         members.clear();
         selected.calculateSelection(members, 3, 7);
         assertEquals(1, members.size(), "the cut space belongs to no line");
-        assertTrue(((SelectedLineLayout) members.get(0)).isWholeLineSelected(), "bbb");
         assertNull(SelectedLineLayout.create(new LineLayout(sans, 0, 0), 0, 1), "an empty line");
+        LineLayout bbb = TextLayout.create(sans, "bbb", 0, 0, 0, 0).layoutLines[0];
+        assertTrue(SelectedLineLayout.create(bbb, -1, 5).isWholeLineSelected());
+        assertFalse(SelectedLineLayout.create(bbb, 1, 5).isWholeLineSelected());
     }
 }

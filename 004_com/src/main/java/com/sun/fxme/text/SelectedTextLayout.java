@@ -89,16 +89,22 @@ public class SelectedTextLayout extends TextLayout {
 
     /**
      * Splits each line that the range from beginSelection to endSelection touches into its
-     * pieces; members gets the split lines, top to bottom.
+     * pieces; members gets the area of the selected characters of each such line (a Rect in
+     * text space), top to bottom.
      */
     public void calculateSelection(ArrayList members, int beginSelection, int endSelection) {
         resetSelection();
         for (int i = 0; i < layoutLines.length; i++) {
-            SelectedLineLayout selectedLine = SelectedLineLayout.create(layoutLines[i],
-                    beginSelection - lineStarts[i], endSelection - lineStarts[i]);
+            int first = beginSelection - lineStarts[i];
+            int last = endSelection - lineStarts[i];
+            SelectedLineLayout selectedLine = SelectedLineLayout.create(layoutLines[i], first, last);
             selectionLayoutLines[i] = selectedLine;
-            if (selectedLine != null)
-                members.add(selectedLine);
+            if (selectedLine != null) {
+                Rect area = layoutLines[i].getSelection(Math.max(first, 0),
+                        Math.min(last, layoutLines[i].getCharsCount()));
+                area.translate(0, adjustY);
+                members.add(area);
+            }
         }
     }
 }

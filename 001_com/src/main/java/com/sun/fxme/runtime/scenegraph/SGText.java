@@ -1,5 +1,6 @@
 package com.sun.fxme.runtime.scenegraph;
 
+import com.sun.fxme.java.util.ArrayList;
 import com.sun.fxme.text.SelectedTextLayout;
 import com.sun.fxme.text.TextLayout;
 import com.sun.pisces2.Paint;
@@ -74,8 +75,6 @@ public class SGText extends SGShape {
         // translation, not the layout.
         textOriginTransform.translate(x, y);
         if (selectionStart != selectionEnd && selectionFill != null) {
-            if (selectedLayout == null)
-                selectedLayout = new SelectedTextLayout(layout, selectionStart, selectionEnd);
             // As SGShape places the fill: a proportional paint spans the local bounds.
             selectionFillTransform.setTransform(getRenderingTransform());
             if (selectionFillProportional) {
@@ -85,10 +84,34 @@ public class SGText extends SGShape {
                 selectionFillTransform.scale(bounds.getWidth(), bounds.getHeight());
             }
             selectionFill.setTransform(selectionFillTransform);
-            selectedLayout.drawText(pr, textOriginTransform, renderClip, selectionFill);
+            selectedLayout().drawText(pr, textOriginTransform, renderClip, selectionFill);
         } else {
             layout.drawText(pr, textOriginTransform, renderClip);
         }
+    }
+
+    private SelectedTextLayout selectedLayout() {
+        if (selectedLayout == null) {
+            checkLayout();
+            selectedLayout = new SelectedTextLayout(layout, selectionStart, selectionEnd);
+        }
+        return selectedLayout;
+    }
+
+    /**
+     * The areas of the selected characters in the node's space, a Rect for each line that the
+     * selection touches; empty without a selection or a font.
+     */
+    public ArrayList getSelectionShape() {
+        ArrayList shape = new ArrayList();
+        if (selectionStart != selectionEnd && font != null) {
+            selectedLayout().calculateSelection(shape, Math.min(selectionStart, selectionEnd),
+                    Math.max(selectionStart, selectionEnd));
+            for (int i = 0; i < shape.size(); i++) {
+                ((Rect) shape.get(i)).translate(x, y);
+            }
+        }
+        return shape;
     }
 
     /**
