@@ -1,7 +1,6 @@
 package fxapp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXCanvasImpl;
@@ -47,14 +46,14 @@ class ControlsAppTest {
         Phone.await("B is selected", () -> app.b.get$selected());
         click(10, 67);
         Phone.await("A is selected", () -> app.a.get$selected());
-        assertFalse(app.b.get$selected(), "one radio button of a group is selected");
+        Phone.await("one radio button of a group is selected", () -> !app.b.get$selected());
         click(15, 92);
         Phone.await("the toggle button is on", () -> app.toggle.get$selected());
         click(12, 122);
         Phone.await("the link's action", () -> "link".equals(app.status.get$content()));
         click(115, 33);
         Phone.await("the second item is selected", () -> app.list.get$selectedIndex() == 1);
-        assertEquals("two", app.list.get$selectedItem());
+        Phone.await("the selected item follows the index", () -> "two".equals(app.list.get$selectedItem()));
         click(155, 146);
         Phone.await("the slider moves towards the click", () -> app.slider.get$value() > 5);
 
@@ -65,7 +64,7 @@ class ControlsAppTest {
         assertEquals(16, green[0], "the items' popup lies over the scene");
         click(120, 189);
         Phone.await("Green is chosen", () -> "Green".equals(app.choice.get$selectedItem()) && !app.choice.get$showing());
-        assertEquals(1, app.choice.get$selectedIndex());
+        Phone.await("the index follows the chosen item", () -> app.choice.get$selectedIndex() == 1);
 
         Phone.onRunner(() -> app.status.set$content(""));
         click(15, 12);
