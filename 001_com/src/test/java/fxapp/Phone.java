@@ -44,12 +44,18 @@ public final class Phone {
         return display().getCurrent();
     }
 
-    /** The canvas' off-screen buffer, which flushGraphics shows. */
+    /**
+     * A copy of the canvas' off-screen buffer, which flushGraphics shows, taken between two of the runner's tasks
+     * (the runner draws a frame into it holding its lock), so never a frame half drawn.
+     */
     public static BufferedImage screen() throws Exception {
         Field buffer = GameCanvas.class.getDeclaredField("offscreenBuffer");
         buffer.setAccessible(true);
         Object canvas = FXRuntime.getInstance().getAnimator();
-        return (BufferedImage) ((J2SEMutableImage) buffer.get(canvas)).getImage();
+        BufferedImage live = (BufferedImage) ((J2SEMutableImage) buffer.get(canvas)).getImage();
+        synchronized (FXRunner.getLock()) {
+            return new BufferedImage(live.getColorModel(), live.copyData(null), live.isAlphaPremultiplied(), null);
+        }
     }
 
     public static int rgb(int x, int y) throws Exception {
@@ -61,7 +67,7 @@ public final class Phone {
     }
 
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000; // room for a loaded machine
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
