@@ -115,9 +115,16 @@ class LauncherWindowTest {
 		return fx(() -> (Labeled) node(scene, node -> node.getStyleClass().contains(style)));
 	}
 
+	/** Signs in as name once the device code shows: the sign-in task asks for it on its own thread. */
 	static void approve(Scene scene, String name) throws Exception {
+		waitFor(() -> {
+			try {
+				return !((Labeled) node(scene, node -> node.getStyleClass().contains("device-code"))).getText().isEmpty();
+			} catch (AssertionError notShownYet) {
+				return false;
+			}
+		});
 		Labeled code = styled(scene, "device-code");
-		waitFor(() -> !code.getText().isEmpty());
 		HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(signIn.baseUrl() + "/link"))
 				.header("Content-Type", "application/x-www-form-urlencoded")
 				.POST(HttpRequest.BodyPublishers.ofString("code=" + fx(code::getText) + "&name=" + name)).build(),
@@ -157,11 +164,14 @@ class LauncherWindowTest {
 		waitFor(() -> header.getText().startsWith("Alex"));
 
 		fx(() -> { find(scene, ButtonBase.class, "Paramètres").fire(); return null; });
+		// a sign-in goes on to check the modpack, and the settings stay disabled while that runs
+		waitFor(() -> !find(scene, ButtonBase.class, "Changer de compte").isDisabled());
 		fx(() -> { find(scene, ButtonBase.class, "Changer de compte").fire(); return null; });
 		approve(scene, "Bob");
 		assertTrue(remembered.exists());
 
 		fx(() -> { find(scene, ButtonBase.class, "Paramètres").fire(); return null; });
+		waitFor(() -> !find(scene, ButtonBase.class, "Se déconnecter").isDisabled());
 		fx(() -> { find(scene, ButtonBase.class, "Se déconnecter").fire(); return null; });
 		assertEquals("Compte Microsoft", fx(header::getText));
 		assertFalse(remembered.exists());
