@@ -1,0 +1,55 @@
+package fxapp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.sun.fxme.runtime.FXCanvasImpl;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.adapter.MIDletAdapter;
+
+import java.util.List;
+import java.util.Vector;
+
+import javafx.lang.FX;
+import javafx.scene.shape.Rectangle;
+
+import org.junit.jupiter.api.Test;
+
+/** An app reads its descriptor's attributes, registers shutdown actions and exits: the actions run, last first, and the MIDlet is gone. */
+class FXExitAppTest {
+    static final List<String> seen = new Vector<>();
+
+    public static class ExitApp extends MIDletAdapter {
+        protected void start() {
+            seen.add("vendor " + FX.getArgument("MIDlet-Vendor"));
+            seen.add("arguments " + FX.getArguments().size());
+            FX.addShutdownAction(action("first"));
+            int second = FX.addShutdownAction(action("removed"));
+            FX.addShutdownAction(action("last"));
+            FX.removeShutdownAction(second);
+            Phone.show(new Rectangle());
+            FX.deferAction(new Function0() {
+                public Object invoke() {
+                    FX.exit();
+                    return null;
+                }
+            });
+        }
+
+        private static Function0 action(String name) {
+            return new Function0() {
+                public Object invoke() {
+                    seen.add(name);
+                    return null;
+                }
+            };
+        }
+    }
+
+    @Test
+    void runsTheShutdownActionsOnExit() throws Exception {
+        Phone.start("--propertiesjad", "src/main/jad/FXApp.jad", "fxapp.FXExitAppTest$ExitApp");
+        Phone.await("the shutdown actions ran", () -> seen.size() >= 4);
+        assertEquals(List.of("vendor parts", "arguments 0", "last", "first"), seen);
+        Phone.await("the canvas is gone from the display", () -> Phone.display() == null || !(Phone.current() instanceof FXCanvasImpl));
+    }
+}
