@@ -8,6 +8,7 @@ import com.cyberio.preview.control.Menu;
 import com.cyberio.preview.control.MenuBar;
 import com.cyberio.preview.control.MenuItem;
 import com.cyberio.preview.control.RadioMenuItem;
+import com.cyberio.preview.control.SplitMenuButton;
 import com.cyberio.preview.control.ToolBar;
 import com.cyberio.preview.control.TreeItem;
 import com.cyberio.preview.control.TreeView;
@@ -50,6 +51,8 @@ public class PreviewApp extends MIDletAdapter {
     }
     public ToolBar tools;
     public Button cut, paste;
+    public SplitMenuButton save;
+    public MenuItem export;
     public TreeView tree;
     public TreeItem root, docs;
 
@@ -160,8 +163,16 @@ public class PreviewApp extends MIDletAdapter {
         });
         cut = button("Cut");
         paste = button("Paste");
+        export = item("Export", "export");
+        build(save = new SplitMenuButton(true), i -> {
+            if (i == SplitMenuButton.VOFF$text) save.set$text("Save");
+            else if (i == SplitMenuButton.VOFF$action) save.set$action(say("save"));
+            else if (i == SplitMenuButton.VOFF$items) save.loc$items().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {item("Save as", "save as"), export}));
+            else return false;
+            return true;
+        });
         build(tools = new ToolBar(true), i -> {
-            if (i == ToolBar.VOFF$items) tools.loc$items().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {cut, paste}));
+            if (i == ToolBar.VOFF$items) tools.loc$items().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {cut, paste, save}));
             else if (i == ToolBar.VOFF$width) tools.set$width(176);
             else return ControlsApp.at(tools, i, 0, 150);
             return true;

@@ -1,6 +1,7 @@
 package fxapp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXCanvasImpl;
@@ -38,11 +39,8 @@ class PreviewAppTest {
         return (int) at[0];
     }
 
-    /** Read on the runner: the scene's content is changed there while a popup shows or hides. */
     static int layers() {
-        int[] n = new int[1];
-        Phone.onRunner(() -> n[0] = app.status.get$scene().loc$content().getAsSequence().size());
-        return n[0];
+        return app.status.get$scene().loc$content().getAsSequence().size();
     }
 
     @Test
@@ -54,7 +52,7 @@ class PreviewAppTest {
         assertTrue(clickOn(app.last, 5) > 60, "the submenu opens to the right of its entry");
         Phone.await("the submenu's item fires", () -> "recent a.txt".equals(app.status.get$content()));
         Phone.await("every popup hides", () -> layers() == 4);
-        Phone.await("File is no longer showing", () -> !app.file.get$showing());
+        assertFalse(app.file.get$showing());
 
         click(15, 8);
         Phone.await("File shows again", () -> layers() == 5);
@@ -101,7 +99,22 @@ class PreviewAppTest {
         Phone.await("View shows again", () -> app.view.get$showing() && app.small.get$height() > 10);
         clickOn(app.small, 20);
         Phone.await("Small is selected", () -> app.small.get$selected());
-        Phone.await("the group's other item is unselected", () -> !app.large.get$selected());
+        assertFalse(app.large.get$selected(), "the group's other item is unselected");
+    }
+
+    @Test
+    void aSplitMenuButtonRunsItsActionOrChoosesAnItemFromItsArrow() throws Exception {
+        clickOn(app.save, 5);
+        Phone.await("the label runs the action", () -> "save".equals(app.status.get$content()));
+        clickOn(app.save, app.save.get$width() - 5);
+        Phone.await("the arrow shows the items", () -> app.save.get$showing() && app.export.get$height() > 10);
+        clickOn(app.export, 20);
+        Phone.await("the item acts and is selected", () -> "export".equals(app.status.get$content())
+                && app.save.get$lastItem() == app.export && !app.save.get$showing());
+        assertEquals("Export", app.save.get$text());
+        Phone.onRunner(() -> app.status.set$content(""));
+        clickOn(app.save, 5);
+        Phone.await("the label runs the chosen item's action", () -> "export".equals(app.status.get$content()));
     }
 
     @Test

@@ -1,112 +1,131 @@
 package com.cyberio.preview.control;
 
 import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.AbstractLocation;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
 
-import javafx.geometry.VPos;
 import javafx.scene.control.Skin;
 
 /**
- * A MenuButton with its own action callback and a lastItem of type MenuItem.
+ * A menu button split in two: its label runs the action, its arrow shows the items; choosing an item selects it, so
+ * that the label takes the item's text and the button's action becomes the item's.
  */
 public class SplitMenuButton extends MenuButton implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$action = 0;
+    public static int VOFF$lastItem = 1;
+    /**
+     * Bit i marks variable i (in declaration order) as set.
+     */
+    int flags = 0;
 
-    private static int VCNT$;
-
-    public static int VOFF$action;
-
-    public static int VOFF$lastItem;
-
-    public short VFLG$action = 1;
-
-    public short VFLG$lastItem = 1;
-
-    public Function0 $action;
-
-    public MenuItem $lastItem;
-
-    public static int VCNT$(){
-        return 0;
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = MenuButton.VCNT$() + 2;
+            VOFF$action = VCNT$ - 2;
+            VOFF$lastItem = VCNT$ - 1;
+        }
+        return VCNT$;
     }
 
     public int count$() {
-        return 0;
+        return VCNT$();
     }
 
-    public Function0 get$action(){ return null; }
+    public ObjectVariable loc$action = ObjectVariable.make();
 
-    public Function0 set$action(Function0 action){ return null; }
-
-    public void invalidate$action(final int VFLGS){}
-
-    public void onReplace$action(final Function0 old,final Function0 new$){
+    public Function0 get$action() {
+        return (Function0) loc$action.get();
     }
 
-    public MenuItem get$lastItem(){ return null; }
-
-    public MenuItem set$lastItem(MenuItem lastItem){ return null; }
-
-    public void invalidate$lastItem(final int VFLGS){}
-
-    public void onReplace$lastItem(final MenuItem old,final MenuItem new$){
+    public Function0 set$action(Function0 value) {
+        flags |= 1 << 0;
+        return (Function0) loc$action.set(value);
     }
 
-    public String get$styleClass(){ return null; }
-
-    public String set$styleClass(String styleClass){
-        return null;
+    public ObjectVariable loc$action() {
+        return loc$action;
     }
 
-    public VPos get$vpos(){ return null; }
+    public ObjectVariable loc$lastItem = ObjectVariable.make();
 
-    /**
-     * Overrides the inherited vpos accessors, together with invalidate$vpos below.
-     */
-    public VPos set$vpos(VPos $newVpos){
-        return null;
+    public MenuItem get$lastItem() {
+        return (MenuItem) loc$lastItem.get();
     }
 
-    public void invalidate$vpos(int $cf){
+    public MenuItem set$lastItem(MenuItem value) {
+        flags |= 1 << 1;
+        return (MenuItem) loc$lastItem.set(value);
     }
 
-    public void applyDefaults$(final int ARGn){}
-
-    public Object get$(final int ARGn){
-        return null;
+    public ObjectVariable loc$lastItem() {
+        return loc$lastItem;
     }
 
-    public void set$(final int ARGn,final Object val){}
+    public boolean isInitialized$(int varNum) {
+        int index = varNum - (VCNT$ - 2);
+        if (index < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (flags & (1 << index)) != 0 || loc$(varNum) instanceof AbstractLocation && ((AbstractLocation) loc$(varNum)).isInitialized();
+    }
 
-    public void invalidate$(final int ARGn,final int ARGstart,final int ARGend,final int ARGnewLength,final int ARGflags){}
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2 /* VOFF$action */:
+                return;
+            case -1 /* VOFF$lastItem */:
+                return;
+            default:
+                super.applyDefaults$(varNum);
+        }
+    }
 
-    public int varChangeBits$(final int ARGn,final int ARGstart,final int ARGend){
-        return 0;
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -2:
+                return loc$action();
+            case -1:
+                return loc$lastItem();
+        }
+        return super.loc$(varNum);
     }
 
     public SplitMenuButton() {
         this(false);
-        initialize$(true);
+        initialize$();
     }
 
-    /**
-     * Does not call initialize$. Only the no-argument constructor does.
-     */
-    public SplitMenuButton(boolean all){
-        super(all);
-        VCNT$();
-        // Both overridden inherited flags, styleClass and vpos, are reset to (flag & 0x40) | 1.
-        // For example, 0x41 stays 0x41 and 0x03 becomes 0x01.
-        VFLG$styleClass = (short) (VFLG$styleClass & 0x40 | 1);
-        VFLG$vpos = (short) (VFLG$vpos & 0x40 | 1);
+    public SplitMenuButton(boolean dummy) {
+        super(dummy);
     }
 
-    /**
-     * Takes a MenuItem, the same type lastItem holds.
-     */
-    public void select(final MenuItem item){}
 
-    public void fire(){}
+    public void select(MenuItem item) {
+        set$lastItem(item);
+        if (item != null) {
+            set$text(item.get$text());
+            set$action(item.get$action());
+        }
+    }
 
-    public Skin createDefaultSkin(){ return null; }
+    public void fire() {
+        if (get$action() != null) {
+            get$action().invoke();
+        }
+    }
 
+    protected void chosen(MenuItem item) {
+        select(item);
+    }
+
+    public Skin createDefaultSkin() {
+        return com.sun.javafx.scene.control.Theme.getTheme().createSplitMenuButtonSkin();
+    }
 }

@@ -66,6 +66,8 @@ public abstract class Theme extends FXBase implements FXObject {
     public abstract Skin createChoiceBoxSkin();
     public abstract Skin createCustomMenuItemSkin();
     public abstract Skin createRadioMenuItemSkin();
+    public abstract Skin createMenuButtonSkin();
+    public abstract Skin createSplitMenuButtonSkin();
     
     /**
      * Slot numbers are worked out once and appended after FXBase's slots. For example, if

@@ -127,6 +127,14 @@ public class CaspianTheme extends Theme implements FXObject {
   public Skin createRadioMenuItemSkin() {
     return new com.sun.javafx.scene.control.skin.RadioMenuItemSkin();
   }
+
+  public Skin createMenuButtonSkin() {
+    return new com.sun.javafx.scene.control.skin.MenuButtonSkin();
+  }
+
+  public Skin createSplitMenuButtonSkin() {
+    return new com.sun.javafx.scene.control.skin.SplitMenuButtonSkin();
+  }
   
   public static int VCNT$ = -1;
   
