@@ -4,18 +4,20 @@ package javafx.runtime;
  * An enum-style class: the private constructor means only the four static constants can exist.
  */
 public final class ConditionalFeature extends com.sun.tools.linker.runtime.Enum {
-    public static ConditionalFeature SCENE3D;
-    public static ConditionalFeature EFFECT;
-    public static ConditionalFeature SHAPE_CLIP;
-    public static ConditionalFeature INPUT_METHOD;
-    private static ConditionalFeature[] $VALUES;
+    public static ConditionalFeature SCENE3D = new ConditionalFeature("SCENE3D", 0);
+    public static ConditionalFeature EFFECT = new ConditionalFeature("EFFECT", 1);
+    public static ConditionalFeature SHAPE_CLIP = new ConditionalFeature("SHAPE_CLIP", 2);
+    public static ConditionalFeature INPUT_METHOD = new ConditionalFeature("INPUT_METHOD", 3);
+    private static ConditionalFeature[] $VALUES = {SCENE3D, EFFECT, SHAPE_CLIP, INPUT_METHOD};
 
     public static ConditionalFeature[] values() {
-        return null;
+        ConditionalFeature[] values = new ConditionalFeature[$VALUES.length];
+        System.arraycopy($VALUES, 0, values, 0, $VALUES.length);
+        return values;
     }
 
     public static ConditionalFeature valueOf(String name) {
-        return null;
+        return (ConditionalFeature) com.sun.tools.linker.runtime.Enum.valueOf(ConditionalFeature.class, name);
     }
 
     /**

@@ -13,5 +13,11 @@ public abstract class Platform extends com.sun.javafx.runtime.FXBase implements 
 		super(init);
 	}
 
-	public static boolean isSupported(final javafx.runtime.ConditionalFeature $feature) { return false; }
+	/**
+	 * What this runtime draws and delivers: effects (the scene graph applies a node's effect) and
+	 * input method events (text input); no 3D scene, and a clip cuts to its shape's bounds only.
+	 */
+	public static boolean isSupported(final javafx.runtime.ConditionalFeature $feature) {
+		return $feature == javafx.runtime.ConditionalFeature.EFFECT || $feature == javafx.runtime.ConditionalFeature.INPUT_METHOD;
+	}
 }
