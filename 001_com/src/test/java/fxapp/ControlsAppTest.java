@@ -65,6 +65,14 @@ class ControlsAppTest {
         click(120, 189);
         Phone.await("Green is chosen", () -> "Green".equals(app.choice.get$selectedItem()) && !app.choice.get$showing());
         Phone.await("the index follows the chosen item", () -> app.choice.get$selectedIndex() == 1);
+        Object[] none = new Object[2];
+        Phone.onRunner(() -> {
+            app.choice.select(3);
+            none[0] = app.choice.get$selectedIndex();
+            none[1] = app.choice.get$selectedItem();
+        });
+        assertEquals(-1, none[0], "an index beyond the items clears the selection");
+        assertEquals(null, none[1]);
 
         Phone.onRunner(() -> app.status.set$content(""));
         click(15, 12);
