@@ -33,6 +33,12 @@ class HttpRequestTest {
             ex.getResponseBody().write(body);
             ex.close();
         });
+        server.createContext("/echo", ex -> {
+            byte[] body = ("got " + ex.getRequestMethod() + " " + new String(ex.getRequestBody().readAllBytes())).getBytes();
+            ex.sendResponseHeaders(201, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
         server.createContext("/", ex -> {
             byte[] body = "nothing here".getBytes();
             ex.sendResponseHeaders(404, body.length);
@@ -99,5 +105,29 @@ class HttpRequestTest {
     void encodesUrls() throws Exception {
         assertEquals("a+b%2Fc*%C3%A9", HttpTask.encodeURL("a b/c*\u00e9", false, false));
         assertEquals("a%20b%2A", HttpTask.encodeURL("a b*", true, true));
+    }
+
+    @Test
+    void postsTheBodyWrittenToTheOutputStream() throws Exception {
+        HttpRequest post = new HttpRequest();
+        post.set$location("http://127.0.0.1:" + server.getAddress().getPort() + "/echo");
+        post.set$method("POST");
+        com.sun.fxme.java.util.HashMap headers = new com.sun.fxme.java.util.HashMap();
+        headers.put("content-length", "5");
+        post.set$headers(headers);
+        post.set$onOutput(new Function1() {
+            public Object invoke(Object out) {
+                try (OutputStream os = (OutputStream) out) {
+                    os.write("hello".getBytes());
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                return null;
+            }
+        });
+        assertEquals("got POST hello", run(post));
+        assertEquals(201, post.get$responseCode());
+        assertEquals(5, post.get$written());
+        assertTrue(post.get$doneWrite());
     }
 }
