@@ -16,6 +16,7 @@ import javafx.scene.control.Separator;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Hyperlink;
 import javafx.scene.control.ListView;
+import javafx.scene.control.PasswordBox;
 import javafx.scene.control.ProgressBar;
 import javafx.scene.control.ProgressIndicator;
 import javafx.scene.control.RadioButton;
@@ -48,6 +49,7 @@ public class ControlsApp extends MIDletAdapter {
     public ScrollBar scroll;
     public ChoiceBox choice;
     public Separator line;
+    public PasswordBox pass;
 
     static <T extends FXObject> T build(T o, IntPredicate init) {
         o.addTriggers$();
@@ -172,11 +174,19 @@ public class ControlsApp extends MIDletAdapter {
             return true;
         });
 
+        build(pass = new PasswordBox(true), i -> {
+            if (i == PasswordBox.VOFF$echoChar) pass.set$echoChar("*");
+            else if (i == TextBox.VOFF$columns) pass.set$columns(3);
+            else if (i == TextBox.VOFF$promptText) pass.set$promptText("PIN");
+            else return at(pass, i, 52, 84);
+            return true;
+        });
+
         Scene scene = new Scene(true);
         build(scene, i -> {
             if (i != Scene.VOFF$content) return false;
             scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {
-                button, check, a, b, toggle, link, box, list, bar, spinner, slider, scroll, line, choice, status}));
+                button, check, a, b, toggle, link, box, list, bar, spinner, slider, scroll, line, choice, pass, status}));
             return true;
         });
         Stage stage = new Stage(true);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.fxme.runtime.FXCanvasImpl;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.javafx.runtime.adapter.MIDletRuntime;
+import com.sun.javafx.scene.control.skin.PasswordBoxSkin;
 
 import javax.microedition.lcdui.Canvas;
 
@@ -61,7 +62,7 @@ class ControlsAppTest {
         Phone.await("the choice box shows its items", () -> app.choice.get$showing());
         Object[] green = new Object[1];
         Phone.onRunner(() -> green[0] = app.status.get$scene().loc$content().getAsSequence().size());
-        assertEquals(16, green[0], "the items' popup lies over the scene");
+        assertEquals(17, green[0], "the items' popup lies over the scene");
         click(120, 189);
         Phone.await("Green is chosen", () -> "Green".equals(app.choice.get$selectedItem()) && !app.choice.get$showing());
         Phone.await("the index follows the chosen item", () -> app.choice.get$selectedIndex() == 1);
@@ -83,5 +84,21 @@ class ControlsAppTest {
         Phone.display().keyPressed(canvas.getKeyCode(Canvas.FIRE));
         Phone.display().keyReleased(canvas.getKeyCode(Canvas.FIRE));
         Phone.await("fire on the focused button", () -> "button".equals(app.status.get$content()));
+    }
+
+    @Test
+    void aPasswordBoxTakesTypedCharactersAndDrawsThemMasked() throws Exception {
+        Object[] shown = new Object[1];
+        Phone.onRunner(() -> shown[0] = ((PasswordBoxSkin) app.pass.get$skin()).get$text().get$content());
+        assertEquals("PIN", shown[0], "an empty box shows its prompt");
+        click(60, 92);
+        Phone.await("the password box takes the focus", () -> app.pass.get$focused());
+        for (int key : new int[] {Canvas.KEY_NUM4, Canvas.KEY_NUM2}) {
+            Phone.display().keyPressed(key);
+            Phone.display().keyReleased(key);
+        }
+        Phone.await("the typed characters go into its text", () -> "42".equals(app.pass.get$rawText()));
+        Phone.onRunner(() -> shown[0] = ((PasswordBoxSkin) app.pass.get$skin()).get$text().get$content());
+        assertEquals("**", shown[0], "one echo character a character");
     }
 }

@@ -68,6 +68,7 @@ public abstract class Theme extends FXBase implements FXObject {
     public abstract Skin createRadioMenuItemSkin();
     public abstract Skin createMenuButtonSkin();
     public abstract Skin createSplitMenuButtonSkin();
+    public abstract Skin createPasswordBoxSkin();
     
     /**
      * Slot numbers are worked out once and appended after FXBase's slots. For example, if

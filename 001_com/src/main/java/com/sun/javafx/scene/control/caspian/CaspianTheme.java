@@ -135,6 +135,10 @@ public class CaspianTheme extends Theme implements FXObject {
   public Skin createSplitMenuButtonSkin() {
     return new com.sun.javafx.scene.control.skin.SplitMenuButtonSkin();
   }
+
+  public Skin createPasswordBoxSkin() {
+    return new com.sun.javafx.scene.control.skin.PasswordBoxSkin();
+  }
   
   public static int VCNT$ = -1;
   
