@@ -100,5 +100,10 @@ class ControlsAppTest {
         Phone.await("the typed characters go into its text", () -> "42".equals(app.pass.get$rawText()));
         Phone.onRunner(() -> shown[0] = ((PasswordBoxSkin) app.pass.get$skin()).get$text().get$content());
         assertEquals("**", shown[0], "one echo character a character");
+        Phone.onRunner(() -> {
+            app.pass.set$echoChar("#");
+            shown[0] = ((PasswordBoxSkin) app.pass.get$skin()).get$text().get$content();
+        });
+        assertEquals("##", shown[0], "a new echo character redraws the text");
     }
 }
