@@ -60,7 +60,9 @@ class MobileTaskManagerTest {
         release.countDown();
         assertTrue(done.await(10, TimeUnit.SECONDS));
         FXRunner.invokeAndWait(() -> { });
-        assertEquals(List.of("a@MobileTaskManager", "b@MobileTaskManager", "a done@FXRunner", "b done@FXRunner"), seen);
+        // the worker and the FX thread each keep the order; how their steps interleave is theirs
+        assertEquals(List.of("a@MobileTaskManager", "b@MobileTaskManager"), seen.stream().filter(s -> !s.contains(" done@")).toList());
+        assertEquals(List.of("a done@FXRunner", "b done@FXRunner"), seen.stream().filter(s -> s.contains(" done@")).toList());
         assertTrue(first.get$succeeded());
         assertTrue(failing.get$failed());
         assertEquals("no", ((Throwable) failing.get$causeOfFailure()).getMessage());
