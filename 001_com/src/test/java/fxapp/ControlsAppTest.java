@@ -105,5 +105,16 @@ class ControlsAppTest {
             shown[0] = ((PasswordBoxSkin) app.pass.get$skin()).get$text().get$content();
         });
         assertEquals("##", shown[0], "a new echo character redraws the text");
+        Phone.onRunner(() -> app.pass.set$hideDelay(300));
+        Phone.display().keyPressed(Canvas.KEY_NUM7);
+        Phone.display().keyReleased(Canvas.KEY_NUM7);
+        Phone.await("the character just typed shows in the clear", () -> "##7".equals(shownPassword()));
+        Phone.await("then masked after the hide delay", () -> "###".equals(shownPassword()));
+    }
+
+    static Object shownPassword() {
+        Object[] shown = new Object[1];
+        Phone.onRunner(() -> shown[0] = ((PasswordBoxSkin) app.pass.get$skin()).get$text().get$content());
+        return shown[0];
     }
 }
