@@ -30,11 +30,17 @@ import javafx.animation.Timeline;
 import javafx.animation.transition.FadeTransition;
 import javafx.animation.transition.PauseTransition;
 import javafx.animation.transition.SequentialTransition;
+import javafx.geometry.Dimension2D;
+import javafx.geometry.HPos;
+import javafx.geometry.Point3D;
 import javafx.scene.Group;
+import javafx.scene.control.PasswordBox;
+import javafx.scene.control.Separator;
 import javafx.scene.effect.BlurType;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Glow;
 import javafx.scene.effect.Lighting;
+import javafx.scene.effect.Reflection;
 import javafx.scene.effect.light.SpotLight;
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
@@ -51,7 +57,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * FXD files loaded at once and on the background, with progress and failures; an FXDNode inside one
  * loads the file it names; an FXZ archive (resources under /fxd/art.fxz/) and its parts; copies; UiStub;
- * the paths of key value targets; effects.
+ * the paths of key value targets; effects; controls and a node's effect.
  */
 class FXDLoaderTest {
     @TempDir
@@ -87,6 +93,10 @@ class FXDLoaderTest {
         Files.writeString(dir.resolve("effects.fxd"), "FXD { libraries: [ "
             + "DropShadow { radius: 4 offsetX: 2 color: Color.RED blurType: BlurType.GAUSSIAN }, "
             + "Lighting { surfaceScale: 2 light: SpotLight { x: 5 pointsAtZ: 1 color: Color.BLUE } contentInput: Glow { level: 0.5 } } ] }");
+        System.setProperty("system.storage_root", "/usr/share/fonts/truetype/ttf-bitstream-vera"); // a control's skin measures text
+        Files.writeString(dir.resolve("controls.fxd"), "FXD { libraries: [ Point3D { x: 1 y: 2 z: 3 }, Dimension2D { width: 4 height: 5 } ] "
+            + "content: [ Separator { id: \"s\" vertical: true hpos: HPos.LEFT }, PasswordBox { id: \"p\" echoChar: \"#\" hideDelay: 60 text: \"pw\" }, "
+            + "Rectangle { id: \"r\" width: 8 effect: Reflection { fraction: 0.5 topOffset: 2 } } ] }");
         Files.writeString(dir.resolve("bad.fxd"), "FXD {\n  content: [\n    Rectangle { width: 10\n    Circle { }\n  ]\n");
     }
 
@@ -247,6 +257,25 @@ class FXDLoaderTest {
         assertEquals(1f, light.get$pointsAtZ());
         assertEquals(Color.get$BLUE(), light.get$color());
         assertEquals(0.5f, ((Glow) lighting.get$contentInput()).get$level());
+    }
+
+    @Test
+    void controlsGeometryAndANodesEffectGetTheirValues() {
+        FXDContent$Mixin content = FXDLoader.loadContent(url("controls.fxd"));
+        Separator separator = (Separator) content.getNode("s");
+        assertTrue(separator.get$vertical());
+        assertEquals(HPos.LEFT, separator.get$hpos());
+        PasswordBox box = (PasswordBox) content.getNode("p");
+        assertEquals("#", box.get$echoChar());
+        assertEquals(60, box.get$hideDelay());
+        assertEquals("pw", box.get$text());
+        Reflection reflection = (Reflection) ((Rectangle) content.getNode("r")).get$effect();
+        assertEquals(0.5f, reflection.get$fraction());
+        assertEquals(2f, reflection.get$topOffset());
+        Sequence libraries = ((FXD) FXDLoader.load(url("controls.fxd"))).loc$libraries().getAsSequence();
+        Point3D point = (Point3D) libraries.get(0);
+        assertEquals(3f, point.get$z());
+        assertEquals(5f, ((Dimension2D) libraries.get(1)).get$height());
     }
 
     private static FXDLoader loadOnBackground(String name) throws InterruptedException {

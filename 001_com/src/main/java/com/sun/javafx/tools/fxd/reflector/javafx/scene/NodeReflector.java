@@ -68,7 +68,9 @@ public class NodeReflector extends FXClassReflector {
                 case 15:
                     boolean b15 = ((Node) obj).get$focusTraversable();
                     return new Boolean(b15);
-                // Only indices 0 to 15 exist; anything else throws a RuntimeException with no
+                case 16:
+                    return ((Node) obj).get$effect();
+                // Only indices 0 to 16 exist; anything else throws a RuntimeException with no
                 // message.
                 default:
                     throw new RuntimeException();
@@ -129,6 +131,9 @@ public class NodeReflector extends FXClassReflector {
                 case 15:
                     ((Node) obj).set$focusTraversable((Boolean) value);
                     break;
+                case 16:
+                    ((Node) obj).set$effect((javafx.scene.effect.Effect) value);
+                    break;
                 default:
                     throw new RuntimeException();
             }
@@ -157,6 +162,7 @@ public class NodeReflector extends FXClassReflector {
     static Class scaleYType;
     static Class rotateType;
     static Class focusTraversableType;
+    static Class effectType;
 
     /**
      * Node is the root of these reflectors, so ALL_PROPERTIES and ALL_FUNCTIONS hold only its own
@@ -202,6 +208,7 @@ public class NodeReflector extends FXClassReflector {
                 new FXProperty("scaleY", (scaleYType != null ? scaleYType : (scaleYType = Class.forName("java.lang.Float"))), false, Profile.common, 0, ACCESSOR, 13),
                 new FXProperty("rotate", (rotateType != null ? rotateType : (rotateType = Class.forName("java.lang.Float"))), false, Profile.common, 0, ACCESSOR, 14),
                 new FXProperty("focusTraversable", (focusTraversableType != null ? focusTraversableType : (focusTraversableType = Class.forName("java.lang.Boolean"))), false, Profile.common, 0, ACCESSOR, 15),
+                new FXProperty("effect", (effectType != null ? effectType : (effectType = Class.forName("javafx.scene.effect.Effect"))), false, Profile.common, 0, ACCESSOR, 16),
             };
             ALL_PROPERTIES = new FXProperty[][] {
                 DECLARED_PROPERTIES,

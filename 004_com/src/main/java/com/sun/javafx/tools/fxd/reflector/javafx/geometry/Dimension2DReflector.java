@@ -10,13 +10,16 @@ import com.sun.javafx.tools.fxd.loader.Profile;
  */
 public class Dimension2DReflector extends FXClassReflector
 {
-  protected static FXClassReflector.Accessor ACCESSOR;
+  protected static FXClassReflector.Accessor ACCESSOR = new Dimension2DReflectorAccessor();
 
-  public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES;
-  protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES;
-  public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS;
-  protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS;
-  protected static Class[] SUPPER_CLASSES;
+  public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = new FXClassReflector.FXProperty[] {
+    new FXClassReflector.FXProperty("width", Float.class, false, Profile.common, 0, ACCESSOR, 0),
+    new FXClassReflector.FXProperty("height", Float.class, false, Profile.common, 0, ACCESSOR, 1)
+  };
+  protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = new FXClassReflector.FXProperty[][] { DECLARED_PROPERTIES };
+  public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = new FXClassReflector.FXFunction[] { };
+  protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = new FXClassReflector.FXFunction[][] { DECLARED_FUNCTIONS };
+  protected static Class[] SUPPER_CLASSES = new Class[] { };
 
   static Class dimension2DClass = null;
 
@@ -24,7 +27,7 @@ public class Dimension2DReflector extends FXClassReflector
   static Class cachedClass2 = null;
 
   protected FXObject construct() {
-    return null;
+    return new javafx.geometry.Dimension2D(true);
   }
 
   /**
@@ -54,11 +57,11 @@ public class Dimension2DReflector extends FXClassReflector
 
   public FXClassReflector.FXProperty[][] getProperties()
   {
-    return null;
+    return ALL_PROPERTIES;
   }
 
   public FXClassReflector.FXFunction[][] getFunctions()
   {
-    return null;
+    return ALL_FUNCTIONS;
   }
 }

@@ -10,13 +10,17 @@ import com.sun.javafx.tools.fxd.loader.Profile;
  */
 public class Point3DReflector extends FXClassReflector
 {
-  protected static FXClassReflector.Accessor ACCESSOR;
+  protected static FXClassReflector.Accessor ACCESSOR = new Point3DReflectorAccessor();
 
-  public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES;
-  protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES;
-  public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS;
-  protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS;
-  protected static Class[] SUPPER_CLASSES;
+  public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = new FXClassReflector.FXProperty[] {
+    new FXClassReflector.FXProperty("x", Float.class, false, Profile.common, 0, ACCESSOR, 0),
+    new FXClassReflector.FXProperty("y", Float.class, false, Profile.common, 0, ACCESSOR, 1),
+    new FXClassReflector.FXProperty("z", Float.class, false, Profile.common, 0, ACCESSOR, 2)
+  };
+  protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = new FXClassReflector.FXProperty[][] { DECLARED_PROPERTIES };
+  public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = new FXClassReflector.FXFunction[] { };
+  protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = new FXClassReflector.FXFunction[][] { DECLARED_FUNCTIONS };
+  protected static Class[] SUPPER_CLASSES = new Class[] { };
 
   static Class point3DClass = null;
 
@@ -25,7 +29,7 @@ public class Point3DReflector extends FXClassReflector
   static Class cachedClass3 = null;
 
   protected FXObject construct() {
-    return null;
+    return new javafx.geometry.Point3D(true);
   }
 
   /**
@@ -55,11 +59,11 @@ public class Point3DReflector extends FXClassReflector
 
   public FXClassReflector.FXProperty[][] getProperties()
   {
-    return null;
+    return ALL_PROPERTIES;
   }
 
   public FXClassReflector.FXFunction[][] getFunctions()
   {
-    return null;
+    return ALL_FUNCTIONS;
   }
 }

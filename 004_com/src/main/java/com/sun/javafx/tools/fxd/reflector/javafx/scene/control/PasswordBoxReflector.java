@@ -38,27 +38,43 @@ public class PasswordBoxReflector extends FXClassReflector {
     }
 
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.control.PasswordBox(true);
     }
 
-    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = null;
+    protected static FXClassReflector.Accessor ACCESSOR = new PasswordBoxAccessor();
+
+    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = new FXProperty[] {
+        new FXProperty("echoChar", String.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("hideDelay", Integer.class, false, Profile.common, 0, ACCESSOR, 1)
+    };
+
+    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = new FXProperty[][] {
+        DECLARED_PROPERTIES,
+        TextBoxReflector.DECLARED_PROPERTIES,
+        com.sun.javafx.tools.fxd.reflector.javafx.scene.CustomNodeReflector.DECLARED_PROPERTIES,
+        com.sun.javafx.tools.fxd.reflector.javafx.scene.NodeReflector.DECLARED_PROPERTIES,
+        TextInputControlReflector.DECLARED_PROPERTIES,
+        com.sun.javafx.tools.fxd.reflector.javafx.scene.input.TextInputReflector.DECLARED_PROPERTIES,
+        com.sun.javafx.tools.fxd.reflector.javafx.scene.ParentReflector.DECLARED_PROPERTIES,
+        ControlReflector.DECLARED_PROPERTIES
+    };
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
     }
 
-    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = null;
+    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = new FXFunction[] { };
 
-    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = null;
-
-    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = null;
+    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = new FXFunction[][] { DECLARED_FUNCTIONS };
 
     public FXFunction[][] getFunctions() {
-        return null;
+        return ALL_FUNCTIONS;
     }
 
-    protected static FXClassReflector.Accessor ACCESSOR = null;
-
-    protected static Class[] SUPPER_CLASSES = null;
+    protected static Class[] SUPPER_CLASSES = new Class[] {
+        javafx.scene.control.TextBox.class, javafx.scene.CustomNode.class, javafx.scene.Node.class,
+        javafx.scene.control.TextInputControl.class, javafx.scene.input.TextInput.class,
+        javafx.scene.Parent.class, javafx.scene.control.Control.class
+    };
 
 }

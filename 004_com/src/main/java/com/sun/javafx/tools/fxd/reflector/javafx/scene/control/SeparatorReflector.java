@@ -41,27 +41,40 @@ public class SeparatorReflector extends FXClassReflector {
     }
 
     protected FXObject construct() {
-        return null;
+        return new javafx.scene.control.Separator(true);
     }
 
-    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = null;
+    protected static FXClassReflector.Accessor ACCESSOR = new SeparatorAccessor();
+
+    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = new FXProperty[] {
+        new FXProperty("vertical", Boolean.class, false, Profile.common, 0, ACCESSOR, 0),
+        new FXProperty("hpos", javafx.geometry.HPos.class, false, Profile.common, 0, ACCESSOR, 1),
+        new FXProperty("vpos", javafx.geometry.VPos.class, false, Profile.common, 0, ACCESSOR, 2)
+    };
+
+    protected static FXClassReflector.FXProperty[][] ALL_PROPERTIES = new FXProperty[][] {
+        DECLARED_PROPERTIES,
+        com.sun.javafx.tools.fxd.reflector.javafx.scene.CustomNodeReflector.DECLARED_PROPERTIES,
+        com.sun.javafx.tools.fxd.reflector.javafx.scene.NodeReflector.DECLARED_PROPERTIES,
+        com.sun.javafx.tools.fxd.reflector.javafx.scene.ParentReflector.DECLARED_PROPERTIES,
+        ControlReflector.DECLARED_PROPERTIES
+    };
 
     public FXProperty[][] getProperties() {
-        return null;
+        return ALL_PROPERTIES;
     }
 
-    public static FXClassReflector.FXProperty[] DECLARED_PROPERTIES = null;
+    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = new FXFunction[] { };
 
-    public static FXClassReflector.FXFunction[] DECLARED_FUNCTIONS = null;
-
-    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = null;
+    protected static FXClassReflector.FXFunction[][] ALL_FUNCTIONS = new FXFunction[][] { DECLARED_FUNCTIONS };
 
     public FXFunction[][] getFunctions() {
-        return null;
+        return ALL_FUNCTIONS;
     }
 
-    protected static FXClassReflector.Accessor ACCESSOR = null;
-
-    protected static Class[] SUPPER_CLASSES = null;
+    protected static Class[] SUPPER_CLASSES = new Class[] {
+        javafx.scene.CustomNode.class, javafx.scene.Node.class, javafx.scene.Parent.class,
+        javafx.scene.control.Control.class
+    };
 
 }
