@@ -95,10 +95,13 @@ public class MainController implements Initializable, SerialPortEventListener {
     });
     ConsoleLogger.bindConsole(console);
 
+    // A null list shows the disabled "No port detected" entry until the first detection event.
+    // Both are posted before auto-connect starts, so they don't land after that event's updates.
+    updatePortMenu(null);
+    setDetectionColor("vbox-disconnected");
     // The listener is registered before auto-connect starts, so early port events are not missed.
     SerialPortManager.register(this);
     SerialPortManager.startAutoConnect();
-    setDetectionColor("vbox-disconnected");
 
     // The editor text is checked here, while sending uses the combo value. updateDebugComboBox
     // rejects a blank value before anything is sent.
@@ -108,9 +111,6 @@ public class MainController implements Initializable, SerialPortEventListener {
     debugSendBytesButton.disableProperty().bind(
         GlobalBindings.idleConnected.not().or(GlobalBindings.invalidByteInput(debugSendComboBox.getEditor()))
     );
-
-    // A null list shows the disabled "No port detected" entry until the first detection event.
-    updatePortMenu(null);
   }
 
   /**
