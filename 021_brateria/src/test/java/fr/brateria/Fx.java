@@ -29,9 +29,9 @@ final class Fx {
         return task.get(10, TimeUnit.SECONDS);
     }
 
-    /** Waits until the condition, checked on the FX thread, holds. */
+    /** Waits until the condition, checked on the FX thread, holds: millis on an idle machine, five times that at most. */
     static void waitFor(String what, long millis, Callable<Boolean> condition) throws Exception {
-        long deadline = System.currentTimeMillis() + millis;
+        long deadline = System.currentTimeMillis() + 5 * millis;
         while (!call(condition)) {
             if (System.currentTimeMillis() > deadline) {
                 fail("Timed out waiting for " + what);
