@@ -4,8 +4,11 @@ import static javafx.scene.Lit.make;
 
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 
+import java.util.Arrays;
 import javafx.scene.effect.PerspectiveTransform;
 import javafx.scene.effect.Reflection;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
 import javafx.scene.layout.Flow;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.Stack;
@@ -36,6 +39,7 @@ import javafx.scene.shape.QuadCurveTo;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.SVGPath;
 import javafx.scene.shape.VLineTo;
+import javafx.scene.text.Text;
 import javafx.scene.transform.Affine;
 import javafx.scene.transform.Rotate;
 import javafx.scene.transform.Scale;
@@ -64,6 +68,12 @@ public class SceneApp extends MIDletAdapter {
             r[i] = v[i];
         }
         return r;
+    }
+
+    static Image blueImage() {
+        int[] px = new int[100];
+        Arrays.fill(px, 0xff0000ff);
+        return make(new Image(true), "impl_argb_source", px, "width", 10, "height", 10);
     }
 
     protected void start() {
@@ -133,6 +143,9 @@ public class SceneApp extends MIDletAdapter {
             make(new Group(true), "layoutX", 140, "layoutY", 160, "content", new Object[] {rect(30, 20, green),
                 rect(30, 20, Color.rgb(255, 165, 0), "y", 20)}, "effect", make(new PerspectiveTransform(true), "ulx", 10,
                     "uly", 0, "urx", 25, "ury", 5, "lrx", 25, "lry", 35, "llx", 10, "lly", 40)),
+            make(new Group(true), "layoutX", 100, "layoutY", 206, "content", new Object[] {
+                make(new Text(true), "content", "Text", "effect", make(new Reflection(true)))}),
+            make(new ImageView(true), "x", 150, "y", 200, "image", blueImage(), "effect", make(new Reflection(true))),
         };
         Node[] all = new Node[shapes.length + lines.length + moved.length + boxes.length + effects.length];
         int i = 0;

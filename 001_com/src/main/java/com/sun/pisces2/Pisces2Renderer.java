@@ -125,6 +125,10 @@ public class Pisces2Renderer {
         pr.setTransform(transform.getTransform6());
     }
 
+    public Transform getTransform() {
+        return transform;
+    }
+
     /**
      * The origin is truncated and the size grows by the lost fraction, then rounds. Example:
      * x=1.7, w=2.6 gives x=1, w=(int)(2.6+0.7+0.5)=3.

@@ -11,6 +11,7 @@ import javafx.scene.Lit;
 import javafx.scene.effect.light.SpotLight;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
+import javafx.scene.text.Text;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -59,6 +60,18 @@ class EffectTest {
         assertEquals(0, alpha(Lit.paint(node, 20, 30)[15 * 20 + 10]), "a node drawn flat has no reflection");
         node.set$effect(null);
         assertEquals(0, alpha(Lit.paint(node, 20, 30)[15 * 20 + 10]), "no effect, no reflection");
+    }
+
+    @Test
+    void aTextsReflectionIsDrawnBelowIt() {
+        Text t = make(new Text(true), "x", 2, "y", 20, "content", "HH", "effect",
+                make(new Reflection(true), "topOpacity", 1, "fraction", 1));
+        int[] px = Lit.paint(t, 40, 50);
+        int below = 0;
+        for (int i = 22 * 40; i < px.length; i++) {
+            below += alpha(px[i]) > 100 ? 1 : 0;
+        }
+        assertTrue(below > 10, "the mirrored glyphs under the baseline: " + below);
     }
 
     @Test

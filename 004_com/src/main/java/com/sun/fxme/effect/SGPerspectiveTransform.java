@@ -123,7 +123,7 @@ public class SGPerspectiveTransform extends SGEffect {
         r.bind(source);
         Transform toImage = Transform.getTranslateInstance(-nodeBounds.getX(), -nodeBounds.getY());
         try {
-            toImage.concatenate(node.getRenderingTransform().createInverse());
+            toImage.concatenate(node.getScreenTransform().createInverse());
         } catch (IllegalStateException flat) {
             // the node is drawn flat (a scale of 0): nothing to map
             return;
@@ -154,7 +154,7 @@ public class SGPerspectiveTransform extends SGEffect {
                 }
             }
         }
-        Transform toQuad = new Transform(node.getRenderingTransform());
+        Transform toQuad = new Transform(node.getScreenTransform());
         toQuad.translate(qx, qy);
         p2r.setTransform(toQuad);
         p2r.setClip(null);

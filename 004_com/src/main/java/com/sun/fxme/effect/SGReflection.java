@@ -146,7 +146,7 @@ public class SGReflection extends SGEffect {
             int a = (px[i] >>> 24) * (alpha[i] >>> 24) / 255;
             px[i] = (a << 24) | (px[i] & 0xffffff);
         }
-        Transform below = new Transform(node.getRenderingTransform());
+        Transform below = new Transform(node.getScreenTransform());
         below.translate(nodeBounds.getX(), nodeBounds.getY() + nodeBounds.getHeight() + topOffset);
         p2r.setTransform(below);
         p2r.setClip(null);
@@ -168,14 +168,15 @@ public class SGReflection extends SGEffect {
 
     // Base Transformation
     // The node's coordinates as the reflection image takes them: x from the left edge, y up from the bottom
-    // edge; as a transform of the screen, since the node draws itself through its rendering transform.
+    // edge; as a transform of the screen, since the node draws itself through its rendering transform (its
+    // screen transform, to which an image view adds its position and scale).
     // False while the node is drawn flat (a scale of 0): there is nothing to reflect.
     private boolean recalculateTransform() {
         if (transformInvalid) {
             node.getBoundsInLocal(nodeBounds);
             tr.setTransform(1, 0, 0, -1, -nodeBounds.getX(), nodeBounds.getY() + nodeBounds.getHeight());
             try {
-                tr.concatenate(node.getRenderingTransform().createInverse());
+                tr.concatenate(node.getScreenTransform().createInverse());
             } catch (IllegalStateException flat) {
                 return false;
             }

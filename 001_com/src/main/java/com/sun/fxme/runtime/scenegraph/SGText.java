@@ -70,7 +70,9 @@ public class SGText extends SGShape {
                              Rect renderClip) 
     {
         checkLayout();
-        textOriginTransform.setTransform(getRenderingTransform());
+        // The renderer holds the transform paintNode set: the rendering transform, or an effect's
+        // transform over it when the effect draws the node into an image of its own.
+        textOriginTransform.setTransform(pr.getTransform());
         // The layout is drawn relative to (x, y), so moving the text changes only this
         // translation, not the layout.
         textOriginTransform.translate(x, y);
