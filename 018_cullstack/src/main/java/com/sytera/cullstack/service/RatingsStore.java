@@ -568,12 +568,9 @@ public final class RatingsStore {
         File[] files = dir == null ? null : dir.listFiles(File::isFile);
         if (files == null) return;
         for (File f : files) {
-            String n = f.getName();
-            if (n.toLowerCase().endsWith(".xmp")) continue;
-            int dot = n.lastIndexOf('.');
-            File side = new File(dir, (dot < 0 ? n : n.substring(0, dot)) + ".xmp");
-            if (!side.isFile()) side = new File(dir, n + ".xmp");
-            if (!side.isFile()) continue;
+            if (f.getName().toLowerCase().endsWith(".xmp")) continue;
+            File side = CompanionIndex.companion(f, "xmp");
+            if (side == null) continue;
             Integer stars = ratingIn(side, Integer.MAX_VALUE);
             FileItem item = FileItem.of(f);
             if (stars != null && stars > 0 && getStars(item) == 0) setStars(item, stars);
