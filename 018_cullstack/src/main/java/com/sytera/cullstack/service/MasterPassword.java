@@ -8,7 +8,8 @@ import java.io.File;
 public final class MasterPassword {
     private MasterPassword() { }
 
-    static File verifier() { return new File(AppPreferences.dataDir(), "master.key"); }
+    /** The file that holds the salt and hash of the master password. */
+    public static File verifier() { return new File(AppPreferences.dataDir(), "master.key"); }
 
     public static boolean isSet() { return verifier().isFile(); }
 }

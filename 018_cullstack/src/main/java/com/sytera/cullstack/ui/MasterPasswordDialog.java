@@ -1,9 +1,8 @@
 package com.sytera.cullstack.ui;
 
-import com.sytera.cullstack.util.AppPreferences;
+import com.sytera.cullstack.service.MasterPassword;
 import com.sytera.cullstack.util.Messages;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,8 +22,6 @@ import javafx.stage.Window;
 /** Set or clear the master password that locks stored credentials (a salted hash is kept). */
 public final class MasterPasswordDialog {
     private MasterPasswordDialog() { }
-
-    static File verifier() { return new File(AppPreferences.dataDir(), "master.key"); }
 
     private static Optional<String> ask(Window owner, String title, boolean twice) {
         Dialog<ButtonType> d = Dialogs.owned(new Dialog<>());
@@ -58,14 +55,14 @@ public final class MasterPasswordDialog {
 
     /** Ask for a new password; returns whether one is set afterwards. */
     public static boolean turnOn(Window owner) {
-        if (verifier().isFile()) return true;
+        if (MasterPassword.verifier().isFile()) return true;
         Optional<String> pw = ask(owner, Messages.t("master.set_title"), true);
         if (pw.isEmpty()) return false;
         byte[] s = new byte[16];
         new SecureRandom().nextBytes(s);
         String salt = Base64.getEncoder().encodeToString(s);
         try {
-            Files.writeString(verifier().toPath(), salt + "\n" + hash(salt, pw.get()) + "\n");
+            Files.writeString(MasterPassword.verifier().toPath(), salt + "\n" + hash(salt, pw.get()) + "\n");
             return true;
         } catch (IOException e) {
             return false;
@@ -74,16 +71,16 @@ public final class MasterPasswordDialog {
 
     /** Ask for the current password and clear it; returns true when it was cleared. */
     public static boolean turnOff(Window owner) {
-        if (!verifier().isFile()) return true;
+        if (!MasterPassword.verifier().isFile()) return true;
         Optional<String> pw = ask(owner, Messages.t("master.clear_title"), false);
         if (pw.isEmpty()) return false;
         try {
-            String[] lines = Files.readString(verifier().toPath()).split("\n");
+            String[] lines = Files.readString(MasterPassword.verifier().toPath()).split("\n");
             if (lines.length < 2 || !hash(lines[0], pw.get()).equals(lines[1])) {
                 Dialogs.ownedAlert(Alert.AlertType.ERROR, Messages.t("master.wrong"), ButtonType.OK).showAndWait();
                 return false;
             }
-            return verifier().delete();
+            return MasterPassword.verifier().delete();
         } catch (IOException e) {
             return false;
         }
