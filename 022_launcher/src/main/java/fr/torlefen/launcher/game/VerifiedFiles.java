@@ -5,10 +5,8 @@
 package fr.torlefen.launcher.game;
 
 import java.io.IOException;
-import java.nio.file.AtomicMoveNotSupportedException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 
 import fr.torlefen.launcher.update.LauncherUpdateHelper;
 
@@ -17,11 +15,7 @@ final class VerifiedFiles {
 	}
 
 	static void move(Path source, Path target) throws IOException {
-		try {
-			Files.move(source, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
-		} catch (AtomicMoveNotSupportedException e) {
-			Files.move(source, target, StandardCopyOption.REPLACE_EXISTING);
-		}
+		LauncherUpdateHelper.move(source, target);
 	}
 
 	/** The size is compared first, so a wrong-sized file is never hashed. */

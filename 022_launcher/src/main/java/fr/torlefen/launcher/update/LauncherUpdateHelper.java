@@ -108,7 +108,8 @@ public final class LauncherUpdateHelper {
 		}
 	}
 
-	private static void move(Path source, Path target) throws IOException {
+	/** Replaces the target in one step where the file system allows it, else with a plain move. */
+	public static void move(Path source, Path target) throws IOException {
 		try {
 			Files.move(source, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
 		} catch (AtomicMoveNotSupportedException e) {
