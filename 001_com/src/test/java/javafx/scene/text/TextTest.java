@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.fxme.text.FontManager;
 import com.sun.javafx.runtime.FXBase;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 import com.sun.javafx.runtime.adapter.MIDletRuntime;
-import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.scene.text.HitInfo;
 import com.sun.javafx.tk.FontLoader;
 import com.sun.javafx.tk.FontMetrics;
@@ -23,11 +21,9 @@ import java.io.ByteArrayInputStream;
 
 import javafx.geometry.Point2D;
 import javafx.scene.Node;
-import javafx.scene.Scene;
 import javafx.scene.control.TextBox;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.MoveTo;
-import javafx.stage.Stage;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -86,22 +82,7 @@ class TextTest {
                 else box.applyDefaults$(i);
             }
             box.complete$();
-            Scene scene = new Scene(true);
-            scene.addTriggers$();
-            for (int i = 0; i < scene.count$(); i++) {
-                if (i == Scene.VOFF$content) {
-                    scene.loc$content().setAsSequence(Sequences.fromArray(TypeInfo.<Node>getTypeInfo(), new Node[] {wrapped, boxes, box}));
-                } else {
-                    scene.applyDefaults$(i);
-                }
-            }
-            scene.complete$();
-            Stage stage = new Stage(true);
-            stage.addTriggers$();
-            for (int i = 0; i < stage.count$(); i++) {
-                if (i == Stage.VOFF$scene) stage.set$scene(scene); else stage.applyDefaults$(i);
-            }
-            stage.complete$();
+            Phone.show(wrapped, boxes, box);
         }
     }
 
