@@ -1,12 +1,12 @@
 package javafx.scene.text;
 
+import static javafx.scene.Lit.make;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXRuntime;
 import com.sun.fxme.text.FontManager;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 import com.sun.javafx.runtime.adapter.MIDletRuntime;
 import com.sun.javafx.scene.text.HitInfo;
@@ -20,7 +20,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 
 import javafx.geometry.Point2D;
-import javafx.scene.Node;
 import javafx.scene.control.TextBox;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.MoveTo;
@@ -40,25 +39,8 @@ class TextTest {
         TextBox box;
 
         static Text text(float x, float y, String content, Font font, float wrappingWidth) {
-            Text t = new Text(true);
-            t.addTriggers$();
-            short[] map = FXBase.makeInitMap$(Text.VCNT$(), Text.VOFF$x, Text.VOFF$y, Text.VOFF$content,
-                    Text.VOFF$font, Text.VOFF$wrappingWidth, Text.VOFF$textAlignment, Text.VOFF$textOrigin, Text.VOFF$fill);
-            for (int i = 0; i < t.count$(); i++) {
-                switch (map[i]) {
-                    case 1: t.set$x(x); break;
-                    case 2: t.set$y(y); break;
-                    case 3: t.set$content(content); break;
-                    case 4: t.set$font(font); break;
-                    case 5: t.set$wrappingWidth(wrappingWidth); break;
-                    case 6: t.set$textAlignment(TextAlignment.CENTER); break;
-                    case 7: t.set$textOrigin(TextOrigin.TOP); break;
-                    case 8: t.set$fill(Color.get$BLACK()); break;
-                    default: t.applyDefaults$(i);
-                }
-            }
-            t.complete$();
-            return t;
+            return make(new Text(true), "x", x, "y", y, "content", content, "font", font, "wrappingWidth", wrappingWidth,
+                    "textAlignment", TextAlignment.CENTER, "textOrigin", TextOrigin.TOP, "fill", Color.get$BLACK());
         }
 
         protected void start() {
@@ -70,18 +52,8 @@ class TextTest {
             bold = Font.font("Bitstream Vera Sans", FontWeight.BOLD, 20);
             wrapped = text(10, 10, "Hello Hello Hi", bold, 66);
             boxes = text(10, 120, "aa", Font.font("Boxes", 20), 0);
-            box = new TextBox(true);
-            box.addTriggers$();
-            for (int i = 0; i < box.count$(); i++) {
-                if (i == TextBox.VOFF$text) box.set$text("one two three four five six");
-                else if (i == TextBox.VOFF$columns) box.set$columns(8);
-                else if (i == TextBox.VOFF$multiline) box.set$multiline(true);
-                else if (i == TextBox.VOFF$lines) box.set$lines(4);
-                else if (i == Node.VOFF$layoutX) box.set$layoutX(90);
-                else if (i == Node.VOFF$layoutY) box.set$layoutY(100);
-                else box.applyDefaults$(i);
-            }
-            box.complete$();
+            box = make(new TextBox(true), "text", "one two three four five six", "columns", 8, "multiline", true,
+                    "lines", 4, "layoutX", 90, "layoutY", 100);
             Phone.show(wrapped, boxes, box);
         }
     }
@@ -198,14 +170,6 @@ class TextTest {
     }
 
     static Point2D point(float x, float y) {
-        Point2D p = new Point2D(true);
-        p.addTriggers$();
-        for (int i = 0; i < p.count$(); i++) {
-            if (i == Point2D.VOFF$x) p.set$x(x);
-            else if (i == Point2D.VOFF$y) p.set$y(y);
-            else p.applyDefaults$(i);
-        }
-        p.complete$();
-        return p;
+        return make(new Point2D(true), "x", x, "y", y);
     }
 }
