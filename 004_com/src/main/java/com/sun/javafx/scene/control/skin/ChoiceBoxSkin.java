@@ -46,8 +46,6 @@ public class ChoiceBoxSkin extends SkinBase implements FXObject {
         relayoutOn(box().loc$selectedItem());
         relayoutOn(box().loc$items());
         relayoutOn(box().loc$showing());
-        relayoutOn(c.loc$width());
-        relayoutOn(c.loc$height());
     }
 
     public float getPrefWidth(float height) {

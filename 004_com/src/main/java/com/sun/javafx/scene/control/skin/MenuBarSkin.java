@@ -29,8 +29,6 @@ public class MenuBarSkin extends SkinBase implements FXObject {
 
     protected void watch(Control c) {
         relayoutOn(((MenuBar) c).loc$menus());
-        relayoutOn(c.loc$width());
-        relayoutOn(c.loc$height());
     }
 
     public float getPrefWidth(float height) {

@@ -51,8 +51,6 @@ public class MenuButtonSkin extends SkinBase implements FXObject {
     protected void watch(Control c) {
         relayoutOn(button().loc$text());
         relayoutOn(button().loc$showing());
-        relayoutOn(c.loc$width());
-        relayoutOn(c.loc$height());
     }
 
     public float getPrefWidth(float height) {

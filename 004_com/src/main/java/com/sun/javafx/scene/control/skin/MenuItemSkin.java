@@ -66,8 +66,6 @@ public class MenuItemSkin extends SkinBase implements FXObject {
     protected void watch(Control c) {
         relayoutOn(item().loc$text());
         relayoutOn(item().loc$graphic());
-        relayoutOn(c.loc$width());
-        relayoutOn(c.loc$height());
         if (c instanceof CheckMenuItem) {
             relayoutOn(((CheckMenuItem) c).loc$selected());
         }

@@ -30,8 +30,6 @@ public class PopupMenuSkin extends SkinBase implements FXObject {
 
     protected void watch(Control c) {
         relayoutOn(((PopupMenu) c).loc$items());
-        relayoutOn(c.loc$width());
-        relayoutOn(c.loc$height());
     }
 
     public float getPrefWidth(float height) {

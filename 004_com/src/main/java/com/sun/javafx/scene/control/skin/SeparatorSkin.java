@@ -33,8 +33,6 @@ public class SeparatorSkin extends SkinBase implements FXObject {
         relayoutOn(separator().loc$vertical());
         relayoutOn(separator().loc$hpos());
         relayoutOn(separator().loc$vpos());
-        relayoutOn(c.loc$width());
-        relayoutOn(c.loc$height());
     }
 
     public float getPrefWidth(float height) {

@@ -52,12 +52,17 @@ public abstract class SkinBase extends Skin implements FXObject {
     public void setControl(Control c) {
         super.setControl(c);
         if (c != null) {
+            relayoutOn(c.loc$width());
+            relayoutOn(c.loc$height());
             watch(c);
             layout();
         }
     }
 
-    /** Asks for a new layout when one of the control's variables changes; called once the control is handed over. */
+    /**
+     * Asks for a new layout when one of the control's variables changes, beside its width and height, which every
+     * skin follows; called once the control is handed over.
+     */
     protected abstract void watch(Control c);
 
     /** The nodes of the skin, laid out for the control as it is now. */

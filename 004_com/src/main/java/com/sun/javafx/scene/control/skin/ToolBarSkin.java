@@ -30,8 +30,6 @@ public class ToolBarSkin extends SkinBase implements FXObject {
     protected void watch(Control c) {
         relayoutOn(bar().loc$items());
         relayoutOn(bar().loc$vertical());
-        relayoutOn(c.loc$width());
-        relayoutOn(c.loc$height());
     }
 
     /** Along the bar: the items and the gaps around them; across: the largest item. */

@@ -37,8 +37,6 @@ public class TreeViewSkin extends SkinBase implements FXObject {
         relayoutOn(tree().loc$root());
         relayoutOn(tree().loc$showRoot());
         relayoutOn(tree().loc$selectedItem());
-        relayoutOn(c.loc$width());
-        relayoutOn(c.loc$height());
     }
 
     float rowHeight() {
