@@ -83,7 +83,7 @@ public class AreaChart extends XYChart implements FXObject {
         if (get$plot() == null || xAxis == null || yAxis == null) {
             return;
         }
-        float zero = yAxis.getDisplayPosition(new Float(Math.max(yAxis.get$lowerBound(), Math.min(0.0F, yAxis.get$upperBound()))));
+        float zero = yAxis.getDisplayPosition(new Float(clamp(0.0F, yAxis)));
         ObjectArraySequence areas = new ObjectArraySequence(TypeInfo.getTypeInfo());
         Sequence series = loc$data().getAsSequence();
         for (int s = 0; s < Sequences.size(series); s++) {
