@@ -249,6 +249,30 @@ public abstract class Base extends FXBase implements FXObject {
      */
     public abstract void fromXML(PullParser parser) throws StreamException;
 
+    /** The text of the element being read, gathered from its start tag to its end tag. */
+    private StringBuffer textBuffer;
+
+    /**
+     * Gathers the text of a text-only element as fromXML sees its events: its TEXT and CDATA
+     * from its start tag on; at its end tag, the text gathered. Null at every other event.
+     */
+    public String gatherText(PullParser parser) {
+        Event event = parser != null ? parser.get$event() : null;
+        int type = event != null ? event.get$type() : 0;
+        if (type == PullParser.get$START_ELEMENT()) {
+            textBuffer = new StringBuffer();
+        } else if (type == PullParser.get$TEXT() || type == PullParser.get$CDATA()) {
+            if (textBuffer != null) {
+                textBuffer.append(event.get$text());
+            }
+        } else if (type == PullParser.get$END_ELEMENT() && textBuffer != null) {
+            String text = textBuffer.toString();
+            textBuffer = null;
+            return text;
+        }
+        return null;
+    }
+
     /**
      * Takes a boxed Character, so callers can pass null as well as a character value: the index
      * of the character among the escape targets, or -1.

@@ -76,23 +76,15 @@ public class Generator extends Atom {
         return com.sun.fxme.java.lang.String_.format("<%s%s%s>%s</%s>", map(Atom.get$GENERATOR()), uri, version, escape(get$text()), map(Atom.get$GENERATOR()));
     }
 
-    /** Gathers the element's text from its start tag to its end tag. */
-    private StringBuffer textBuffer;
-
     public void fromXML(PullParser parser) {
         Event event = parser != null ? parser.get$event() : null;
-        int type = event != null ? event.get$type() : 0;
-        if (type == PullParser.get$START_ELEMENT()) {
-            textBuffer = new StringBuffer();
+        if (event != null && event.get$type() == PullParser.get$START_ELEMENT()) {
             set$uri(event.getAttributeValue(Atom.get$UNQUALIFIED_URI()));
             set$version(event.getAttributeValue(Atom.get$VERSION()));
-        } else if (type == PullParser.get$TEXT() || type == PullParser.get$CDATA()) {
-            if (textBuffer != null) {
-                textBuffer.append(event.get$text());
-            }
-        } else if (type == PullParser.get$END_ELEMENT() && textBuffer != null) {
-            set$text(stripCDATA(textBuffer.toString()));
-            textBuffer = null;
+        }
+        String text = gatherText(parser);
+        if (text != null) {
+            set$text(stripCDATA(text));
         }
     }
 }

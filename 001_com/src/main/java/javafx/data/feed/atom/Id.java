@@ -5,7 +5,6 @@ import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
-import javafx.data.pull.Event;
 import javafx.data.pull.PullParser;
 
 /**
@@ -65,21 +64,10 @@ public class Id extends Atom {
         return escape(get$text());
     }
 
-    /** Gathers the element's text from its start tag to its end tag. */
-    private StringBuffer textBuffer;
-
     public void fromXML(PullParser parser) {
-        Event event = parser != null ? parser.get$event() : null;
-        int type = event != null ? event.get$type() : 0;
-        if (type == PullParser.get$START_ELEMENT()) {
-            textBuffer = new StringBuffer();
-        } else if (type == PullParser.get$TEXT() || type == PullParser.get$CDATA()) {
-            if (textBuffer != null) {
-                textBuffer.append(event.get$text());
-            }
-        } else if (type == PullParser.get$END_ELEMENT() && textBuffer != null) {
-            set$text(stripCDATA(textBuffer.toString()).trim());
-            textBuffer = null;
+        String text = gatherText(parser);
+        if (text != null) {
+            set$text(stripCDATA(text).trim());
         }
     }
 }

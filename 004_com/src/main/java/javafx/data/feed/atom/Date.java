@@ -5,7 +5,6 @@ import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
-import javafx.data.pull.Event;
 import javafx.data.pull.PullParser;
 
 import javafx.date.DateTime;
@@ -67,21 +66,10 @@ public class Date extends Atom {
         return get$datetime() != null ? get$datetime().impl_toString() : "";
     }
 
-    /** Gathers the element's text from its start tag to its end tag. */
-    private StringBuffer textBuffer;
-
     public void fromXML(PullParser parser) {
-        Event event = parser != null ? parser.get$event() : null;
-        int type = event != null ? event.get$type() : 0;
-        if (type == PullParser.get$START_ELEMENT()) {
-            textBuffer = new StringBuffer();
-        } else if (type == PullParser.get$TEXT() || type == PullParser.get$CDATA()) {
-            if (textBuffer != null) {
-                textBuffer.append(event.get$text());
-            }
-        } else if (type == PullParser.get$END_ELEMENT() && textBuffer != null) {
-            set$datetime(tryParseDate(textBuffer.toString().trim()));
-            textBuffer = null;
+        String text = gatherText(parser);
+        if (text != null) {
+            set$datetime(tryParseDate(text.trim()));
         }
     }
 }
