@@ -40,12 +40,6 @@ public abstract class JavaTaskBase extends Task implements FXObject {
         new MobileTaskManager().schedule(background);
     }
 
-    public void stop() {
-        if (!get$done()) {
-            set$stopped(true);
-        }
-    }
-
     public static int VCNT$() {
         return Task.VCNT$();
     }

@@ -39,7 +39,12 @@ public abstract class Task extends FXBase implements FXObject {
 
     public abstract void start();
 
-    public abstract void stop();
+    /** Asks the task to end: one not done yet is stopped, and its end reports neither success nor failure. */
+    public void stop() {
+        if (!get$done()) {
+            set$stopped(true);
+        }
+    }
 
     /** Ends the task: succeeded, or failed with its cause, unless it was stopped; then done and onDone. */
     public void impl_finish(Throwable failure) {

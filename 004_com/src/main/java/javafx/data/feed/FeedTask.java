@@ -158,9 +158,7 @@ public abstract class FeedTask extends Task {
         if (task != null) {
             task.cancel();
         }
-        if (!get$done()) {
-            set$stopped(true);
-        }
+        super.stop();
     }
 
     /** Ends a single poll's task: succeeded or failed with its cause, then done and onDone. */
