@@ -3,8 +3,6 @@ package com.sytera.cullstack.service;
 import com.sytera.cullstack.model.FileItem;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.time.LocalDateTime;
 
 /** When a photo was taken (EXIF DateTimeOriginal), or null when the file records none. */
@@ -13,8 +11,8 @@ public final class CaptureDates {
 
     public static LocalDateTime of(FileItem item) {
         if (item == null || item.getLocalFile() == null) return null;
-        try (InputStream in = Files.newInputStream(item.getLocalFile().toPath())) {
-            return Exif.captureTime(in.readNBytes(128 * 1024));
+        try {
+            return Exif.captureTime(Exif.head(item.getLocalFile()));
         } catch (IOException e) {
             return null;
         }

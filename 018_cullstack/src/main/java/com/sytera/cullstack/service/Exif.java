@@ -1,5 +1,9 @@
 package com.sytera.cullstack.service;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +14,13 @@ final class Exif {
     private static final DateTimeFormatter EXIF_DATE = DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ss");
 
     private Exif() { }
+
+    /** The file's first 128 KiB (all of it when shorter), where its EXIF block lies. */
+    static byte[] head(File f) throws IOException {
+        try (InputStream in = Files.newInputStream(f.toPath())) {
+            return in.readNBytes(128 * 1024);
+        }
+    }
 
     /** Start of the TIFF header inside the bytes (after "Exif\0\0" in a JPEG, or 0 for a TIFF), or -1. */
     private static int tiffStart(byte[] b) {

@@ -122,9 +122,8 @@ public final class ImageService {
 
     /** The EXIF orientation tag (1 = upright) of a JPEG; 1 when absent. */
     public static int readExifOrientation(File f) {
-        try (InputStream in = Files.newInputStream(f.toPath())) {
-            byte[] b = in.readNBytes(128 * 1024);
-            return Exif.orientation(b);
+        try {
+            return Exif.orientation(Exif.head(f));
         } catch (IOException e) {
             return 1;
         }

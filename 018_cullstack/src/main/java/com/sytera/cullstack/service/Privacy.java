@@ -3,7 +3,6 @@ package com.sytera.cullstack.service;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashSet;
@@ -21,8 +20,8 @@ public final class Privacy {
     /** The kinds found: "gps", "serial", "owner", "prompt". */
     public static Set<String> scan(File f) {
         Set<String> out = new LinkedHashSet<>();
-        try (InputStream in = Files.newInputStream(f.toPath())) {
-            out.addAll(Exif.privateTags(in.readNBytes(128 * 1024)));
+        try {
+            out.addAll(Exif.privateTags(Exif.head(f)));
         } catch (IOException e) {
             return out;
         }
