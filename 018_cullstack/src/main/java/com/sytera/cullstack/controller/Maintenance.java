@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -222,15 +223,17 @@ final class Maintenance {
         List<File> out = new ArrayList<>();
         File[] kids = dir == null ? null : dir.listFiles(File::isFile);
         if (kids == null) return out;
+        Map<String, Integer> stems = new HashMap<>();           // name before the last dot -> how many files have it
+        for (File o : kids) {
+            String on = o.getName();
+            if (on.lastIndexOf('.') > 0) stems.merge(on.substring(0, on.lastIndexOf('.')), 1, Integer::sum);
+        }
         for (File x : kids) {
             String n = x.getName();
             if (!n.toLowerCase().endsWith(".xmp")) continue;
             String base = n.substring(0, n.length() - 4);
-            boolean hasOwner = new File(dir, base).isFile();
-            for (File o : kids) {
-                String on = o.getName();
-                if (!hasOwner && !o.equals(x) && on.lastIndexOf('.') > 0 && on.substring(0, on.lastIndexOf('.')).equals(base)) hasOwner = true;
-            }
+            // the sidecar is one of the files named base.* itself (when base isn't empty): an owner makes two
+            boolean hasOwner = new File(dir, base).isFile() || stems.getOrDefault(base, 0) > 1;
             if (!hasOwner) out.add(x);
         }
         return out;
