@@ -1,14 +1,10 @@
 package javafx.animation.transition;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
-import javafx.animation.KeyFrame;
 import javafx.lang.Duration;
 import javafx.scene.Node;
 
@@ -226,22 +222,13 @@ public class FadeTransition extends Transition implements FXObject {
     /** Two frames: the start opacity at 0, the end opacity at duration. */
     public Sequence rebuildKeyFrames() {
         final Node node = getTargetNode();
-        final Duration duration = get$duration() != null ? get$duration() : Duration.valueOf(0.0F);
         if (node == null) {
-            return Sequences.singleton(TypeInfo.getTypeInfo(), frame(duration, null, 0.0F, true));
+            return moveFrames(get$duration(), null, null, null);
         }
         final float from = get$fromValue() != UNDEFINED ? get$fromValue() : node.get$opacity();
         final float to = get$toValue() != UNDEFINED ? get$toValue()
                 : get$byValue() != UNDEFINED ? from + get$byValue() : from;
-        final ObjectArraySequence frames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-        frames.add(frame(Duration.valueOf(0.0F), node, from, false));
-        frames.add(frame(duration, node, to, true));
-        return frames;
-    }
-
-    /** A key frame at time that sets node's opacity to opacity (no value without a node); the last runs action. */
-    private KeyFrame frame(final Duration time, final Node node, final float opacity, final boolean last) {
-        return frame(time, node != null ? new FloatVariable[] {node.loc$opacity()} : new FloatVariable[0], new float[] {opacity}, last);
+        return moveFrames(get$duration(), new FloatVariable[] {node.loc$opacity()}, new float[] {from}, new float[] {to});
     }
 
 }

@@ -1,13 +1,10 @@
 package javafx.animation.transition;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.lang.Duration;
 import javafx.scene.Node;
 
@@ -225,16 +222,12 @@ public class RotateTransition extends Transition implements FXObject {
     /** Two frames: the start values at 0, the end values at duration. */
     public Sequence rebuildKeyFrames() {
         final Node node = getTargetNode();
-        final Duration duration = get$duration() != null ? get$duration() : Duration.valueOf(0.0F);
         if (node == null) {
-            return Sequences.singleton(TypeInfo.getTypeInfo(), frame(duration, new FloatVariable[0], new float[0], true));
+            return moveFrames(get$duration(), null, null, null);
         }
         final FloatVariable[] targets = {node.loc$rotate()};
         final float fromAngle = get$fromAngle() != UNDEFINED ? get$fromAngle() : node.get$rotate();
         final float toAngle = get$toAngle() != UNDEFINED ? get$toAngle() : get$byAngle() != UNDEFINED ? fromAngle + get$byAngle() : fromAngle;
-        final ObjectArraySequence frames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-        frames.add(frame(Duration.valueOf(0.0F), targets, new float[] {fromAngle}, false));
-        frames.add(frame(duration, targets, new float[] {toAngle}, true));
-        return frames;
+        return moveFrames(get$duration(), targets, new float[] {fromAngle}, new float[] {toAngle});
     }
 }

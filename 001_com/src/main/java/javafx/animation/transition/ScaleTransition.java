@@ -1,13 +1,10 @@
 package javafx.animation.transition;
 
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.lang.Duration;
 import javafx.scene.Node;
 
@@ -336,18 +333,14 @@ public class ScaleTransition extends Transition implements FXObject {
     /** Two frames: the start values at 0, the end values at duration. */
     public Sequence rebuildKeyFrames() {
         final Node node = getTargetNode();
-        final Duration duration = get$duration() != null ? get$duration() : Duration.valueOf(0.0F);
         if (node == null) {
-            return Sequences.singleton(TypeInfo.getTypeInfo(), frame(duration, new FloatVariable[0], new float[0], true));
+            return moveFrames(get$duration(), null, null, null);
         }
         final FloatVariable[] targets = {node.loc$scaleX(), node.loc$scaleY()};
         final float fromX = get$fromX() != UNDEFINED ? get$fromX() : node.get$scaleX();
         final float toX = get$toX() != UNDEFINED ? get$toX() : get$byX() != UNDEFINED ? fromX + get$byX() : fromX;
         final float fromY = get$fromY() != UNDEFINED ? get$fromY() : node.get$scaleY();
         final float toY = get$toY() != UNDEFINED ? get$toY() : get$byY() != UNDEFINED ? fromY + get$byY() : fromY;
-        final ObjectArraySequence frames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-        frames.add(frame(Duration.valueOf(0.0F), targets, new float[] {fromX, fromY}, false));
-        frames.add(frame(duration, targets, new float[] {toX, toY}, true));
-        return frames;
+        return moveFrames(get$duration(), targets, new float[] {fromX, fromY}, new float[] {toX, toY});
     }
 }

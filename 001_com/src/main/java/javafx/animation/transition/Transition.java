@@ -11,6 +11,7 @@ import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.animation.Interpolator;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
@@ -346,6 +347,22 @@ public abstract class Transition extends Timeline implements FXObject {
         super.playFromStart();
     }
 
+
+    /**
+     * The key frames of a move of the targets over duration (0 when unset): their from values at 0, their to
+     * values at duration, where the frame runs this transition's action. Without targets (no node) there is
+     * only the frame at duration.
+     */
+    protected Sequence moveFrames(final Duration duration, final FloatVariable[] targets, final float[] from, final float[] to) {
+        final Duration end = duration != null ? duration : Duration.valueOf(0.0F);
+        if (targets == null) {
+            return Sequences.singleton(TypeInfo.getTypeInfo(), frame(end, new FloatVariable[0], new float[0], true));
+        }
+        final ObjectArraySequence frames = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        frames.add(frame(Duration.valueOf(0.0F), targets, from, false));
+        frames.add(frame(end, targets, to, true));
+        return frames;
+    }
 
     /**
      * A key frame at time that sets each target to its value, with this transition's interpolator; the last
