@@ -212,11 +212,14 @@ public boolean applies(final Node node) {
 /** The name is the simple name of the node's class or of one of its superclasses, maxClassDepth deep at most. */
 private boolean nameMatches(Class c) {
     for (int depth = 0; c != null && depth < maxClassDepth; c = c.getSuperclass(), depth++) {
-        String n = c.getName();
-        n = n.substring(Math.max(n.lastIndexOf('.'), n.lastIndexOf('$')) + 1);
-        if (n.equals($name)) return true;
+        if (simpleName(c).equals($name)) return true;
     }
     return false;
+}
+/** The name a selector gives a class: its name without package and outer classes. */
+static String simpleName(Class c) {
+    String n = c.getName();
+    return n.substring(Math.max(n.lastIndexOf('.'), n.lastIndexOf('$')) + 1);
 }
 /** The words of a space (or dot) separated style class string. */
 static String[] styleClasses(String s) {

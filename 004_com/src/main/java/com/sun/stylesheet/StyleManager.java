@@ -397,9 +397,8 @@ public  StylesheetContainer (final boolean init$Dummy) {
     public StyleHelper getStyleHelper(Node naked) {
         if (naked == null) return null;
         // the rules that might apply to a node of this class, id and style class are found once
-        String name = naked.getClass().getName();
         Key k = new Key();
-        k.$Key$className = name.substring(Math.max(name.lastIndexOf('.'), name.lastIndexOf('$')) + 1);
+        k.$Key$className = SimpleSelector.simpleName(naked.getClass());
         k.$Key$id = naked.get$id() != null ? naked.get$id() : "";
         k.$Key$styleClass = naked.get$styleClass() != null ? naked.get$styleClass() : "";
         Cache cache = (Cache) getCacheMap().get(k);
@@ -458,10 +457,9 @@ public  StylesheetContainer (final boolean init$Dummy) {
      */
     /** Whether a selector of the rule may name a node of this class (or a superclass), id and style class. */
     private static boolean mightApplyToClass(Rule rule, Class c, Key k) {
+        if (rule.mightApply("", k.$Key$styleClass, k.$Key$id)) return true;
         for (; c != null; c = c.getSuperclass()) {
-            String name = c.getName();
-            if (rule.mightApply(name.substring(Math.max(name.lastIndexOf('.'), name.lastIndexOf('$')) + 1), k.$Key$styleClass, k.$Key$id)
-                    || rule.mightApply("", k.$Key$styleClass, k.$Key$id)) return true;
+            if (rule.mightApply(SimpleSelector.simpleName(c), k.$Key$styleClass, k.$Key$id)) return true;
         }
         return false;
     }
