@@ -199,9 +199,13 @@ public boolean applies(final Node node) {
     if (node == null) return false;
     if ($name.length() > 0 && !"*".equals($name) && !nameMatches(node.getClass())) return false;
     if ($id.length() > 0 && !$id.equals(node.get$id())) return false;
+    return hasStyleClasses(node.get$styleClass());
+}
+/** Whether the style class string holds every word of this selector's style class. */
+private boolean hasStyleClasses(String styleClass) {
     String[] wanted = styleClasses($styleClass);
     if (wanted.length == 0) return true;
-    String[] has = styleClasses(node.get$styleClass());
+    String[] has = styleClasses(styleClass);
     for (int i = 0; i < wanted.length; i++) {
         boolean found = false;
         for (int j = 0; j < has.length && !found; j++) found = wanted[i].equals(has[j]);
@@ -234,13 +238,7 @@ static String[] styleClasses(String s) {
 public boolean mightApply(final  String className, final  String styleClass, final  String id) {
     if ($name.length() > 0 && !"*".equals($name) && !$name.equals(className)) return false;
     if ($id.length() > 0 && !$id.equals(id)) return false;
-    String[] has = styleClasses(styleClass);
-    for (String w : styleClasses($styleClass)) {
-        boolean found = false;
-        for (int j = 0; j < has.length && !found; j++) found = w.equals(has[j]);
-        if (!found) return false;
-    }
-    return true;
+    return hasStyleClasses(styleClass);
 }
 /**
  * StyleHelper.HelperSelector overrides stateMatches, so any change to its arguments or meaning
