@@ -41,12 +41,6 @@ public class FXDLoader extends Task implements FXObject {
         createLoadContext().loadContent(get$content(), get$source(), null, true);
     }
 
-    public void stop() {
-        if (!get$done()) {
-            set$stopped(true);
-        }
-    }
-
     /** The first level of a load has begun. */
     public void impl_setStarted() {
         set$started(true);
