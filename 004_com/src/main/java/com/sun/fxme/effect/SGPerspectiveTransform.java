@@ -1,6 +1,5 @@
 package com.sun.fxme.effect;
 
-import com.sun.pisces2.Image;
 import com.sun.pisces2.Pisces2Renderer;
 import com.sun.pisces2.Rect;
 import com.sun.pisces2.Transform;
@@ -38,11 +37,6 @@ public class SGPerspectiveTransform extends SGEffect {
      */
     private final Transform9 tr = new Transform9();
     private final Rect nodeBounds = new Rect();
-
-    /**
-     * True while the node is drawn for the transform, which then leaves it alone.
-     */
-    private boolean renderingNode = false;
 
     public void nodeGeometryChanged() {
         invalid = true;
@@ -118,9 +112,6 @@ public class SGPerspectiveTransform extends SGEffect {
         if (w <= 0 || h <= 0) {
             return;
         }
-        Image source = new Image(w, h);
-        Pisces2Renderer r = new Pisces2Renderer();
-        r.bind(source);
         Transform toImage = Transform.getTranslateInstance(-nodeBounds.getX(), -nodeBounds.getY());
         try {
             toImage.concatenate(node.getScreenTransform().createInverse());
@@ -128,14 +119,7 @@ public class SGPerspectiveTransform extends SGEffect {
             // the node is drawn flat (a scale of 0): nothing to map
             return;
         }
-        renderingNode = true;
-        try {
-            node.paint(r, toImage, null);
-        } finally {
-            renderingNode = false;
-        }
-        r.release();
-        int[] src = source.getData();
+        int[] src = paintNodeInto(toImage, w, h).getData();
         int qx = (int) Math.floor(Math.min(Math.min(ulx, urx), Math.min(lrx, llx)));
         int qy = (int) Math.floor(Math.min(Math.min(uly, ury), Math.min(lry, lly)));
         int qw = (int) Math.ceil(Math.max(Math.max(ulx, urx), Math.max(lrx, llx))) - qx;
@@ -154,12 +138,7 @@ public class SGPerspectiveTransform extends SGEffect {
                 }
             }
         }
-        Transform toQuad = new Transform(node.getScreenTransform());
-        toQuad.translate(qx, qy);
-        p2r.setTransform(toQuad);
-        p2r.setClip(null);
-        p2r.setOpacity(1.0f);
-        p2r.drawImage(new Image(dst, qw, qh, true), true);
+        drawInNodeSpace(p2r, qx, qy, dst, qw, qh);
     }
 
     public void applyPostRendering(Pisces2Renderer p2r) {

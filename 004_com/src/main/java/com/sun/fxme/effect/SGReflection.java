@@ -30,8 +30,6 @@ public class SGReflection extends SGEffect {
     private final Rect nodeBounds = new Rect();
 
     private LinearGradient grd;
-
-    private boolean renderingNode = false;
     /**
      * Fully transparent white with alpha 0; static, so one instance is shared by every reflection.
      */
@@ -120,20 +118,13 @@ public class SGReflection extends SGEffect {
         if (w <= 0 || h <= 0) {
             return;
         }
-        Image reflected = new Image(w, h);
-        Pisces2Renderer r = new Pisces2Renderer();
-        r.bind(reflected);
-        renderingNode = true;
-        try {
-            node.paint(r, new Transform(tr), null);
-        } finally {
-            renderingNode = false;
-        }
+        Image reflected = paintNodeInto(new Transform(tr), w, h);
         if (grd == null) {
             createGradient();
         }
         recalculateGradientTransform();
         Image mask = new Image(w, h);
+        Pisces2Renderer r = new Pisces2Renderer();
         r.bind(mask);
         r.setTransform(new Transform());
         r.setStroke(null);
@@ -146,12 +137,7 @@ public class SGReflection extends SGEffect {
             int a = (px[i] >>> 24) * (alpha[i] >>> 24) / 255;
             px[i] = (a << 24) | (px[i] & 0xffffff);
         }
-        Transform below = new Transform(node.getScreenTransform());
-        below.translate(nodeBounds.getX(), nodeBounds.getY() + nodeBounds.getHeight() + topOffset);
-        p2r.setTransform(below);
-        p2r.setClip(null);
-        p2r.setOpacity(1.0f);
-        p2r.drawImage(new Image(px, w, h, true), true);
+        drawInNodeSpace(p2r, nodeBounds.getX(), nodeBounds.getY() + nodeBounds.getHeight() + topOffset, px, w, h);
     }
 
     // Rebuilt after a change of the opacities or the fraction, and after the node's geometry
