@@ -129,17 +129,19 @@ public abstract class SGShape extends SGLeafNode {
      * give a singular scale.
      */
     protected void calculatePaintTransform() {
-        fillTransform.setTransform(getRenderingTransform());
-        if (fillProportional) {
+        setPaintTransform(fillTransform, fillProportional);
+        setPaintTransform(strokePaintTransform, strokePaintProportional);
+    }
+
+    /**
+     * Sets paintTransform to the rendering transform, taken to the local bounds for a proportional paint.
+     */
+    protected void setPaintTransform(Transform paintTransform, boolean proportional) {
+        paintTransform.setTransform(getRenderingTransform());
+        if (proportional) {
             getBoundsInLocal(boundsHelper);
-            fillTransform.translate(boundsHelper.getX(), boundsHelper.getY());
-            fillTransform.scale(boundsHelper.getWidth(), boundsHelper.getHeight());
-        }
-        strokePaintTransform.setTransform(getRenderingTransform());
-        if (strokePaintProportional) {
-            getBoundsInLocal(boundsHelper);
-            strokePaintTransform.translate(boundsHelper.getX(), boundsHelper.getY());
-            strokePaintTransform.scale(boundsHelper.getWidth(), boundsHelper.getHeight());
+            paintTransform.translate(boundsHelper.getX(), boundsHelper.getY());
+            paintTransform.scale(boundsHelper.getWidth(), boundsHelper.getHeight());
         }
     }
 

@@ -78,13 +78,7 @@ public class SGText extends SGShape {
         textOriginTransform.translate(x, y);
         if (selectionStart != selectionEnd && selectionFill != null) {
             // As SGShape places the fill: a proportional paint spans the local bounds.
-            selectionFillTransform.setTransform(getRenderingTransform());
-            if (selectionFillProportional) {
-                Rect bounds = new Rect();
-                getBoundsInLocal(bounds);
-                selectionFillTransform.translate(bounds.getX(), bounds.getY());
-                selectionFillTransform.scale(bounds.getWidth(), bounds.getHeight());
-            }
+            setPaintTransform(selectionFillTransform, selectionFillProportional);
             selectionFill.setTransform(selectionFillTransform);
             selectedLayout().drawText(pr, textOriginTransform, renderClip, selectionFill);
         } else {
