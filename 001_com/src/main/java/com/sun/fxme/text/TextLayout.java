@@ -69,16 +69,24 @@ public class TextLayout {
             return;
         }
         textOriginTransform.translate(0, adjustY);
-        Rect bbox = new Rect();
         for (int i = 0; i < layoutLines.length; i++) {
-            workTx.setTransform( textOriginTransform) ;
-            LineLayout lineLayout = layoutLines[i];
-            lineLayout.getBounds( bbox );    
-            //apply transform on "bbox" !
-            bbox.transform(textOriginTransform);
-            if(!renderClip.intersects(bbox)) continue;
-            lineLayout.drawLine(pr, workTx);            
+            if (isClipped(textOriginTransform, renderClip, i)) continue;
+            workTx.setTransform(textOriginTransform);
+            layoutLines[i].drawLine(pr, workTx);
         }
+    }
+
+    private final Rect lineRect = new Rect();
+
+    /**
+     * Whether the line lineId, placed by textTransform, lies outside the clip rc (null for none).
+     */
+    protected boolean isClipped(Transform textTransform, Rect rc, int lineId) {
+        if (rc == null)
+            return false;
+        layoutLines[lineId].getBounds(lineRect);
+        lineRect.transform(textTransform);
+        return !rc.intersects(lineRect);
     }
 
     

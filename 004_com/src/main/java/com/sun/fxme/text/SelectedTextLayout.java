@@ -46,16 +46,6 @@ public class SelectedTextLayout extends TextLayout {
         }
     }
 
-    private final Rect lineRect = new Rect();
-
-    private boolean isClipped(Transform textTransform, Rect rc, int lineId) {
-        if (rc == null)
-            return false;
-        layoutLines[lineId].getBounds(lineRect);
-        lineRect.transform(textTransform);
-        return !rc.intersects(lineRect);
-    }
-
     /**
      * A line outside the selection is drawn whole; of a selected line only the head and the tail.
      */
