@@ -1,7 +1,6 @@
 package fxapp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.fxme.runtime.FXCanvasImpl;
@@ -39,8 +38,11 @@ class PreviewAppTest {
         return (int) at[0];
     }
 
+    /** Read on the runner: the scene's content is changed there while a popup shows or hides. */
     static int layers() {
-        return app.status.get$scene().loc$content().getAsSequence().size();
+        int[] n = new int[1];
+        Phone.onRunner(() -> n[0] = app.status.get$scene().loc$content().getAsSequence().size());
+        return n[0];
     }
 
     @Test
@@ -52,7 +54,7 @@ class PreviewAppTest {
         assertTrue(clickOn(app.last, 5) > 60, "the submenu opens to the right of its entry");
         Phone.await("the submenu's item fires", () -> "recent a.txt".equals(app.status.get$content()));
         Phone.await("every popup hides", () -> layers() == 4);
-        assertFalse(app.file.get$showing());
+        Phone.await("File is no longer showing", () -> !app.file.get$showing());
 
         click(15, 8);
         Phone.await("File shows again", () -> layers() == 5);
@@ -99,7 +101,7 @@ class PreviewAppTest {
         Phone.await("View shows again", () -> app.view.get$showing() && app.small.get$height() > 10);
         clickOn(app.small, 20);
         Phone.await("Small is selected", () -> app.small.get$selected());
-        assertFalse(app.large.get$selected(), "the group's other item is unselected");
+        Phone.await("the group's other item is unselected", () -> !app.large.get$selected());
     }
 
     @Test
