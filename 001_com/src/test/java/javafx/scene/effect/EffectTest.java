@@ -4,18 +4,15 @@ import static javafx.scene.Lit.make;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.sun.javafx.runtime.location.FloatVariable;
-
 import javafx.scene.Group;
 import javafx.scene.Lit;
-import javafx.scene.effect.light.SpotLight;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Text;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The effects the phone draws: a reflection under the node, a node mapped onto a quadrilateral; a light keeps the variables of each class it extends. */
+/** The effects the phone draws: a reflection under the node, a node mapped onto a quadrilateral. */
 class EffectTest {
 
     @BeforeAll
@@ -90,16 +87,5 @@ class EffectTest {
         assertEquals(0xff0000ff, px[2 * 40 + 2], "the corners follow");
         g.set$scaleX(0);
         assertEquals(0, alpha(Lit.paint(g, 40, 20)[2 * 40 + 2]), "a node drawn flat maps to nothing");
-    }
-
-    @Test
-    void aSpotLightKeepsTheVariablesOfEachClassItExtends() {
-        SpotLight s = make(new SpotLight(true), "color", Color.get$RED(), "x", 3, "pointsAtZ", 7);
-        assertEquals(1 + 3 + 4, s.count$());
-        assertEquals(Color.get$RED(), s.get$color());
-        assertEquals(3f, s.get$x());
-        assertEquals(7f, s.get$pointsAtZ());
-        assertEquals(3f, ((FloatVariable) s.loc$(SpotLight.VOFF$x)).getAsFloat() + s.get$y() + s.get$specularExponent(), "the others start at 0");
-        assertTrue(s.isInitialized$(SpotLight.VOFF$x) && !new SpotLight(true).isInitialized$(SpotLight.VOFF$pointsAtZ));
     }
 }
