@@ -11,7 +11,6 @@ public record BlockPos(int x, int y, int z) {
     public int getZ() { return z; }
 
     public BlockPos below() { return new BlockPos(x, y - 1, z); }
-    public BlockPos above() { return new BlockPos(x, y + 1, z); }
 
     public BlockPos relative(Direction direction) {
         return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());

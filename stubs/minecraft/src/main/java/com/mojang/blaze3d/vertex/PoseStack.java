@@ -13,7 +13,6 @@ public class PoseStack {
 
     public void pushPose() { stack.push(pose.clone()); }
     public void popPose() { pose = stack.pop(); }
-    public int depth() { return stack.size(); }
 
     public void translate(float x, float y, float z) {
         pose[0] += x * pose[2];

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDropsEvent;
-import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 public class LivingEntity extends Entity {
     private float health = 20.0F;
@@ -18,14 +17,6 @@ public class LivingEntity extends Entity {
     public LivingEntity(Level level) { super(level); }
 
     public boolean isAlive() { return !isRemoved() && health > 0; }
-
-    /** Posts the incoming-damage event; a cancelled hit does nothing, a lethal one kills. */
-    public boolean hurt(DamageSource source, float amount) {
-        if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source)).isCanceled()) return false;
-        health -= amount;
-        if (health <= 0) die(source);
-        return true;
-    }
 
     /** Posts the death event, then the drops event; what is left in the drops lands in the level. */
     public void die(DamageSource source) {
