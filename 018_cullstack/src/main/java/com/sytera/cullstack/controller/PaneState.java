@@ -98,7 +98,6 @@ public final class PaneState {
         isolate = keep != null;
     }
 
-    public Predicate<FileItem> getContentPredicate() { return contentPredicate; }
     public void setContentPredicate(Predicate<FileItem> p) { contentPredicate = p == null ? x -> true : p; }
 
     public File getDirectory() { return directory; }

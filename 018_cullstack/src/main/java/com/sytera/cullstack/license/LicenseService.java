@@ -52,9 +52,6 @@ public final class LicenseService {
         return instance;
     }
 
-    /** Drop the loaded state, so the next {@link #get()} reads the licence file again. */
-    static synchronized void resetForReload() { instance = null; }
-
     private static File file() { return new File(AppPreferences.dataDir(), "license.properties"); }
 
     private synchronized void load() {

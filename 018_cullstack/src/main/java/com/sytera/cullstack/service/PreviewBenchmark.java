@@ -3,16 +3,15 @@ package com.sytera.cullstack.service;
 import java.io.File;
 
 /**
- * Headless timing of thumbnail decodes: {@code -Dcullstack.benchmark.dir=<folder>} (default the
- * home folder), {@code -Dcullstack.benchmark.size=<px>} (default 150). Prints one line per file
- * and a summary.
+ * Headless timing of thumbnail decodes (150 px wide): {@code -Dcullstack.benchmark.dir=<folder>}
+ * (default the home folder). Prints one line per file and a summary.
  */
 public final class PreviewBenchmark {
     private PreviewBenchmark() { }
 
     public static void runFromProperties() {
         File dir = new File(System.getProperty("cullstack.benchmark.dir", System.getProperty("user.home")));
-        int size = Integer.getInteger("cullstack.benchmark.size", 150);
+        int size = 150;
         File[] files = dir.listFiles(File::isFile);
         if (files == null) { System.out.println("benchmark: cannot read " + dir); return; }
         int n = 0, failed = 0;
