@@ -1540,7 +1540,7 @@ case 66: pushValue(((FloatLocation)arg$0).getAsFloat() * 0.35714287F);
 case 68: pushValue(((FloatLocation)arg$0).getAsFloat() * 0.78571427F);
             break;
 // Pushes the defined location itself rather than its value, for the select in the check mark's
-// visible binding. The checkbox must be non-null here.
+// visible binding, or null while there is no checkbox yet.
 case 70: pushValue(((ObjectLocation) arg$0).get() != null ? ((CheckBox) ((ObjectLocation) arg$0).get()).loc$defined() : null);
             break;
 case 71: pushValue(((ObjectLocation)arg$0).get() != null ? true : false);

@@ -2179,8 +2179,8 @@ public class SliderSkin extends AbstractSkin implements FXObject {
                     break;
                 case 2:
                     // Cases 2 to 5 and 71 to 74 push the slider's width or height location rather
-                    // than its value, so the select follows that location. The slider must not be
-                    // null here.
+                    // than its value, so the select follows that location, or null while there is
+                    // no slider yet.
                     pushValue(((ObjectLocation) arg$0).get() != null ? ((Slider) ((ObjectLocation) arg$0).get()).loc$width() : null);
                     break;
                 case 3:
