@@ -32,7 +32,6 @@ public open class Key : FXBase, FXObject {
         @JvmField
         internal var `MAP$com$sun$stylesheet$css$Key`: ShortArray? = null;
 
-        @JvmStatic
         fun `VCNT$`(): Int {
             return 0;
         }
@@ -44,22 +43,29 @@ public open class Key : FXBase, FXObject {
 
         @JvmStatic
         public fun FONT(property: Any?): Key? {
-            return null;
+            return createKey(property.toString(), Type.`get$FONT`(), null);
         }
 
         @JvmStatic
         public fun FONT(property: String?, value: Any?): Key? {
-            return null;
+            return createKey(property, Type.`get$FONT`(), value);
         }
 
         @JvmStatic
         public fun createKey(property: String?, type: Type?, value: Any?, subKeys: Sequence<out Key?>?): Key? {
-            return null;
+            val key = createKey(property, type, value)!!;
+            key.`$subKeys` = subKeys ?: TypeInfo.getTypeInfo<Key?>().emptySequence;
+            key.`$hasSubKeys` = key.`$subKeys`!!.size() > 0;
+            return key;
         }
 
         @JvmStatic
         public fun createKey(property: String?, type: Type?, value: Any?): Key? {
-            return null;
+            val key = Key();
+            key.`set$property`(property);
+            key.`set$type`(type);
+            key.`set$default`(value);
+            return key;
         }
 
         // The unchecked cast is erased, so null is handed back without a runtime check.
@@ -98,7 +104,7 @@ public open class Key : FXBase, FXObject {
     var `$default`: Any? = null;
 
     @JvmField
-    var `$subKeys`: Sequence<*>? = TypeInfo.getTypeInfo().emptySequence;
+    var `$subKeys`: Sequence<*>? = TypeInfo.getTypeInfo<Key?>().emptySequence;
 
     @JvmField
     var `$hasSubKeys`: Boolean = false;
@@ -111,11 +117,12 @@ public open class Key : FXBase, FXObject {
     }
 
     public fun `get$property`(): String? {
-        return null
+        return `$property`
     }
 
     public fun `set$property`(property: String?): String? {
-        return null
+        `$property` = property ?: ""
+        return `$property`
     }
 
     public fun `invalidate$property`(sdtChanged: Int) {}
@@ -123,11 +130,12 @@ public open class Key : FXBase, FXObject {
     public fun `onReplace$property`(oldProperty: String?, newProperty: String?) {}
 
     public fun `get$type`(): Type? {
-        return null
+        return `$type`
     }
 
     public fun `set$type`(type: Type?): Type? {
-        return null
+        `$type` = type
+        return `$type`
     }
 
     public fun `invalidate$type`(sdtChanged: Int) {}
@@ -135,27 +143,29 @@ public open class Key : FXBase, FXObject {
     public fun `onReplace$type`(oldType: Type?, newType: Type?) {}
 
     public fun `get$default`(): Any? {
-        return null
+        return `$default`
     }
 
     public fun `set$default`(default: Any?): Any? {
-        return null
+        `$default` = default
+        return `$default`
     }
 
     public fun `invalidate$default`(sdtChanged: Int) {}
 
     public fun `onReplace$default`(oldDefault: Any?, newDefault: Any?) {}
 
+    @Suppress("UNCHECKED_CAST")
     public fun `get$subKeys`(): Sequence<out Key?>? {
-        return null
+        return `$subKeys` as Sequence<out Key?>?
     }
 
     public fun `elem$subKeys`(index: Int): Key? {
-        return null
+        return `$subKeys`!!.get(index) as Key?
     }
 
     public fun `size$subKeys`(): Int {
-        return 0
+        return `$subKeys`!!.size()
     }
 
     public fun `invalidate$subKeys`(startPos: Int, endPos: Int, newLength: Int, phase: Int) {}
@@ -163,11 +173,12 @@ public open class Key : FXBase, FXObject {
     public fun `onReplace$subKeys`(startPos: Int, endPos: Int, newElements: Int) {}
 
     public fun `get$hasSubKeys`(): Boolean {
-        return false
+        return `$hasSubKeys`
     }
 
     public fun `set$hasSubKeys`(hasSubKeys: Boolean): Boolean {
-        return false
+        `$hasSubKeys` = hasSubKeys
+        return `$hasSubKeys`
     }
 
     public fun `invalidate$hasSubKeys`(sdtChanged: Int) {}
@@ -175,11 +186,12 @@ public open class Key : FXBase, FXObject {
     public fun `onReplace$hasSubKeys`(oldHasSubKeys: Boolean, newHasSubKeys: Boolean) {}
 
     public fun `get$value`(): Any? {
-        return null
+        return `$value`
     }
 
     public fun `set$value`(value: Any?): Any? {
-        return null
+        `$value` = value
+        return `$value`
     }
 
     public fun `invalidate$value`(sdtChanged: Int) {}
@@ -222,10 +234,10 @@ public open class Key : FXBase, FXObject {
     }
 
     override fun toString(): String {
-        return nullValue()
+        return `$property` ?: nullValue()
     }
 
     override fun hashCode(): Int {
-        return 0
+        return `$property`.hashCode()
     }
 }
