@@ -13,12 +13,16 @@ import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
 import com.sun.javafx.runtime.sequence.Sequences;
+import com.sun.net.httpserver.HttpServer;
 import com.sun.pisces2.Rect;
 
 import fxapp.Phone;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -34,7 +38,10 @@ import javafx.lang.Duration;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** An app on the phone plays a WAV through MicroEmulator's player, with timers and a media view; errors reach onError. */
+/**
+ * An app on the phone plays a WAV, from the class path or over http, through the handset's player (stubs/midp-extras),
+ * with timers, pauses, replays and a media view; errors reach onError.
+ */
 class MediaPlayerTest {
     static final List<String> events = new CopyOnWriteArrayList<>();
     static MediaApp app;
@@ -81,13 +88,17 @@ class MediaPlayerTest {
 
     /** A player of the one-second tone; its end is recorded under its name. */
     static MediaPlayer player(String name, MediaTimer... timers) {
+        return player(name, "/mediatest/tone.wav", timers);
+    }
+
+    static MediaPlayer player(String name, String source, MediaTimer... timers) {
         MediaPlayer player = new MediaPlayer(true);
         player.addTriggers$();
         short[] map = FXBase.makeInitMap$(MediaPlayer.VCNT$(), MediaPlayer.VOFF$media, MediaPlayer.VOFF$timers,
                 MediaPlayer.VOFF$onEndOfMedia, MediaPlayer.VOFF$volume, MediaPlayer.VOFF$balance);
         for (int i = 0; i < player.count$(); i++) {
             switch (map[i]) {
-                case 1: player.set$media(media("/mediatest/tone.wav")); break;
+                case 1: player.set$media(media(source)); break;
                 case 2: player.loc$timers().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), (Object[]) timers)); break;
                 case 3: player.set$onEndOfMedia(new Function0<Void>() {
                     public Void invoke() {
@@ -173,6 +184,56 @@ class MediaPlayerTest {
     }
 
     @Test
+    void playAfterAPauseGoesOnWhereItPausedWithoutAnEnd() throws Exception {
+        MediaPlayer[] p = new MediaPlayer[1];
+        Phone.onRunner(() -> {
+            p[0] = player("pause", timer("pause", 100), timer("pause", 900));
+            p[0].play();
+        });
+        Phone.await("the first timer " + events, () -> events.contains("pause timer 100"));
+        Phone.onRunner(() -> p[0].pause());
+        Phone.onRunner(() -> p[0].play());
+        Phone.await("end of media " + events, () -> events.contains("pause end"));
+        assertEquals(List.of("pause timer 100", "pause timer 900", "pause end"),
+                events.stream().filter(e -> e.startsWith("pause")).toList());
+    }
+
+    @Test
+    void playAfterTheEndPlaysAgain() throws Exception {
+        MediaPlayer[] p = new MediaPlayer[1];
+        Phone.onRunner(() -> {
+            p[0] = player("replay", timer("replay", 500));
+            p[0].play();
+        });
+        Phone.await("end of media " + events, () -> events.contains("replay end"));
+        Phone.onRunner(() -> p[0].play());
+        Phone.await("the second end " + events, () -> events.lastIndexOf("replay end") > events.indexOf("replay end"));
+        assertEquals(List.of("replay timer 500", "replay end", "replay timer 500", "replay end"),
+                events.stream().filter(e -> e.startsWith("replay")).toList());
+    }
+
+    @Test
+    void aWavFromAnHttpServerPlays() throws Exception {
+        byte[] wav = MediaPlayerTest.class.getResourceAsStream("/mediatest/tone.wav").readAllBytes();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/tone.wav", exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", "audio/x-wav");
+            exchange.sendResponseHeaders(200, wav.length);
+            exchange.getResponseBody().write(wav);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/tone.wav";
+            Phone.onRunner(() -> player("web", url, timer("web", 500)).play());
+            Phone.await("end of media " + events, () -> events.contains("web end"));
+            assertEquals(List.of("web timer 500", "web end"), events.stream().filter(e -> e.startsWith("web")).toList());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     void settingsAreKeptInTheirRanges() throws Exception {
         assertEquals(1f, app.player.get$volume());
         assertEquals(-1f, app.player.get$balance());
@@ -225,14 +286,20 @@ class MediaPlayerTest {
     }
 
     @Test
-    void aMissingOrUnknownSourceReachesOnError() throws Exception {
+    void aMissingUnknownOrUnreachableSourceReachesOnError() throws Exception {
+        String unreachable;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            unreachable = "http://127.0.0.1:" + closed.getLocalPort() + "/tone.wav";
+        }
         Phone.onRunner(() -> {
             media("/mediatest/none.wav");
             media("/mediatest/tone.xyz");
             media("");
+            media(unreachable);
         });
-        Phone.await("three errors " + events, () -> events.contains("/mediatest/none.wav error " + MediaError.get$MEDIA_UNAVAILABLE())
+        Phone.await("four errors " + events, () -> events.contains("/mediatest/none.wav error " + MediaError.get$MEDIA_UNAVAILABLE())
                 && events.contains("/mediatest/tone.xyz error " + MediaError.get$MEDIA_UNSUPPORTED())
-                && events.contains(" error " + MediaError.get$MEDIA_UNSPECIFIED()));
+                && events.contains(" error " + MediaError.get$MEDIA_UNSPECIFIED())
+                && events.contains(unreachable + " error " + MediaError.get$MEDIA_INACCESSIBLE()));
     }
 }
