@@ -1819,7 +1819,7 @@ public final class MainController {
     /** Say plainly that a function has no working implementation in this build. */
     void notAvailable(String what) { showInfo(Messages.t("feature.not_available", what)); }
 
-    Menu buildAiCorrectionMenu(FileItem item, PaneState ps) { return null; }
+    Menu buildAiCorrectionMenu(FileItem item, PaneState ps) { return aiBatch.correctionMenu(item, ps); }
 
     void addStackContextMenu(ContextMenu cm, PaneState ps, FileItem lead, boolean single) {
         stackActions.addContextMenu(cm, ps, lead, single);
@@ -1853,21 +1853,21 @@ public final class MainController {
     void groupSimilarShots(PaneState ps) { stackActions.groupSimilar(ps); }
     void autoStackByPrefix(PaneState ps) { stackActions.autoStack(ps, StackActions.By.NAME, null); }
     void autoStackBySimilarity(PaneState ps) { stackActions.autoStack(ps, StackActions.By.LOOK, null); }
-    void autoStackBySemantics(PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
+    void autoStackBySemantics(PaneState ps) { if (aiBatch.ready(AiBatch.CLIP)) stackActions.autoStack(ps, StackActions.By.MEANING, null); }
     void autoStackByBurst(PaneState ps) { stackActions.autoStack(ps, StackActions.By.BURST, null); }
-    void autoStackByFaces(PaneState ps) { aiBatch.ready(AiBatch.FACES); }
+    void autoStackByFaces(PaneState ps) { if (aiBatch.ready(AiBatch.FACES)) notAvailable(Messages.t("stack.by_face")); }
     void unstackAllInFolder(PaneState ps) { stackActions.unstackAll(ps); }
-    void findPerson(PaneState ps) { aiBatch.ready(AiBatch.FACES); }
-    void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
-    void findSimilarFromSelection(PaneState ps) { aiBatch.ready(AiBatch.CLIP); }
+    void findPerson(PaneState ps) { if (aiBatch.ready(AiBatch.FACES)) notAvailable(Messages.t("facefind.menu")); }
+    void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.findSimilar(ps, List.of(item)); }
+    void findSimilarFromSelection(PaneState ps) { aiBatch.findSimilar(ps, effectiveSelection(ps)); }
     void findDuplicates() { maintenance.findDuplicates(); }
     void refreshClipScores(PaneState ps, String query) {
         filter.clipScores = null;
         filter.applyGridFilter(ps);
         if (clipScoresListener != null) clipScoresListener.run();
     }
-    void cancelClipSearches() { }
-    void offerScanIfUntagged(PaneState ps, String kind) { }
+    void cancelClipSearches() { aiBatch.cancelClipSearch(); }
+    void offerScanIfUntagged(PaneState ps, String kind) { aiBatch.offerScan(ps, kind); }
 
     void confirmRemoveOfflinePin(OfflinePins.Pin pin, String sizeText, Runnable after) {
         Alert c = Dialogs.ownedAlert(Alert.AlertType.CONFIRMATION,

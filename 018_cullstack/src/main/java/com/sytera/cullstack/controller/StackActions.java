@@ -26,8 +26,8 @@ import javafx.scene.control.SeparatorMenuItem;
 /** Stacks of the Cull menu and the context menu: auto-stack by name, look or burst, group similar, unstack. */
 final class StackActions {
 
-    /** How files are grouped into stacks. */
-    enum By { NAME, LOOK, BURST }
+    /** How files are grouped into stacks (MEANING: by their image embeddings, as similar photos are found). */
+    enum By { NAME, LOOK, BURST, MEANING }
 
     /** Shots this far apart or closer belong to one burst. */
     static final long BURST_GAP_MS = 2000;
@@ -61,11 +61,16 @@ final class StackActions {
         sorted.sort(Comparator.comparingLong((FileItem it) -> time.get(it)).thenComparing(FileItem::getName));
         Map<FileItem, Look> print = new LinkedHashMap<>();
         if (by == By.LOOK) for (FileItem it : sorted) print.put(it, lookOf(it.getLocalFile()));
+        Map<FileItem, float[]> meaning = new LinkedHashMap<>();
+        if (by == By.MEANING) for (FileItem it : sorted) meaning.put(it, meaningOf(it));
         List<FileItem> run = new ArrayList<>();
         FileItem prev = null;
         for (FileItem it : sorted) {
             boolean joins = prev != null && (by == By.BURST
                     ? time.get(it) - time.get(prev) <= BURST_GAP_MS
+                    : by == By.MEANING
+                    ? meaning.get(it) != null && meaning.get(prev) != null
+                            && com.sytera.cullstack.service.CLIPService.similarity(meaning.get(it), meaning.get(prev)) >= AiBatch.SIMILAR
                     : print.get(it) != null && print.get(prev) != null && print.get(it).near(print.get(prev)));
             if (!joins) {
                 if (run.size() > 1) out.add(run);
@@ -118,6 +123,15 @@ final class StackActions {
             }
             return new Look(bits, sum / 64);
         } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A photo's image embedding, or null (a video, or a file the model can't read). */
+    private static float[] meaningOf(FileItem it) {
+        try {
+            return it.isImage() ? com.sytera.cullstack.service.CLIPService.embedding(it.getLocalFile()) : null;
+        } catch (Exception e) {
             return null;
         }
     }

@@ -1,8 +1,17 @@
 package com.sytera.cullstack.service;
 
-/** Loads stored AI results before the first filter pass; nothing is stored without an engine. */
+import java.io.File;
+
+/** Loads the stored AI results before the first filter pass, and again when their file changed (a restore). */
 public final class AiResultWarmup {
+    private static long loadedStamp = -1;
+
     private AiResultWarmup() { }
 
-    public static void ensureLoaded() { }
+    public static synchronized void ensureLoaded() {
+        File f = ScanTags.file();
+        if (f.lastModified() == loadedStamp) return;
+        loadedStamp = f.lastModified();
+        ScanTags.load();
+    }
 }

@@ -10,4 +10,6 @@ public final class FaceCountCache {
     private FaceCountCache() { }
 
     public static void clearAll() { COUNTS.clear(); }
+
+    public static void put(String key, int faces) { if (key != null) COUNTS.put(key, faces); }
 }

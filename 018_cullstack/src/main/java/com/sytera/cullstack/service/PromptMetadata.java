@@ -20,6 +20,15 @@ public final class PromptMetadata {
     public final String source;
 
     private static final Map<String, java.util.Optional<PromptMetadata>> CACHE = new ConcurrentHashMap<>();
+    /** The generated-image detector (manual install) and its verdicts by path|size|date. */
+    static final String DETECTOR = "ai-detector.onnx";
+    private static final Map<String, Boolean> DETECTED = new ConcurrentHashMap<>();
+    private static final java.util.Set<String> PENDING = ConcurrentHashMap.newKeySet();
+    private static final java.util.concurrent.ExecutorService DETECTION = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "ai-detector");
+        t.setDaemon(true);
+        return t;
+    });
 
     PromptMetadata(String prompt, String negative, String model, String source) {
         this.prompt = prompt;
@@ -35,10 +44,31 @@ public final class PromptMetadata {
         return CACHE.computeIfAbsent(key, k -> java.util.Optional.ofNullable(parse(f))).orElse(null);
     }
 
-    /** Whether the file is known to be generated: true/false from its metadata, null when unknown. */
+    /**
+     * Whether the file is known to be generated: true from its metadata, else the generated-image
+     * detector's verdict once known (its flagged class above the threshold); null while unknown. The
+     * detector runs in the background and {@code onLearned} runs when it has a verdict.
+     */
     public static Boolean isLikelyAiIfKnown(File f, long size, long modified, Runnable onLearned) {
         PromptMetadata pm = read(f);
-        return pm == null ? null : Boolean.TRUE;
+        if (pm != null) return Boolean.TRUE;
+        String key = f.getAbsolutePath() + "|" + size + "|" + modified;
+        Boolean known = DETECTED.get(key);
+        if (known != null || AIService.model(DETECTOR) == null || !AIService.isEngineAvailable() || !PENDING.add(key)) return known;
+        DETECTION.submit(() -> {
+            try {
+                java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(f);
+                if (img == null) return;
+                float score = AIService.flaggedScore(AIService.run(DETECTOR, img, new AIService.Pixels(224, false, 1 / 255f, 0)).first());
+                DETECTED.put(key, score >= com.sytera.cullstack.util.AppPreferences.getAiImageThresholdPct() / 100f);
+                if (onLearned != null) onLearned.run();
+            } catch (Exception | LinkageError e) {
+                // no verdict: the file stays unknown
+            } finally {
+                PENDING.remove(key);
+            }
+        });
+        return null;
     }
 
     private static PromptMetadata parse(File f) {
