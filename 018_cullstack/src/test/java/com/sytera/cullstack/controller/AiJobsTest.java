@@ -251,6 +251,7 @@ class AiJobsTest {
         Fx.waitFor(() -> mc.pane1.stacks().stackId(key(dir, Color.RED)) != null);
         assertEquals(mc.pane1.stacks().stackId(key(dir, Color.RED)), mc.pane1.stacks().stackId(key(dir, new Color(120, 0, 0))));
         assertNull(mc.pane1.stacks().stackId(key(dir, Color.BLUE)));
+        Fx.run(() -> mc.unstackAllInFolder(mc.pane1));                   // the store is shared with other tests
     }
 
     private static String key(File dir, Color c) { return new File(dir, name(c)).getAbsolutePath(); }
