@@ -181,6 +181,6 @@ class LibraryJobsTest {
             return mc.aiBatch.ready(AiBatch.FACES);
         });
         assertFalse(ran);
-        assertEquals(com.sytera.cullstack.util.Messages.t("ai.model_missing", "Faces"), asked[0]);
+        assertEquals(com.sytera.cullstack.util.Messages.t("ai.model_missing", "Face detection"), asked[0]);
     }
 }

@@ -26,7 +26,7 @@ import javafx.scene.input.KeyEvent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 18 (settings), 19 (panic blank, dark mode) and 23 (activities, relink banner). */
+/** Jobs 18 (settings and the texts), 19 (panic blank, dark mode) and 23 (activities, relink banner). */
 class LookTest {
 
     @TempDir Path tmp;
@@ -54,19 +54,37 @@ class LookTest {
         assertEquals("no.such.key", Messages.t("no.such.key"));
     }
 
+    /** Texts of several words that are their key's own words and still read as their window's text. */
+    private static final java.util.Set<String> PLAIN = java.util.Set.of("Apply to", "Move to trash", "Copy path",
+            "Export image", "Photo info", "New folder", "Connect to server", "Disconnect all", "Select all", "Detect faces",
+            "Detect people", "Find closed eyes", "Find soft eyes", "Find duplicates", "Manage tags", "Culling mode",
+            "Preview pane", "Split grid", "Thumbnail badges", "Clear cache", "Keep both", "Dark mode", "Default sort",
+            "Offline folders", "With subfolders", "Slideshow interval", "Verify copies", "Snapshot format", "Saved filters",
+            "By face", "By look", "By meaning", "By name", "Unstack all", "Include subfolders", "Rotate left", "Rotate right");
+
     @Test
-    void everyKeyTheCodeAsksForIsInTheBundle() throws Exception {
+    void everyKeyTheCodeAsksForIsInTheBundleAndNotMerelyTheKeysWords() throws Exception {
         java.util.regex.Pattern call = java.util.regex.Pattern.compile("Messages\\.t\\(\"([a-z][\\w.]*\\w)\"\\s*[,)]");
+        java.util.regex.Pattern key = java.util.regex.Pattern.compile("\"([a-z][a-z0-9_]*(?:\\.[a-z0-9_]+)+)\"");
         java.util.List<String> missing = new java.util.ArrayList<>();
+        java.util.Set<String> keyMade = new java.util.TreeSet<>();   // issue 34.5: "settings.title" shown as "Settings title"
         for (String root : new String[]{"src/main/java", "../019_cullstack/src/main/java"}) {
             try (var files = java.nio.file.Files.walk(Path.of(root))) {
                 for (Path f : files.filter(x -> x.toString().endsWith(".java")).toList()) {
-                    var m = call.matcher(java.nio.file.Files.readString(f));
+                    String code = java.nio.file.Files.readString(f);
+                    var m = call.matcher(code);
                     while (m.find()) if (Messages.t(m.group(1)).equals(m.group(1))) missing.add(m.group(1));
+                    for (var k = key.matcher(code); k.find(); ) {
+                        String text = Messages.t(k.group(1)), words = " " + String.join(" ", k.group(1).split("[._]")) + " ";
+                        if (text.contains(" ") && words.contains(" " + text.toLowerCase() + " ") && !PLAIN.contains(text)) {
+                            keyMade.add(k.group(1) + " = " + text);
+                        }
+                    }
                 }
             }
         }
         assertEquals(java.util.List.of(), missing);
+        assertEquals(java.util.Set.of(), keyMade);
     }
 
     private static DialogPane dialogPane() {
