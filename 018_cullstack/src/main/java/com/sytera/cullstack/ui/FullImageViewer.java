@@ -1193,6 +1193,7 @@ public final class FullImageViewer {
     // ------------------------------------------------------------------
     private void onCanvasResized() {
         if (imageView.getImage() == null) return;
+        double oldX = imgX, oldY = imgY, oldW = baseW;
         recalcBase(imageView.getImage());
         // At fit zoom the image is refitted and recentred. When zoomed in, only the pan is
         // re-clamped against the new canvas bounds.
@@ -1204,6 +1205,16 @@ public final class FullImageViewer {
             clampPosition();
         }
         applyPosition();
+        // In crop mode (always at fit zoom) the selection is scaled and moved with the refitted
+        // photo, so it keeps covering the same part of it.
+        if (cropActive && oldW > 0) {
+            double k = baseW / oldW;
+            cropRect.setX(imgX + (cropRect.getX() - oldX) * k);
+            cropRect.setY(imgY + (cropRect.getY() - oldY) * k);
+            cropRect.setWidth(cropRect.getWidth() * k);
+            cropRect.setHeight(cropRect.getHeight() * k);
+            layoutCropOverlay();
+        }
     }
 
     private void recalcBase(Image img) {

@@ -7,6 +7,7 @@ import com.sytera.cullstack.model.FileItem;
 import com.sytera.cullstack.service.RatingsStore;
 import com.sytera.cullstack.service.UndoStack;
 import com.sytera.cullstack.ui.FullImageViewer;
+import com.sytera.cullstack.util.Messages;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -14,7 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import javafx.scene.Node;
 import javafx.scene.Scene;
+import javafx.scene.control.Button;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javafx.stage.Stage;
@@ -22,7 +25,7 @@ import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 5 and 6: marks set with the viewer's keys, undone, redone and kept; the viewer's rotate saves a copy. */
+/** Jobs 5 and 6: marks set with the viewer's keys, undone, redone and kept; the viewer's rotate and crop save a copy. */
 class MarksTest {
 
     @TempDir Path tmp;
@@ -65,6 +68,31 @@ class MarksTest {
         File copy = new File(dir, "IMG_0001-edited.png");
         Fx.waitFor(() -> widthOf(copy) == 48);                     // turned a quarter: 64×48 → 48×64
         assertEquals(64, widthOf(orig));
+    }
+
+    /** The viewer's button whose text or tooltip is {@code label}. */
+    private static Button button(FullImageViewer v, String label) {
+        for (Node n : v.getRoot().lookupAll(".button")) {
+            Button b = (Button) n;
+            if (label.equals(b.getText()) || b.getTooltip() != null && label.equals(b.getTooltip().getText())) return b;
+        }
+        throw new AssertionError("no button " + label);
+    }
+
+    @Test
+    void viewerCropSavesTheAreaItShows() throws Exception {         // issue 34.11
+        File photo = tmp.resolve("wide.png").toFile();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        com.sytera.cullstack.util.AppPreferences.setNonDestructiveEdit(true);
+        FullImageViewer v = viewer(FileItem.of(photo));
+        Button crop = button(v, Messages.t("viewer.image.crop_tooltip")), apply = button(v, Messages.t("common.apply"));
+        Fx.waitFor(() -> { crop.fire(); return apply.getParent().isVisible(); });   // once the photo is shown
+        Fx.run(() -> v.getRoot().layout());                         // the crop bar takes its room from the photo
+        Fx.run(apply::fire);
+        File copy = new File(photo.getParentFile(), "wide-edited.png");
+        Fx.waitFor(() -> widthOf(copy) > 0 && widthOf(copy) < 800);      // the copy, once cropped
+        java.awt.image.BufferedImage saved = javax.imageio.ImageIO.read(copy);
+        assertEquals("640x480", saved.getWidth() + "x" + saved.getHeight());   // the centred 80 % shown
     }
 
     @Test
