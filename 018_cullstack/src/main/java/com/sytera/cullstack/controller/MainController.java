@@ -667,7 +667,7 @@ public final class MainController {
         }
 
         private void loadThumb(FileItem it, double size) {
-            if (it.isDirectory() || it.isHeader() || !it.isImage() || it.getLocalFile() == null) {
+            if (it.isDirectory() || it.isHeader() || !(it.isImage() || it.isVideo()) || it.getLocalFile() == null) {
                 thumb.setImage(null);
                 shownThumbFor = it;
                 return;

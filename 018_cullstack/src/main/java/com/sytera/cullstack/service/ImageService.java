@@ -1,5 +1,6 @@
 package com.sytera.cullstack.service;
 
+import com.sytera.cullstack.model.FileItem;
 import com.sytera.cullstack.util.AppPreferences;
 
 import java.awt.image.BufferedImage;
@@ -9,14 +10,23 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
 
+import javafx.application.Platform;
 import javafx.embed.swing.SwingFXUtils;
 import javafx.scene.image.Image;
+import javafx.scene.media.Media;
+import javafx.scene.media.MediaException;
+import javafx.scene.media.MediaPlayer;
+import javafx.scene.media.MediaView;
 
 /** Decodes images for the grid and the viewer, and keeps the grid's thumbnails in memory. */
 public final class ImageService {
@@ -35,7 +45,7 @@ public final class ImageService {
         if (hit != null) return hit;
         File disk = diskThumb(f, size);
         Image img = disk.isFile() ? loadImageScaled(disk, size, size) : null;
-        if (img == null) img = loadImageScaled(f, size, size);
+        if (img == null) img = FileItem.of(f).isVideo() ? videoFrame(f, size) : loadImageScaled(f, size, size);
         if (img == null) return null;
         if (THUMBS.size() > THUMB_CACHE_MAX) THUMBS.clear();
         THUMBS.put(k, img);
@@ -43,6 +53,40 @@ public final class ImageService {
     }
 
     public static void clearMemoryThumbnails() { THUMBS.clear(); }
+
+    /**
+     * The first frame of a video, no larger than {@code size}×{@code size}, drawn by the player the
+     * viewer plays videos with (muted); null when it can't play the file. Called off the FX thread.
+     */
+    static Image videoFrame(File f, double size) {
+        CompletableFuture<Image> frame = new CompletableFuture<>();
+        MediaPlayer[] player = new MediaPlayer[1];
+        Platform.runLater(() -> {
+            try {
+                MediaPlayer p = player[0] = new MediaPlayer(new Media(f.toURI().toString()));
+                MediaView view = new MediaView(p);
+                view.setFitWidth(size);
+                view.setFitHeight(size);
+                view.setPreserveRatio(true);
+                p.setMute(true);
+                p.setOnError(() -> frame.complete(null));
+                // The first frame is on the view once the play time moves past zero.
+                p.currentTimeProperty().addListener((o, was, now) -> {
+                    if (now.toMillis() > 0 && !frame.isDone()) frame.complete(view.snapshot(null, null));
+                });
+                p.play();
+            } catch (MediaException | IllegalArgumentException e) {
+                frame.complete(null);
+            }
+        });
+        try {
+            return frame.get(10, TimeUnit.SECONDS);
+        } catch (InterruptedException | ExecutionException | TimeoutException e) {
+            return null;
+        } finally {
+            Platform.runLater(() -> { if (player[0] != null) player[0].dispose(); });
+        }
+    }
 
     /** Where the preview-cache build keeps a file's thumbnail of that size. */
     static File diskThumb(File f, double size) {

@@ -84,7 +84,8 @@ public final class ThemeUtil {
         boolean dark = AppPreferences.isDarkMode();
         root.getStyleClass().remove("dark");
         if (dark) root.getStyleClass().add("dark");
-        root.setStyle("-fx-font-size: " + AppPreferences.getUiFontPx() + "px;");
+        // The root keeps its own inline style (the video player's black background); only the font size is set.
+        root.setStyle((root.getStyle().replaceAll("-fx-font-size: [^;]*;", "") + " -fx-font-size: " + AppPreferences.getUiFontPx() + "px;").strip());
     }
 
     /** Re-style every open window (after the dark or font setting changed). */
