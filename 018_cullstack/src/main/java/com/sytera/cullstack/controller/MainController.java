@@ -992,7 +992,14 @@ public final class MainController {
         v.setActivityFactory(this::beginActivity);
         v.setMediaNavigator((list, i) -> openMediaAt(ps, list, i));
         v.runAfterHide(() -> { refreshGridCells(); refreshExifPanel(); });
-        if (it.isVideo()) { v.showVideo(it, media, idx); return; }
+        if (it.isVideo()) {
+            v.setOnDelete((item, onDone, onCancel) -> {
+                fileActions.deleteFromViewer(item, onDone, ps);
+                if (item.getLocalFile() != null && item.getLocalFile().exists()) onCancel.run();   // not deleted: back to it
+            }, null);
+            v.showVideo(it, media, idx);
+            return;
+        }
         List<FileItem> images = new ArrayList<>();
         for (FileItem x : media) if (x.isImage()) images.add(x);
         FullImageViewer viewer = new FullImageViewer(images, Math.max(0, images.indexOf(it)), v.stage(), v::hide, executor,

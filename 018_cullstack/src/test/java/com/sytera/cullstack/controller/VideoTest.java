@@ -1,9 +1,11 @@
 package com.sytera.cullstack.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sytera.cullstack.model.FileItem;
 import com.sytera.cullstack.ui.FullScreenMediaViewer;
+import com.sytera.cullstack.util.AppPreferences;
 import com.sytera.cullstack.util.ThemeUtil;
 
 import java.io.File;
@@ -20,7 +22,7 @@ import org.controlsfx.control.GridCell;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 34, item 12: a video's tile and the player's face. */
+/** Issue 34, items 10 and 12: a video's tile, the player's face and Delete in the player. */
 class VideoTest {
 
     @TempDir Path tmp;
@@ -62,5 +64,23 @@ class VideoTest {
         Fx.waitFor(() -> v.stage().isShowing());
         assertEquals(Color.BLACK, Fx.call(() -> v.stage().getScene().snapshot(null).getPixelReader().getColor(2, 2)));
         Fx.run(v::hide);
+    }
+
+    @Test
+    void deleteInTheVideoPlayerMovesTheVideoToTheTrash() throws Exception {
+        File dir = Fx.imageFolder(tmp, 1);
+        MainController mc = windowWithVideo(dir);
+        File video = new File(dir, "clip.mp4");
+        AppPreferences.setConfirmTrash(false);
+        try {
+            FullScreenMediaViewer v = play(mc, video);
+            Fx.run(() -> v.stage().getScene().getRoot().fireEvent(
+                    new KeyEvent(KeyEvent.KEY_PRESSED, "", "", KeyCode.DELETE, false, false, false, false)));
+            Fx.waitFor(() -> !video.exists());
+            assertTrue(new File(System.getProperty("user.home"), ".cullstack/trash/clip.mp4").isFile());
+            Fx.run(v::hide);
+        } finally {
+            AppPreferences.setConfirmTrash(true);
+        }
     }
 }
