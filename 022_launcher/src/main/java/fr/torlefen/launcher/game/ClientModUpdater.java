@@ -78,8 +78,12 @@ final class ClientModUpdater {
         // A leftover pending.xml means an unfinished install, which always counts as a change.
         boolean changed = pendingBytes != null;
         long bytes = 0;
+        List<ClientModManifest.Mod> removed = new ArrayList<>();
         for (ClientModManifest.Mod mod : remote.mods()) {
-            obsolete.remove(mod.key());
+            ClientModManifest.Mod previous = obsolete.remove(mod.key());
+            if (previous != null && !previous.name().equals(mod.name())) {
+                removed.add(previous);
+            }
             if (matches(mods.resolve(mod.name()), mod)) {
                 continue;
             }
@@ -90,8 +94,10 @@ final class ClientModUpdater {
                 bytes += mod.size();
             }
         }
-        // Dropped mods count only if their file still matches, mirroring what stage would remove.
-        for (ClientModManifest.Mod mod : obsolete.values()) {
+        // Dropped mods and the old jars of renamed ones count only if their file still matches,
+        // mirroring what stage would remove.
+        removed.addAll(obsolete.values());
+        for (ClientModManifest.Mod mod : removed) {
             if (matches(mods.resolve(mod.name()), mod)) {
                 changed = true;
             }
@@ -161,12 +167,16 @@ final class ClientModUpdater {
         Map<String, ClientModManifest.Mod> obsolete = new HashMap<>();
         current.mods().forEach(mod -> obsolete.put(mod.key(), mod));
         List<Change> changes = new ArrayList<>();
+        List<ClientModManifest.Mod> removed = new ArrayList<>();
         for (ClientModManifest.Mod mod : desired.mods()) {
             Path target = mods.resolve(mod.name());
             // A non-null previous means this key was managed before, so an existing regular file
             // at the target may be replaced; what remains in obsolete afterwards is absent from
             // desired.
             ClientModManifest.Mod previous = obsolete.remove(mod.key());
+            if (previous != null && !previous.name().equals(mod.name())) {
+                removed.add(previous);
+            }
             if (matches(target, mod)) {
                 continue;
             }
@@ -187,8 +197,10 @@ final class ClientModUpdater {
             }
             changes.add(new Change(target, object, null));
         }
-        // Mods dropped from the catalogue are removed only while they still match their old entry.
-        for (ClientModManifest.Mod mod : obsolete.values()) {
+        // Mods dropped from the catalogue, and the old jars of mods whose name changed, are removed
+        // only while they still match their old entry.
+        removed.addAll(obsolete.values());
+        for (ClientModManifest.Mod mod : removed) {
             Path target = mods.resolve(mod.name());
             if (matches(target, mod)) {
                 changes.add(new Change(target, null, mod));

@@ -63,6 +63,31 @@ class GameEngineTest {
 		assertTrue(log.contains("Vérification du mod extra-2.0.0.jar"), log.toString());
 	}
 
+	/** A mod's new version has a new jar name under the same key: the old jar leaves mods. */
+	@Test
+	void replacesTheJarOfAModWhoseVersionChanges(@TempDir Path profile) throws Exception {
+		GameEngine engine = new GameEngine(profile.resolve("jeu"), profile.resolve("instance"));
+		Path mods = profile.resolve("instance/mods");
+		DistributionServer.writeMod(catalogue.resolve("district-beta-2.1.0.jar"), "district-beta", "2.1.0");
+		try {
+			engine.prepare(message -> { });
+			DistributionServer.writeMod(catalogue.resolve("district-beta-2.2.0.jar"), "district-beta", "2.2.0");
+			Files.delete(catalogue.resolve("district-beta-2.1.0.jar"));
+			// The new jar is already in place (copied by hand): the old one alone is still a change.
+			Files.copy(catalogue.resolve("district-beta-2.2.0.jar"), mods.resolve("district-beta-2.2.0.jar"));
+			assertEquals(new GameEngine.ModUpdate(true, 0), engine.checkModUpdate());
+			engine.installModUpdate(message -> { });
+			try (var files = Files.list(mods)) {
+				assertEquals(List.of("core-1.0.0.jar", "district-beta-2.2.0.jar"),
+						files.map(file -> file.getFileName().toString()).sorted().toList());
+			}
+			assertEquals(new GameEngine.ModUpdate(false, 0), engine.checkModUpdate());
+		} finally {
+			Files.deleteIfExists(catalogue.resolve("district-beta-2.1.0.jar"));
+			Files.deleteIfExists(catalogue.resolve("district-beta-2.2.0.jar"));
+		}
+	}
+
 	@Test
 	void launchesTheGameAndWatchesIt(@TempDir Path profile) throws Exception {
 		Path jeu = profile.resolve("jeu");
