@@ -12,7 +12,6 @@ public class ImageGeneratorAPI {
         if (SwingUtilities.isEventDispatchThread()) {
             throw new AWTException("Can't be run from AWT thread");
         }
-        final ArrayList<String> error = new ArrayList();
         // Anything later written to standard output is discarded.
         System.out.close();
         SwingUtilities.invokeAndWait(new Runnable() {
@@ -45,6 +44,8 @@ public class ImageGeneratorAPI {
         }
     }
     static final Object generating = new Object();
+    // Failures of the generator, also those its rendering reports after generatePNG has returned.
+    public static final ArrayList<String> error = new ArrayList();
     static final ImgGenerator[] generator = new ImgGenerator[1];
 
     public static void wakeup() {

@@ -35,6 +35,7 @@ public class ImageGenerator implements ImageGeneratorAPI.ImgGenerator {
                     ImageIO.write(SwingFXUtils.fromFXImage(node.snapshot(null, null), null), "png", new File(dst));
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    ImageGeneratorAPI.error.add(ex.toString());
                 } finally {
                     ArtboardSelector.artboardEntries(null);
                     ImageGeneratorAPI.wakeup();

@@ -95,4 +95,16 @@ class PreviewServerTest {
         // the drawing's content: from the box at x 10 to the wave ending at x 210
         assertEquals(201, ImageIO.read(png.toFile()).getWidth(), 2);
     }
+
+    /** ImageGeneratorAPI run as its user runs it, on a file that doesn't exist: no PNG, exit status -5. */
+    @Test
+    void pngOfAMissingFileFails() throws Exception {
+        Process generator = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "--module-path", System.getProperty("jdk.module.path"), "--add-modules", "javafx.controls,javafx.swing",
+                "-cp", System.getProperty("java.class.path"), ImageGeneratorAPI.class.getName(),
+                dir.resolve("nosuch.fxz").toString(), dir.resolve("out.png").toString()).inheritIO().start();
+        assertTrue(generator.waitFor(60, TimeUnit.SECONDS));
+        assertEquals(-5 & 0xff, generator.exitValue());
+        assertFalse(Files.exists(dir.resolve("out.png")));
+    }
 }
