@@ -184,6 +184,9 @@ class GameTest {
             SwingUtilities.invokeAndWait(() -> model.stopStatus(FieldModel.STATUS_LOSE.getAsInt()));
             assertEquals("GAME OVER", status.getText());
             assertEquals(Style.LOSE_STATUS_COLOR.get().getColor$$bound$().get(), status.getForeground());
+            JLabel time = label(frame, "Time left: ");
+            await(() -> time.getVisibleRect().equals(new Rectangle(time.getSize())));
+            assertEquals(new Rectangle(time.getSize()), time.getVisibleRect(), "the status row fits the window, wrapped");
             SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_CLOSING)));
             assertEquals(FieldModel.STATUS_STOPPED.getAsInt(), model.get$status().getAsInt());
             assertEquals("", status.getText());

@@ -45,10 +45,62 @@ public class FlowPanel extends Widget implements FlowPanel$Intf {
         javax.swing.JPanel panel = new javax.swing.JPanel();
         UIElement.watch(() -> {
             int a = UIElement.alignmentId(alignment.get());
-            panel.setLayout(new java.awt.FlowLayout(a == 1 ? java.awt.FlowLayout.LEADING : a == 2 ? java.awt.FlowLayout.TRAILING
+            panel.setLayout(new WrapLayout(a == 1 ? java.awt.FlowLayout.LEADING : a == 2 ? java.awt.FlowLayout.TRAILING
                     : java.awt.FlowLayout.CENTER, (int) hgap.getAsDouble(), (int) vgap.getAsDouble()));
             UIElement.fill(panel, content);
         }, alignment, hgap, vgap, content);
         return panel;
+    }
+
+    /**
+     * A FlowLayout that may be given less than its line's width: the line wraps there (as
+     * FlowLayout lays it out) and the panel asks for the height of all its rows.
+     */
+    private static final class WrapLayout extends java.awt.FlowLayout {
+        /** The rows' height the panel last asked for. */
+        private int rowsHeight;
+
+        WrapLayout(int align, int hgap, int vgap) {
+            super(align, hgap, vgap);
+        }
+
+        @Override
+        public java.awt.Dimension minimumLayoutSize(java.awt.Container target) {
+            return new java.awt.Dimension(0, super.minimumLayoutSize(target).height);
+        }
+
+        @Override
+        public java.awt.Dimension preferredLayoutSize(java.awt.Container target) {
+            java.awt.Dimension line = super.preferredLayoutSize(target);
+            rowsHeight = rowsHeight(target, target.getWidth() > 0 ? target.getWidth() : line.width);
+            return new java.awt.Dimension(line.width, rowsHeight);
+        }
+
+        @Override
+        public void layoutContainer(java.awt.Container target) {
+            super.layoutContainer(target);
+            // Given another width than the one it was measured at: measured again.
+            if (rowsHeight(target, target.getWidth()) != rowsHeight) {
+                javax.swing.SwingUtilities.invokeLater(((javax.swing.JComponent) target)::revalidate);
+            }
+        }
+
+        /** The height of the rows that FlowLayout lays the visible components out in at this width. */
+        private int rowsHeight(java.awt.Container target, int width) {
+            java.awt.Insets insets = target.getInsets();
+            int room = width - insets.left - insets.right - 2 * getHgap(), x = 0, y = 0, row = 0;
+            for (java.awt.Component c : target.getComponents()) {
+                if (c.isVisible()) {
+                    java.awt.Dimension d = c.getPreferredSize();
+                    if (x > 0 && x + d.width > room) {
+                        y += row + getVgap();
+                        x = row = 0;
+                    }
+                    x += (x > 0 ? getHgap() : 0) + d.width;
+                    row = Math.max(row, d.height);
+                }
+            }
+            return insets.top + y + row + 2 * getVgap() + insets.bottom;
+        }
     }
 }
