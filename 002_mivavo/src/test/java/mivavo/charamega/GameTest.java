@@ -210,8 +210,16 @@ class GameTest {
         try {
             JLabel link = all(frame, JLabel.class, new ArrayList<>()).stream()
                     .filter(l -> String.valueOf(l.getText()).contains("href")).findFirst().get();
-            SwingUtilities.invokeAndWait(() -> link.dispatchEvent(new MouseEvent(link, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false)));
+            java.io.PrintStream out = System.out;
+            java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+            System.setOut(new java.io.PrintStream(printed, true));
+            try {
+                SwingUtilities.invokeAndWait(() -> link.dispatchEvent(new MouseEvent(link, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false)));
+            } finally {
+                System.setOut(out);
+            }
             assertEquals(List.of(Game.HOMEPAGE.get() + " _self"), host.shown());
+            assertTrue(printed.toString().contains(Game.HOMEPAGE.get() + " _self"), printed.toString());
             assertNotEquals(0, all(frame, JSGPanel.class, new ArrayList<>()).size());
         } finally {
             frame.dispose();

@@ -19,7 +19,8 @@ import javax.swing.JFrame;
 
 /**
  * Shows an applet in a window, as a page would: {@code AppletHost <applet class> [width height]}.
- * A document the applet asks to show goes to the desktop's browser; the host keeps a list of them.
+ * A document the applet asks to show goes to the desktop's browser (with
+ * {@code -Dapplethost.nobrowser=true}, to standard output); the host keeps a list of them.
  */
 @SuppressWarnings("removal")
 public class AppletHost implements AppletStub, AppletContext {
@@ -96,8 +97,9 @@ public class AppletHost implements AppletStub, AppletContext {
 
     public void showDocument(URL url, String target) {
         shown.add(url + " " + target);
-        if (!Boolean.getBoolean("applethost.nobrowser") && Desktop.isDesktopSupported()
-                && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
+        if (Boolean.getBoolean("applethost.nobrowser")) {
+            System.out.println("showDocument " + url + " " + target);
+        } else if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
             try {
                 Desktop.getDesktop().browse(URI.create(url.toString()));
             } catch (Exception e) {
