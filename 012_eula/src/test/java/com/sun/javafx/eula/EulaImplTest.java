@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sun.javafx.runtime.eula.EulaStart;
+
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowEvent;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,13 +79,30 @@ class EulaImplTest {
         return shown.get(20, SECONDS);
     }
 
+    /** Two starts of the runtime's EULA step (EulaStart): the first asks, the second answers at once. */
     @Test
     void acceptIsRememberedAndNotAskedAgain() throws Exception {
-        assertTrue(answer(d -> Dialogs.press(d, "Accept")));
-        assertTrue(Dialogs.marker(home).isFile());
-        assertTrue(removed.isEmpty());
-        // marker present: answered at once, no dialog to wait for
-        assertTrue(Dialogs.async(() -> new EulaImpl().show()).get(5, SECONDS));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            CompletableFuture<Object> started = Dialogs.async(() -> {
+                EulaStart.main(new String[0]);
+                return null;
+            });
+            Dialogs.press(Dialogs.awaitButton("Accept"), "Accept");
+            started.get(20, SECONDS);
+            assertTrue(Dialogs.marker(home).isFile());
+            assertTrue(removed.isEmpty());
+            // marker present: answered at once, no dialog to wait for
+            Dialogs.async(() -> {
+                EulaStart.main(new String[0]);
+                return null;
+            }).get(5, SECONDS);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(List.of("EULA result: true", "EULA result: true"), printed.toString().lines().toList());
     }
 
     @Test
