@@ -184,6 +184,9 @@ class GameTest {
             SwingUtilities.invokeAndWait(() -> model.stopStatus(FieldModel.STATUS_LOSE.getAsInt()));
             assertEquals("GAME OVER", status.getText());
             assertEquals(Style.LOSE_STATUS_COLOR.get().getColor$$bound$().get(), status.getForeground());
+            JLabel time = label(frame, "Time left: ");
+            await(() -> time.getVisibleRect().equals(new Rectangle(time.getSize())));
+            assertEquals(new Rectangle(time.getSize()), time.getVisibleRect(), "the status row fits the window, wrapped");
             SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_CLOSING)));
             assertEquals(FieldModel.STATUS_STOPPED.getAsInt(), model.get$status().getAsInt());
             assertEquals("", status.getText());
@@ -207,8 +210,16 @@ class GameTest {
         try {
             JLabel link = all(frame, JLabel.class, new ArrayList<>()).stream()
                     .filter(l -> String.valueOf(l.getText()).contains("href")).findFirst().get();
-            SwingUtilities.invokeAndWait(() -> link.dispatchEvent(new MouseEvent(link, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false)));
+            java.io.PrintStream out = System.out;
+            java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+            System.setOut(new java.io.PrintStream(printed, true));
+            try {
+                SwingUtilities.invokeAndWait(() -> link.dispatchEvent(new MouseEvent(link, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false)));
+            } finally {
+                System.setOut(out);
+            }
             assertEquals(List.of(Game.HOMEPAGE.get() + " _self"), host.shown());
+            assertTrue(printed.toString().contains(Game.HOMEPAGE.get() + " _self"), printed.toString());
             assertNotEquals(0, all(frame, JSGPanel.class, new ArrayList<>()).size());
         } finally {
             frame.dispose();
