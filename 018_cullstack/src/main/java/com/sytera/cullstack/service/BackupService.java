@@ -13,7 +13,7 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Backup of the app's data (settings, marks, licence state, connections) as a zip. A restore is
+ * Backup of the app's data (settings, marks, connections; not the licence state) as a zip. A restore is
  * staged as {@code restore-pending.zip} and applied at the next start, before anything reads data.
  */
 public final class BackupService {
