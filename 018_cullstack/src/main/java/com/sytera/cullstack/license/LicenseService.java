@@ -21,10 +21,10 @@ import javafx.beans.property.ReadOnlyIntegerWrapper;
 /**
  * The licence state. A fresh install is on the FREE tier. The user may start a one-time trial
  * (full features for {@link #TRIAL_DAYS} days); after that, features beyond FREE need a key
- * that the licence server validates. Keys are never checked locally: only a server's "valid"
- * answer stores a tier, and a server that refuses (or can't be reached past the grace period)
- * leaves the install on FREE. The server address is the {@code cullstack.license.url}
- * property, which defaults to this machine.
+ * that the licence server validates. Keys are never checked locally: a key's tier holds only once
+ * the server has answered "valid" for it in this run of the app; until then, and while the server
+ * can't be reached, the install is on FREE (or its trial), and a refusal drops the key. The server
+ * address is the {@code cullstack.license.url} property, which defaults to this machine.
  */
 public final class LicenseService {
 
@@ -32,8 +32,6 @@ public final class LicenseService {
 
     public static final int TRIAL_DAYS = 14;
     static final long DAY_MS = 24L * 60 * 60 * 1000;
-    /** How long a validated key keeps its tier while the server can't be reached. */
-    static final long OFFLINE_GRACE_MS = 30 * DAY_MS;
     static final String DEFAULT_URL = "http://127.0.0.1:47613/license/validate";
 
     /** The outcome of asking the server about a key. */
@@ -42,6 +40,8 @@ public final class LicenseService {
     private static LicenseService instance;
 
     private final Properties state = new Properties();
+    /** The tier the server answered "valid" with in this run (never read from the file), or null. */
+    private Tier confirmed;
     /** Bumped on every change, so bound controls re-check their gates. */
     private final ReadOnlyIntegerWrapper revision = new ReadOnlyIntegerWrapper();
 
@@ -100,17 +100,9 @@ public final class LicenseService {
         return isTrialActive() ? Tier.TRIAL : Tier.FREE;
     }
 
-    /** The tier of a server-validated key, or FREE without one (or past the offline grace). */
+    /** The tier the server validated the stored key with in this run, or FREE until it has. */
     synchronized Tier licensedTier() {
-        String t = state.getProperty("tier");
-        if (t == null || state.getProperty("key") == null) return Tier.FREE;
-        if (System.currentTimeMillis() - longOf("validatedAt") > OFFLINE_GRACE_MS) return Tier.FREE;
-        try {
-            Tier tier = Tier.valueOf(t);
-            return tier == Tier.TRIAL ? Tier.FREE : tier;
-        } catch (IllegalArgumentException e) {
-            return Tier.FREE;
-        }
+        return confirmed != null && state.getProperty("key") != null ? confirmed : Tier.FREE;
     }
 
     /** Whether the tier in force includes the feature. The trial includes every feature. */
@@ -203,6 +195,7 @@ public final class LicenseService {
             state.setProperty("key", key);
             state.setProperty("tier", tier.name());
             state.setProperty("validatedAt", String.valueOf(System.currentTimeMillis()));
+            confirmed = tier;
         }
         return Validation.VALID;
     }
