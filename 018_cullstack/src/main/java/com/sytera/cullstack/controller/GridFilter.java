@@ -852,8 +852,10 @@ final class GridFilter {
             String key = snap.isEmpty() ? null : StableKey.of(item);
             String itemStack = snap.stackId(key);
             // An open stack overrides the stack-mode chip. Only that stack's members show,
-            // collapsed or not.
-            if (openStack != null) {
+            // collapsed or not. Isolated files (the duplicates found, say) show in any stack mode.
+            if (s.isIsolate()) {
+                // the isolation set above decides
+            } else if (openStack != null) {
                 if (!openStack.equals(itemStack)) return false;   // inside a stack: members only
             } else if ("stacks_only".equals(stackF)) {
                 if (itemStack == null) return false;              // ungrouped loose file has no stack

@@ -114,6 +114,34 @@ class LibraryJobsTest {
         assertEquals(5, RatingsStore.get().getStars(FileItem.of(copy)));
     }
 
+    @Test
+    void duplicatesFoundUnderAStackFilterShowTheirFiles() throws Exception {
+        File dir = Files.createDirectories(tmp.resolve("dups")).toFile();
+        Fx.png(new File(dir, "a.png"), Color.RED);
+        Fx.png(new File(dir, "a2.png"), new Color(250, 0, 0));
+        Fx.png(new File(dir, "b.png"), Color.BLUE);
+        Files.copy(dir.toPath().resolve("b.png"), dir.toPath().resolve("b-copy.png"));
+        MainController mc = Fx.window(dir);
+        Fx.waitFor(() -> MainController.contentCount(mc.pane1) == 4);
+        List<FileItem> reds = List.of(FileItem.of(new File(dir, "a.png")), FileItem.of(new File(dir, "a2.png")));
+        Fx.run(() -> {                                                     // the red pair stacked, stacked files shown
+            RatingsStore.get().stack(reds, reds.get(0), false);
+            mc.pane1.setStackFilter("stacks_flat");
+            mc.filter.applyGridFilter(mc.pane1);
+        });
+        Fx.waitFor(() -> MainController.contentCount(mc.pane1) == 2);
+        Fx.run(() -> mc.maintenance.findDuplicates());
+        Fx.waitFor(() -> mc.pane1.filtered().contains(FileItem.of(new File(dir, "b-copy.png")))
+                && MainController.contentCount(mc.pane1) == 2);
+        Fx.run(() -> {                                                     // close the report
+            for (javafx.stage.Window w : List.copyOf(javafx.stage.Window.getWindows())) {
+                if (w.getScene().lookup(".dialog-pane") instanceof javafx.scene.control.DialogPane dp
+                        && dp.lookupButton(javafx.scene.control.ButtonType.OK) instanceof javafx.scene.control.Button ok) ok.fire();
+            }
+        });
+        RatingsStore.get().unstack(reds);
+    }
+
     private static UpdateChecker.CheckResult check() throws Exception {
         CompletableFuture<UpdateChecker.CheckResult> r = new CompletableFuture<>();
         UpdateChecker.checkAsync(true, r::complete);
