@@ -62,6 +62,31 @@ final class Exif {
         return v < 1 || v > 8 ? 1 : v;
     }
 
+    /** Set the orientation tag stored in the bytes, in place; false when they hold none. */
+    static boolean writeOrientation(byte[] b, int orientation) {
+        int t = tiffStart(b);
+        if (t < 0) return false;
+        boolean le = b[t] == 'I';
+        int e = find(b, t, (int) u32(b, t + 4, le), le, 0x0112);
+        if (e < 0 || u16(b, e + 2, le) != 3) return false;
+        b[e + (le ? 8 : 9)] = (byte) orientation;
+        b[e + (le ? 9 : 8)] = 0;
+        return true;
+    }
+
+    /** A JPEG's EXIF segment (its APP1 marker, length and body), or null when it has none. */
+    static byte[] jpegSegment(byte[] b) {
+        if (b.length < 4 || (b[0] & 0xff) != 0xFF || (b[1] & 0xff) != 0xD8) return null;
+        for (int i = 2; i + 10 <= b.length && (b[i] & 0xff) == 0xFF && (b[i + 1] & 0xff) != 0xDA; ) {
+            int len = u16(b, i + 2, false);
+            if ((b[i + 1] & 0xff) == 0xE1 && b[i + 4] == 'E' && b[i + 5] == 'x' && b[i + 6] == 'i' && b[i + 7] == 'f') {
+                return i + 2 + len <= b.length ? java.util.Arrays.copyOfRange(b, i, i + 2 + len) : null;
+            }
+            i += 2 + len;
+        }
+        return null;
+    }
+
     private static String ascii(byte[] b, int t, int e, boolean le) {
         long count = u32(b, e + 4, le);
         int off = count <= 4 ? e + 8 : t + (int) u32(b, e + 8, le);

@@ -49,6 +49,18 @@ public final class ImageEditService {
         }
         File tmp = new File(f.getParentFile(), "." + f.getName() + ".tmp");
         if (!ImageIO.write(out, fmt, tmp)) throw new IOException("no writer for " + fmt);
+        // A JPEG keeps the EXIF it had (capture date, camera...), its orientation upright now
+        // that the pixels are written as they are shown.
+        byte[] exif = "jpg".equals(fmt) ? Exif.jpegSegment(Exif.head(f)) : null;
+        if (exif != null) {
+            Exif.writeOrientation(exif, 1);
+            byte[] j = java.nio.file.Files.readAllBytes(tmp.toPath());
+            java.io.ByteArrayOutputStream withExif = new java.io.ByteArrayOutputStream(j.length + exif.length);
+            withExif.write(j, 0, 2);
+            withExif.write(exif);
+            withExif.write(j, 2, j.length - 2);
+            java.nio.file.Files.write(tmp.toPath(), withExif.toByteArray());
+        }
         java.nio.file.Files.move(tmp.toPath(), f.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
 

@@ -85,26 +85,30 @@ class FileJobsTest {
     }
 
     /** A JPEG whose EXIF records DateTime and DateTimeOriginal. */
-    static File exifJpeg(File f, String when) throws Exception {
+    static File exifJpeg(File f, String when) throws Exception { return exifJpeg(f, when, 1); }
+
+    /** A JPEG whose EXIF records DateTime, DateTimeOriginal and the orientation. */
+    static File exifJpeg(File f, String when, int orientation) throws Exception {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
         img.getGraphics().setColor(Color.GREEN);
         ImageIO.write(img, "jpg", jpeg);
-        ByteBuffer t = ByteBuffer.allocate(96).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer t = ByteBuffer.allocate(108).order(ByteOrder.LITTLE_ENDIAN);
         t.put((byte) 'I').put((byte) 'I').putShort((short) 42).putInt(8);
-        t.putShort((short) 2);
-        t.putShort((short) 0x0132).putShort((short) 2).putInt(20).putInt(56);
-        t.putShort((short) 0x8769).putShort((short) 4).putInt(1).putInt(38);
+        t.putShort((short) 3);
+        t.putShort((short) 0x0112).putShort((short) 3).putInt(1).putShort((short) orientation).putShort((short) 0);
+        t.putShort((short) 0x0132).putShort((short) 2).putInt(20).putInt(68);
+        t.putShort((short) 0x8769).putShort((short) 4).putInt(1).putInt(50);
         t.putInt(0);
         t.putShort((short) 1);
-        t.putShort((short) 0x9003).putShort((short) 2).putInt(20).putInt(76);
+        t.putShort((short) 0x9003).putShort((short) 2).putInt(20).putInt(88);
         t.putInt(0);
         byte[] date = (when + "\0").getBytes(StandardCharsets.ISO_8859_1);
         t.put(date).put(date);
         byte[] b = jpeg.toByteArray();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(b, 0, 2);
-        int len = 2 + 6 + 96;
+        int len = 2 + 6 + 108;
         out.write(new byte[]{(byte) 0xFF, (byte) 0xE1, (byte) (len >> 8), (byte) len, 'E', 'x', 'i', 'f', 0, 0});
         out.write(t.array());
         out.write(b, 2, b.length - 2);

@@ -22,7 +22,10 @@ import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 5 and 6: marks set with the viewer's keys, undone, redone and kept; the viewer's rotate saves a copy. */
+/**
+ * Jobs 5 and 6: marks set with the viewer's keys, undone, redone and kept; the viewer's rotate saves a copy, with the
+ * original's EXIF.
+ */
 class MarksTest {
 
     @TempDir Path tmp;
@@ -65,6 +68,18 @@ class MarksTest {
         File copy = new File(dir, "IMG_0001-edited.png");
         Fx.waitFor(() -> widthOf(copy) == 48);                     // turned a quarter: 64×48 → 48×64
         assertEquals(64, widthOf(orig));
+    }
+
+    @Test
+    void anEditedCopyKeepsTheOriginalsExifTurnedUpright() throws Exception {
+        File orig = FileJobsTest.exifJpeg(tmp.resolve("DSC_2.jpg").toFile(), "2025:06:01 08:30:00", 6);
+        com.sytera.cullstack.util.AppPreferences.setNonDestructiveEdit(true);
+        FullImageViewer v = viewer(FileItem.of(orig));
+        Fx.run(() -> key(v, KeyCode.RIGHT, "", true, false));
+        Fx.waitFor(() -> ((Stage) v.getRoot().getScene().getWindow()).getTitle().contains("DSC_2-edited.jpg"));
+        FileItem copy = FileItem.of(new File(orig.getParentFile(), "DSC_2-edited.jpg"));
+        assertEquals(java.time.LocalDateTime.of(2025, 6, 1, 8, 30), com.sytera.cullstack.service.CaptureDates.of(copy));
+        assertEquals(1, com.sytera.cullstack.service.ImageService.readExifOrientation(copy.getLocalFile()));
     }
 
     @Test
