@@ -1727,11 +1727,11 @@ public final class MainController {
         viewer.startSlideshow();
     }
 
-    /** Compare view: the candidates opened in the viewer, stepping through them in order. */
+    /** Compare view: the candidates side by side; the marks keys act on the one in focus. */
     void openCompareView(PaneState ps) {
         List<FileItem> c = compareCandidates(ps);
         if (c.size() < 2) return;
-        openMediaAt(ps, c, 0);
+        new com.sytera.cullstack.ui.CompareView(c, primaryStage, executor, this::refreshGridCells).show();
     }
 
     // ===== file actions the menus call directly ===================================================

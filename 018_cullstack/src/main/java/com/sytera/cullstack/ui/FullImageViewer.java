@@ -366,16 +366,8 @@ public final class FullImageViewer {
         //   ⇧⌘Z           redo
         //   Delete / ⌫    delete current file (after confirmation)
         borderLayout.addEventFilter(KeyEvent.KEY_PRESSED, ke -> {
-            // ⌘Z = undo, ⇧⌘Z = redo; consumed here so nothing else handles them.
-            if (ke.isShortcutDown() && ke.getCode() == KeyCode.Z) {
-                UndoStack stack = UndoStack.get();
-                if (ke.isShiftDown()) stack.redo(); else stack.undo();
-                ke.consume();
-                return;
-            }
-
-            // ⌘+digit is left to other handlers — don't treat it as a rating below.
-            if (ke.isShortcutDown() && ke.getCode().isDigitKey()) return;
+            // The marks keys and ⌘Z / ⇧⌘Z, consumed here so nothing else handles them.
+            if (marksKey(ke, current())) { ke.consume(); return; }
             switch (ke.getCode()) {
                 // With the shortcut modifier an arrow rotates the current image; without it, the
                 // arrow navigates.
@@ -386,25 +378,6 @@ public final class FullImageViewer {
                     if (current() != null) confirmDelete();
                     ke.consume();
                 }
-                // ── Ratings & flags ──────────────────────────────────────────
-                case DIGIT0, NUMPAD0 -> { setStars(0); ke.consume(); }
-                case DIGIT1, NUMPAD1 -> { setStars(1); ke.consume(); }
-                case DIGIT2, NUMPAD2 -> { setStars(2); ke.consume(); }
-                case DIGIT3, NUMPAD3 -> { setStars(3); ke.consume(); }
-                case DIGIT4, NUMPAD4 -> { setStars(4); ke.consume(); }
-                case DIGIT5, NUMPAD5 -> { setStars(5); ke.consume(); }
-                case P -> { setFlag(RatingsStore.Flag.PICK);   ke.consume(); }
-                case X -> { setFlag(RatingsStore.Flag.REJECT); ke.consume(); }
-                case U -> { clearFlag(); ke.consume(); }
-                // Conventional labels: 7 Yellow · 8 Green · 9 Blue · 6 Red.
-                case DIGIT6, NUMPAD6 -> { setColor(ke.isAltDown()
-                        ? RatingsStore.ColorLabel.ORANGE : RatingsStore.ColorLabel.RED); ke.consume(); }
-                case DIGIT7, NUMPAD7 -> { setColor(ke.isAltDown()
-                        ? RatingsStore.ColorLabel.PURPLE : RatingsStore.ColorLabel.YELLOW); ke.consume(); }
-                case DIGIT8, NUMPAD8 -> { setColor(ke.isAltDown()
-                        ? RatingsStore.ColorLabel.PINK : RatingsStore.ColorLabel.GREEN); ke.consume(); }
-                case DIGIT9, NUMPAD9 -> { setColor(RatingsStore.ColorLabel.BLUE); ke.consume(); }
-                case BACK_QUOTE -> { setColor(RatingsStore.ColorLabel.NONE); ke.consume(); }
                 // ── Slideshow ────────────────────────────────────────────────
                 case SPACE -> { toggleSlideshow(); ke.consume(); }
                 case PLUS, ADD, EQUALS -> { zoomAtCenter(ZOOM_STEP); ke.consume(); }
@@ -708,8 +681,47 @@ public final class FullImageViewer {
     // ------------------------------------------------------------------
     // Ratings & colour labels (via RatingsStore, undoable)
     // ------------------------------------------------------------------
-    private void setStars(int stars) {
-        FileItem it = current();
+
+    /**
+     * The marks keys (digits 0-5 stars, P / X / U flags, 6-9 and ` colour labels) on {@code it},
+     * and ⌘Z / ⇧⌘Z undo and redo; false for any other key (⌘+digit included), left to the caller.
+     * The viewer and the compare view share them.
+     */
+    public static boolean marksKey(KeyEvent ke, FileItem it) {
+        // ⌘Z = undo, ⇧⌘Z = redo.
+        if (ke.isShortcutDown() && ke.getCode() == KeyCode.Z) {
+            UndoStack stack = UndoStack.get();
+            if (ke.isShiftDown()) stack.redo(); else stack.undo();
+            return true;
+        }
+
+        // ⌘+digit is left to other handlers — don't treat it as a rating below.
+        if (ke.isShortcutDown() && ke.getCode().isDigitKey()) return false;
+        switch (ke.getCode()) {
+            case DIGIT0, NUMPAD0 -> setStars(it, 0);
+            case DIGIT1, NUMPAD1 -> setStars(it, 1);
+            case DIGIT2, NUMPAD2 -> setStars(it, 2);
+            case DIGIT3, NUMPAD3 -> setStars(it, 3);
+            case DIGIT4, NUMPAD4 -> setStars(it, 4);
+            case DIGIT5, NUMPAD5 -> setStars(it, 5);
+            case P -> setFlag(it, RatingsStore.Flag.PICK);
+            case X -> setFlag(it, RatingsStore.Flag.REJECT);
+            case U -> clearFlag(it);
+            // Conventional labels: 7 Yellow · 8 Green · 9 Blue · 6 Red.
+            case DIGIT6, NUMPAD6 -> setColor(it, ke.isAltDown()
+                    ? RatingsStore.ColorLabel.ORANGE : RatingsStore.ColorLabel.RED);
+            case DIGIT7, NUMPAD7 -> setColor(it, ke.isAltDown()
+                    ? RatingsStore.ColorLabel.PURPLE : RatingsStore.ColorLabel.YELLOW);
+            case DIGIT8, NUMPAD8 -> setColor(it, ke.isAltDown()
+                    ? RatingsStore.ColorLabel.PINK : RatingsStore.ColorLabel.GREEN);
+            case DIGIT9, NUMPAD9 -> setColor(it, RatingsStore.ColorLabel.BLUE);
+            case BACK_QUOTE -> setColor(it, RatingsStore.ColorLabel.NONE);
+            default -> { return false; }
+        }
+        return true;
+    }
+
+    private static void setStars(FileItem it, int stars) {
         if (it == null || it.isDirectory()) return;
         RatingsStore r = RatingsStore.get();
         int prev = r.getStars(it);
@@ -723,8 +735,7 @@ public final class FullImageViewer {
     }
 
     /** P/X: set pick or reject flag. */
-    private void setFlag(RatingsStore.Flag f) {
-        FileItem it = current();
+    private static void setFlag(FileItem it, RatingsStore.Flag f) {
         if (it == null || it.isDirectory()) return;
         RatingsStore r = RatingsStore.get();
         RatingsStore.Flag prev = r.getFlag(it);
@@ -736,8 +747,7 @@ public final class FullImageViewer {
     }
 
     /** U: clear flag. */
-    private void clearFlag() {
-        FileItem it = current();
+    private static void clearFlag(FileItem it) {
         if (it == null || it.isDirectory()) return;
         RatingsStore r = RatingsStore.get();
         RatingsStore.Flag prev = r.getFlag(it);
@@ -750,8 +760,7 @@ public final class FullImageViewer {
     }
 
     /** Colour label 6-9; pressing the active colour toggles it off. */
-    private void setColor(RatingsStore.ColorLabel c) {
-        FileItem it = current();
+    private static void setColor(FileItem it, RatingsStore.ColorLabel c) {
         if (it == null || it.isDirectory()) return;
         RatingsStore r = RatingsStore.get();
         RatingsStore.ColorLabel prev = r.getColor(it);

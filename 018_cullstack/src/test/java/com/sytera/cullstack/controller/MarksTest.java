@@ -23,8 +23,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 5 and 6: marks set with the viewer's keys, undone, redone and kept; the viewer's rotate saves a copy, with the
- * original's EXIF.
+ * Jobs 5 and 6: marks set with the viewer's keys, undone, redone and kept, also in the compare view; the viewer's
+ * rotate saves a copy, with the original's EXIF.
  */
 class MarksTest {
 
@@ -80,6 +80,27 @@ class MarksTest {
         FileItem copy = FileItem.of(new File(orig.getParentFile(), "DSC_2-edited.jpg"));
         assertEquals(java.time.LocalDateTime.of(2025, 6, 1, 8, 30), com.sytera.cullstack.service.CaptureDates.of(copy));
         assertEquals(1, com.sytera.cullstack.service.ImageService.readExifOrientation(copy.getLocalFile()));
+    }
+
+    @Test
+    void compareShowsTheCandidatesSideBySideAndMarksTheOneInFocus() throws Exception {
+        File dir = Fx.imageFolder(tmp, 3);
+        MainController mc = Fx.window(dir);
+        List<FileItem> three = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) three.add(FileItem.of(new File(dir, "IMG_000" + i + ".png")));
+        Fx.run(() -> { mc.select(mc.pane1, three); mc.openCompareView(mc.pane1); });
+        Stage compare = Fx.call(() -> (Stage) javafx.stage.Window.getWindows().stream().filter(w -> w instanceof Stage s
+                && com.sytera.cullstack.util.Messages.t("compare.menu", 3).equals(s.getTitle())).findFirst().orElseThrow());
+        Fx.waitFor(() -> compare.getScene().getRoot().lookupAll("ImageView").stream()
+                .filter(n -> ((javafx.scene.image.ImageView) n).getImage() != null).count() == 3);
+        for (KeyCode k : List.of(KeyCode.DIGIT4, KeyCode.RIGHT, KeyCode.X)) {          // 4 stars on the first, reject the second
+            Fx.run(() -> compare.getScene().getRoot().fireEvent(new KeyEvent(KeyEvent.KEY_PRESSED, "", "", k, false, false, false, false)));
+        }
+        RatingsStore store = RatingsStore.get();
+        assertEquals(4, store.getStars(three.get(0)));
+        assertEquals(RatingsStore.Flag.NONE, store.getFlag(three.get(0)));
+        assertEquals(RatingsStore.Flag.REJECT, store.getFlag(three.get(1)));
+        Fx.run(compare::close);
     }
 
     @Test
