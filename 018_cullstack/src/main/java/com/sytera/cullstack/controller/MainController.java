@@ -1750,7 +1750,7 @@ public final class MainController {
         if (f == null) return;
         executor.submit(() -> {
             try {
-                java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(f);
+                java.awt.image.BufferedImage img = ImageService.read(f);
                 if (img == null) throw new java.io.IOException(f.getName());
                 String n = f.getName();
                 File out = new File(f.getParentFile(), (n.contains(".") ? n.substring(0, n.lastIndexOf('.')) : n) + "." + format);
@@ -1760,7 +1760,10 @@ public final class MainController {
                     rgb = new java.awt.image.BufferedImage(img.getWidth(), img.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
                     rgb.createGraphics().drawImage(img, 0, 0, java.awt.Color.WHITE, null);
                 }
-                if (!javax.imageio.ImageIO.write(rgb, "tif".equals(format) ? "tiff" : format, out)) throw new java.io.IOException(format);
+                boolean written = "heic".equals(format)
+                        ? com.sytera.cullstack.service.HeicDecoder.encode(rgb, out, AppPreferences.getConvertQuality())
+                        : javax.imageio.ImageIO.write(rgb, "tif".equals(format) ? "tiff" : format, out);
+                if (!written) throw new java.io.IOException(format);
                 Platform.runLater(() -> { showStatusMessage(Messages.t("convert.done", out.getName())); reloadPaneInPlace(activePane()); });
             } catch (java.io.IOException e) {
                 Platform.runLater(() -> showError(Messages.t("convert.failed", e.getMessage())));

@@ -55,20 +55,30 @@ public final class ImageService {
         File out = diskThumb(f, size);
         if (out.isFile()) return true;
         try {
-            BufferedImage src = ImageIO.read(f);
+            BufferedImage src = read(f);
             if (src == null) return false;
-            double s = Math.min(1, size / Math.max(src.getWidth(), src.getHeight()));
-            int w = Math.max(1, (int) Math.round(src.getWidth() * s)), h = Math.max(1, (int) Math.round(src.getHeight() * s));
-            BufferedImage t = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
-            var g = t.createGraphics();
-            g.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BILINEAR);
-            g.drawImage(src, 0, 0, w, h, null);
-            g.dispose();
             out.getParentFile().mkdirs();
-            return ImageIO.write(t, "png", out);
+            return ImageIO.write(fit(src, size, size), "png", out);
         } catch (IOException | RuntimeException e) {
             return false;
         }
+    }
+
+    /** The image scaled down to fit within {@code maxW}×{@code maxH} (ratio kept), as RGB. */
+    private static BufferedImage fit(BufferedImage src, double maxW, double maxH) {
+        double s = Math.min(1, Math.min(maxW / src.getWidth(), maxH / src.getHeight()));
+        int w = Math.max(1, (int) Math.round(src.getWidth() * s)), h = Math.max(1, (int) Math.round(src.getHeight() * s));
+        BufferedImage t = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        var g = t.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        g.drawImage(src, 0, 0, w, h, null);
+        g.dispose();
+        return t;
+    }
+
+    /** The image through ImageIO, or through the HEIC decoder for a HEIC file; null when undecodable. */
+    public static BufferedImage read(File f) throws IOException {
+        return HeicDecoder.isHeic(f) ? HeicDecoder.decode(f) : ImageIO.read(f);
     }
 
     /** Drop the cached thumbnails of one file (in memory, and the one the preview-cache build wrote). */
@@ -94,7 +104,7 @@ public final class ImageService {
             // fall back to ImageIO below
         }
         try {
-            BufferedImage bi = ImageIO.read(f);
+            BufferedImage bi = read(f);
             return bi == null ? null : SwingFXUtils.toFXImage(bi, null);
         } catch (IOException | RuntimeException e) {
             return null;
@@ -110,14 +120,59 @@ public final class ImageService {
             Image img = new Image(in, maxW, maxH, true, true);
             if (!img.isError() && img.getWidth() > 0) return img;
         } catch (IOException | RuntimeException ignored) {
-            // not decodable by JavaFX
+            // not decodable by JavaFX: try ImageIO and the HEIC decoder below
+        }
+        try {
+            BufferedImage bi = read(f);
+            return bi == null ? null : SwingFXUtils.toFXImage(fit(bi, maxW, maxH), null);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A quick preview embedded in a HEIC file; none: the HEIC decoder's programs decode whole images only. */
+    public static Image loadHeicInstantPreview(File f) {
+        return null;
+    }
+
+    /** The first of these programs found on the PATH (its full path), or null when none is installed. */
+    static String installed(String... names) {
+        for (String dir : System.getenv().getOrDefault("PATH", "").split(File.pathSeparator)) {
+            for (String n : names) {
+                File p = new File(dir, n);
+                if (!dir.isEmpty() && p.canExecute()) return p.getPath();
+            }
         }
         return null;
     }
 
-    /** A quick preview embedded in a HEIC file; none without a HEIC decoder. */
-    public static Image loadHeicInstantPreview(File f) {
-        return null;
+    /** Run a program (its output dropped); true when it ends with status 0 within two minutes. */
+    static boolean run(java.util.List<String> command) {
+        try {
+            Process p = new ProcessBuilder(command).redirectErrorStream(true)
+                    .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            if (p.waitFor(2, java.util.concurrent.TimeUnit.MINUTES)) return p.exitValue() == 0;
+            p.destroyForcibly();
+            return false;
+        } catch (IOException e) {
+            return false;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
+    /** The image a program writes to a temporary file (its command made for that file), or null when it fails. */
+    static BufferedImage readThrough(String suffix, java.util.function.Function<File, java.util.List<String>> command) {
+        File out = null;
+        try {
+            out = File.createTempFile("cullstack", suffix);
+            return run(command.apply(out)) ? ImageIO.read(out) : null;
+        } catch (IOException | RuntimeException e) {
+            return null;
+        } finally {
+            if (out != null) out.delete();
+        }
     }
 
     /** The EXIF orientation tag (1 = upright) of a JPEG; 1 when absent. */

@@ -4,15 +4,19 @@ import com.sytera.cullstack.util.AppPreferences;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.List;
 
 /**
- * Full RAW development. It needs a RAW decoding engine, which this build doesn't bundle:
- * {@link #isAvailable()} is false, and RAW files are shown through their embedded previews.
+ * Full RAW development through LibRaw's {@code dcraw_emu} (Debian's libraw-bin) where it is
+ * installed; without it {@link #isAvailable()} is false, and RAW files are shown through their
+ * embedded previews.
  */
 public final class RawDecoder {
+    private static final String DECODER = ImageService.installed("dcraw_emu");
+
     private RawDecoder() { }
 
-    public static boolean isAvailable() { return false; }
+    public static boolean isAvailable() { return DECODER != null; }
 
     /** On when the setting asks for full decodes and a decoder is available. */
     public static boolean isEnabled() { return isAvailable() && AppPreferences.isRawFullDecode(); }
@@ -29,6 +33,9 @@ public final class RawDecoder {
         return info == null || info.previewW() < shownW || info.previewH() < shownH;
     }
 
-    /** The developed image, or null without a decoder. */
-    public static BufferedImage decodeFull(File f) { return null; }
+    /** The developed image (camera white balance, 8-bit sRGB), or null without a decoder. */
+    public static BufferedImage decodeFull(File f) {
+        if (!isAvailable()) return null;
+        return ImageService.readThrough(".tiff", tiff -> List.of(DECODER, "-w", "-T", "-Z", tiff.getPath(), f.getPath()));
+    }
 }

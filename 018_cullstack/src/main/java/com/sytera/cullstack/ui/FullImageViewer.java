@@ -964,7 +964,7 @@ public final class FullImageViewer {
             boolean scaledOk = fastScaled != null;
             Image fullForCache = fastScaled != null ? fastScaled : ImageService.loadImage(f);
             long decodeNanos = System.nanoTime() - decodeStart;
-            final String info = fullForCache != null
+            final String info = fullForCache != null || RawDecoder.shouldDecode(f)
                     ? ImageService.getFileInfo(f) : Messages.t("viewer.image.failed_to_load");
             Platform.runLater(() -> {
                 // Stale Stage 1 results stop here, before they touch the view, the spinner, the
@@ -989,8 +989,9 @@ public final class FullImageViewer {
                         enterCropMode();
                     }
                 }
-                // Only a scaled preview can be upgraded to full resolution later.
-                pendingFullFile    = fastScaled != null ? f : null;
+                // Only a scaled preview can be upgraded to full resolution later, or a RAW file
+                // the RAW decoder develops (also one without a preview that loads).
+                pendingFullFile    = fastScaled != null || RawDecoder.shouldDecode(f) ? f : null;
                 // The preview is remembered by identity. The later swap only happens while this
                 // exact Image is still the one shown.
                 pendingFullPreview = fullForCache;

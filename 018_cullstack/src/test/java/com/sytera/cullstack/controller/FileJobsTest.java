@@ -33,7 +33,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 9, 10, 14 and 17: renames, export, dates, the privacy scrub and a collection import. */
+/** Jobs 9, 10, 14 and 17: renames, export, RAW and HEIC decoding, dates, the privacy scrub and a collection import. */
 class FileJobsTest {
 
     @TempDir Path tmp;
@@ -114,6 +114,42 @@ class FileJobsTest {
         out.write(b, 2, b.length - 2);
         Files.write(f.toPath(), out.toByteArray());
         return f;
+    }
+
+    /** A 32×24 DNG whose Bayer mosaic (RGGB) records a red left half and a grey right half. */
+    static File dng(File f) throws Exception {
+        int w = 32, h = 24, data = 8 + 2 + 13 * 12 + 4;
+        ByteBuffer b = ByteBuffer.allocate(data + w * h * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put((byte) 'I').put((byte) 'I').putShort((short) 42).putInt(8).putShort((short) 13);
+        int[][] tags = {{254, 4, 1, 0}, {256, 4, 1, w}, {257, 4, 1, h}, {258, 3, 1, 16}, {259, 3, 1, 1}, {262, 3, 1, 32803},
+            {273, 4, 1, data}, {277, 3, 1, 1}, {278, 4, 1, h}, {279, 4, 1, w * h * 2}, {33421, 3, 2, 2 | 2 << 16},
+            {33422, 1, 4, 1 << 8 | 1 << 16 | 2 << 24}, {50706, 1, 4, 1 | 4 << 8}};
+        for (int[] t : tags) b.putShort((short) t[0]).putShort((short) t[1]).putInt(t[2]).putInt(t[3]);
+        b.putInt(0);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) b.putShort((short) (x >= w / 2 ? 2000 : x % 2 == 0 && y % 2 == 0 ? 4000 : 1000));
+        }
+        Files.write(f.toPath(), b.array());
+        return f;
+    }
+
+    @Test
+    void rawIsDevelopedAndHeicShownAndWrittenThroughDebiansDecoders() throws Exception {
+        com.sytera.cullstack.util.AppPreferences.setRawFullDecode(true);
+        com.sytera.cullstack.ui.FullImageViewer v = MarksTest.viewer(FileItem.of(dng(tmp.resolve("red.dng").toFile())));
+        Fx.waitFor(() -> v.getRoot().lookupAll("ImageView").stream().anyMatch(n -> {   // developed: red, not the grey mosaic
+            javafx.scene.image.Image i = ((javafx.scene.image.ImageView) n).getImage();
+            javafx.scene.paint.Color c = i == null || i.getWidth() != 32 ? null : i.getPixelReader().getColor(8, 12);
+            return c != null && c.getRed() - c.getGreen() > 0.15;
+        }));
+        com.sytera.cullstack.util.AppPreferences.setRawFullDecode(false);
+
+        File dir = Fx.imageFolder(tmp, 1);
+        MainController mc = Fx.window(dir);
+        File heic = new File(dir, "IMG_0001.heic");
+        Fx.run(() -> mc.handleConvert(FileItem.of(new File(dir, "IMG_0001.png")), "heic"));
+        Fx.waitFor(() -> mc.pane1.items().contains(FileItem.of(heic)));
+        assertEquals(64, com.sytera.cullstack.service.ImageService.loadThumbnail(heic, 64).getWidth());   // its grid tile
     }
 
     @Test

@@ -37,7 +37,7 @@ class MarksTest {
 
     private static boolean isMac() { return System.getProperty("os.name", "").toLowerCase().contains("mac"); }
 
-    private static FullImageViewer viewer(FileItem first) throws Exception {
+    static FullImageViewer viewer(FileItem first) throws Exception {
         return Fx.call(() -> {
             Stage s = new Stage();
             FullImageViewer viewer = new FullImageViewer(new ArrayList<>(List.of(first)), 0, s, s::hide,
