@@ -1734,11 +1734,11 @@ public final class MainController {
         viewer.startSlideshow();
     }
 
-    /** Compare view: the candidates opened in the viewer, stepping through them in order. */
+    /** Compare view: the candidates side by side; the marks keys act on the one in focus. */
     void openCompareView(PaneState ps) {
         List<FileItem> c = compareCandidates(ps);
         if (c.size() < 2) return;
-        openMediaAt(ps, c, 0);
+        new com.sytera.cullstack.ui.CompareView(c, primaryStage, executor, this::refreshGridCells).show();
     }
 
     // ===== file actions the menus call directly ===================================================
@@ -1757,7 +1757,7 @@ public final class MainController {
         if (f == null) return;
         executor.submit(() -> {
             try {
-                java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(f);
+                java.awt.image.BufferedImage img = ImageService.read(f);
                 if (img == null) throw new java.io.IOException(f.getName());
                 String n = f.getName();
                 File out = new File(f.getParentFile(), (n.contains(".") ? n.substring(0, n.lastIndexOf('.')) : n) + "." + format);
@@ -1767,7 +1767,10 @@ public final class MainController {
                     rgb = new java.awt.image.BufferedImage(img.getWidth(), img.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
                     rgb.createGraphics().drawImage(img, 0, 0, java.awt.Color.WHITE, null);
                 }
-                if (!javax.imageio.ImageIO.write(rgb, "tif".equals(format) ? "tiff" : format, out)) throw new java.io.IOException(format);
+                boolean written = "heic".equals(format)
+                        ? com.sytera.cullstack.service.HeicDecoder.encode(rgb, out, AppPreferences.getConvertQuality())
+                        : javax.imageio.ImageIO.write(rgb, "tif".equals(format) ? "tiff" : format, out);
+                if (!written) throw new java.io.IOException(format);
                 Platform.runLater(() -> { showStatusMessage(Messages.t("convert.done", out.getName())); reloadPaneInPlace(activePane()); });
             } catch (java.io.IOException e) {
                 Platform.runLater(() -> showError(Messages.t("convert.failed", e.getMessage())));

@@ -12,8 +12,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 22: tiers, trial and gates; a key the server refuses leaves the gates shut. Each start runs in a JVM of its own on
- * a fresh data folder, as the program does with {@code -Dcullstack.home}; a second start on that folder reloads the licence.
+ * Job 22: tiers, trial and gates; a key the server refuses leaves the gates shut, and a paid tier holds only once the
+ * server has answered valid in this run. Each start runs in a JVM of its own on a fresh data folder, as the program does
+ * with {@code -Dcullstack.home}; a second start on that folder reloads the licence.
  */
 class LicenseTest {
 
@@ -68,5 +69,30 @@ class LicenseTest {
             refusing.stop(0);
             System.clearProperty("cullstack.license.url");
         }
+    }
+
+    @Test
+    void aPaidTierHoldsOnlyOnceTheServerSaidValidInThisRun(@TempDir Path home) throws Exception {
+        java.nio.file.Files.createDirectories(home.resolve(".cullstack"));
+        java.nio.file.Files.writeString(home.resolve(".cullstack/license.properties"),
+                "key=HAND-WRITTEN\ntier=PRO\nvalidatedAt=" + System.currentTimeMillis() + "\n");
+        assertEquals(List.of("FREE"), start(home, "tier"));                // a written file opens nothing
+
+        HttpServer valid = HttpServer.create(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        valid.createContext("/", ex -> {                                    // test code only: a server that says valid
+            ex.getRequestBody().readAllBytes();
+            ex.sendResponseHeaders(200, 3);
+            ex.getResponseBody().write("PRO".getBytes());
+            ex.close();
+        });
+        valid.start();
+        try {
+            System.setProperty("cullstack.license.url", "http://127.0.0.1:" + valid.getAddress().getPort() + "/license/validate");
+            assertEquals(List.of("VALID", "PRO"), start(home, "activate", "tier"));
+        } finally {
+            valid.stop(0);
+            System.clearProperty("cullstack.license.url");
+        }
+        assertEquals(List.of("FREE"), start(home, "tier"));                // the next start, the server out of reach
     }
 }
