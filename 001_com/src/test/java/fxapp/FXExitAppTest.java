@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.sun.fxme.runtime.FXCanvasImpl;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.adapter.MIDletAdapter;
+import com.sun.scenario.animation.MasterTimer;
 
 import java.util.List;
 import java.util.Vector;
@@ -22,6 +23,7 @@ class FXExitAppTest {
         protected void start() {
             seen.add("vendor " + FX.getArgument("MIDlet-Vendor"));
             seen.add("arguments " + FX.getArguments().size());
+            seen.add("framerate " + FX.getProperty("javafx.animation.framerate"));
             FX.addShutdownAction(action("first"));
             int second = FX.addShutdownAction(action("removed"));
             FX.addShutdownAction(action("last"));
@@ -48,8 +50,10 @@ class FXExitAppTest {
     @Test
     void runsTheShutdownActionsOnExit() throws Exception {
         Phone.start("--propertiesjad", "src/main/jad/FXApp.jad", "fxapp.FXExitAppTest$ExitApp");
-        Phone.await("the shutdown actions ran", () -> seen.size() >= 4);
-        assertEquals(List.of("vendor parts", "arguments 0", "last", "first"), seen);
+        Phone.await("the shutdown actions ran", () -> seen.size() >= 5);
+        // no setting made: the descriptor's 20 frames a second, below the timer's 30, is the rate the timer runs at
+        assertEquals(List.of("vendor parts", "arguments 0", "framerate 20", "last", "first"), seen);
+        assertEquals(50, ((MasterTimer) Phone.staticField(MasterTimer.class, "instance")).getDelay());
         Phone.await("the canvas is gone from the display", () -> Phone.display() == null || !(Phone.current() instanceof FXCanvasImpl));
     }
 }

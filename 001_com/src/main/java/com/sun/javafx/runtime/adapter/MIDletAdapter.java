@@ -112,9 +112,9 @@ public abstract class MIDletAdapter extends MIDlet implements CommandListener
             try {
                 int framerate = Integer.parseInt(framerateStr);
                 // A descriptor value only replaces the setting when it is lower (an unset setting
-                // counts as 0). Example: setting 30 and property "20" gives 20, while property
-                // "60" is ignored.
-                if (framerate < com.sun.scenario.Settings.getInt("javafx.animation.framerate", 0)) {
+                // counts as the timer's 30). Example: setting 30 and property "20" gives 20, while
+                // property "60" is ignored.
+                if (framerate < com.sun.scenario.Settings.getInt("javafx.animation.framerate", 30)) {
                     com.sun.scenario.Settings.set("javafx.animation.framerate", framerateStr);
                 }
             } catch (NumberFormatException e) {
