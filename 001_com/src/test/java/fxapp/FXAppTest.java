@@ -16,6 +16,8 @@ import com.sun.pisces2.Rect;
 
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Method;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
@@ -25,6 +27,7 @@ import javafx.stage.Stage;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
@@ -153,6 +156,15 @@ class FXAppTest {
         assertEquals(RED, Phone.rgb(120, 160));
         MIDletBridge.getMIDletAccess().startApp();
         Phone.await("drawn again after resume", () -> Phone.shows(120, 160, BLUE));
+        // paused while still shown, then started: MicroEmulator reports the canvas, set again, hidden after shown
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        CountDownLatch notified = new CountDownLatch(1);
+        Display display = Display.getDisplay(app);
+        display.callSerially(() -> display.callSerially(notified::countDown));
+        assertTrue(notified.await(30, TimeUnit.SECONDS));
+        Phone.onRunner(() -> app.circle.set$fill(Color.get$RED()));
+        Phone.await("drawn after a pause and a start", () -> Phone.shows(120, 160, RED));
     }
 
     @Test

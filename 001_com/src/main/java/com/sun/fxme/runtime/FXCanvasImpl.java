@@ -311,7 +311,9 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
     /*
      * The host calls these on its event thread, which the worker may be waiting for in
      * flushGraphics while it holds the runner's lock (MicroEmulator does), so they are handed to
-     * the worker instead of taking that lock here.
+     * the worker instead of taking that lock here. A host may report the hiding of the canvas it
+     * shows again after the showing (MicroEmulator does when the current canvas is set again, as
+     * startApp does), so the canvas pauses only if it is still hidden when the worker gets to it.
      */
     protected void showNotify(){
         FXRunner.invokeLater(new Runnable() {
@@ -324,7 +326,9 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
     protected void hideNotify(){
         FXRunner.invokeLater(new Runnable() {
             public void run() {
-                pause();
+                if (!isShown()) {
+                    pause();
+                }
             }
         });
     }
