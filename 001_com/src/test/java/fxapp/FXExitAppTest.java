@@ -15,7 +15,7 @@ import javafx.scene.shape.Rectangle;
 
 import org.junit.jupiter.api.Test;
 
-/** An app reads its descriptor's attributes, registers shutdown actions and exits: the actions run, last first, and the MIDlet is gone. */
+/** An app reads its descriptor's attributes, registers shutdown actions and exits: the actions run, last first, the MIDlet is gone and none of its threads runs on. */
 class FXExitAppTest {
     static final List<String> seen = new Vector<>();
 
@@ -55,5 +55,7 @@ class FXExitAppTest {
         assertEquals(List.of("vendor parts", "arguments 0", "framerate 20", "last", "first"), seen);
         assertEquals(50, ((MasterTimer) Phone.staticField(MasterTimer.class, "instance")).getDelay());
         Phone.await("the canvas is gone from the display", () -> Phone.display() == null || !(Phone.current() instanceof FXCanvasImpl));
+        Phone.await("no thread of the app left", () -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> List.of("PortableTimer", "FXRunner", "ImageLoader").contains(t.getName())));
     }
 }

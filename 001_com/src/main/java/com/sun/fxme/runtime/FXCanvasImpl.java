@@ -57,6 +57,10 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
     // frames counter per rendering period
     private int frameCount = 0;
 
+    // set when the app exits: the host's later notifications (MicroEmulator hides the canvas of a
+    // destroyed MIDlet) must not start the runner again
+    private volatile boolean released;
+
     private MouseEventDispatcher med;
 
     private FocusManager focusManager;
@@ -316,6 +320,8 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
      * startApp does), so the canvas pauses only if it is still hidden when the worker gets to it.
      */
     protected void showNotify(){
+        if (released)
+            return;
         FXRunner.invokeLater(new Runnable() {
             public void run() {
                 resume();
@@ -324,6 +330,8 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
     }
 
     protected void hideNotify(){
+        if (released)
+            return;
         FXRunner.invokeLater(new Runnable() {
             public void run() {
                 if (!isShown()) {
@@ -331,6 +339,10 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
                 }
             }
         });
+    }
+
+    public void release() {
+        released = true;
     }
 
     public void resume() {

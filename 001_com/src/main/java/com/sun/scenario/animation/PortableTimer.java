@@ -20,9 +20,24 @@ public class PortableTimer implements Runnable {
         MasterTimer.notifyJobsReady();
     }
 
+    /**
+     * Ends the pulse thread and waits for it, so no frame reaches the runner afterwards (a frame
+     * would start a new runner worker once the runner is stopped). The interrupt wakes it in its
+     * sleep, or in its wait for a frame that the runner, now stopping, will not run.
+     */
     public static void stop() {
+        Thread running;
         synchronized (instance.lock) {
             instance.shouldRun = false;
+            running = instance.thread;
+        }
+        if (running != null && running != Thread.currentThread()) {
+            running.interrupt();
+            try {
+                running.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
     

@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.DefaultSystemProperties;
 import com.sun.javafx.runtime.FXExit;
 import com.sun.javafx.runtime.SystemProperties;
 import com.sun.scenario.Settings;
+import com.sun.scenario.animation.PortableTimer;
 
 import javafx.lang.FX;
 
@@ -162,13 +163,15 @@ public abstract class MIDletAdapter extends MIDlet implements CommandListener
     }
  
     /**
-     * This waits for the image loader and the runner to stop. With animator null afterwards,
-     * startApp and pauseApp do nothing.
+     * This waits for the animation timer, the image loader and the runner to stop. With animator
+     * null afterwards, startApp and pauseApp do nothing.
      */
     public void exitApp() {
+        PortableTimer.stop();
         ImageLoader.exitAndWait();
         FXRunner.exitAndWait();
         // release the canvas
+        animator.release();
         animator = null;
     }
     
