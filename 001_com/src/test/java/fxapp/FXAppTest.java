@@ -16,6 +16,7 @@ import com.sun.pisces2.Rect;
 
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Method;
+import java.nio.file.Path;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -98,6 +99,8 @@ class FXAppTest {
             }
         }
         assertTrue(ink > 40, "glyphs of \"Hello, phone\": " + ink);
+        // README's start: the fonts lie in a storage root of the app's own (its muffins' folder) under target/
+        assertTrue(Path.of(System.getProperty("system.storage_root")).startsWith(Path.of("target").toAbsolutePath()));
     }
 
     @Test

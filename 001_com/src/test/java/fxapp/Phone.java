@@ -28,8 +28,8 @@ public final class Phone {
     private Phone() {
     }
 
+    /** As README's start: the storage root (the build passes README's) holds the fonts. */
     public static void start(String... args) {
-        System.setProperty("system.storage_root", "/usr/share/fonts/truetype/ttf-bitstream-vera");
         String[] all = new String[args.length + 4];
         System.arraycopy(new String[] {"--rms", "memory", "--appclassloader", "system"}, 0, all, 0, 4);
         System.arraycopy(args, 0, all, 4, args.length);
