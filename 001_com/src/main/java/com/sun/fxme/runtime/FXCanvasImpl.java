@@ -57,6 +57,10 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
     // frames counter per rendering period
     private int frameCount = 0;
 
+    // set when the app exits: the host's later notifications (MicroEmulator hides the canvas of a
+    // destroyed MIDlet) must not start the runner again
+    private volatile boolean released;
+
     private MouseEventDispatcher med;
 
     private FocusManager focusManager;
@@ -311,9 +315,13 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
     /*
      * The host calls these on its event thread, which the worker may be waiting for in
      * flushGraphics while it holds the runner's lock (MicroEmulator does), so they are handed to
-     * the worker instead of taking that lock here.
+     * the worker instead of taking that lock here. A host may report the hiding of the canvas it
+     * shows again after the showing (MicroEmulator does when the current canvas is set again, as
+     * startApp does), so the canvas pauses only if it is still hidden when the worker gets to it.
      */
     protected void showNotify(){
+        if (released)
+            return;
         FXRunner.invokeLater(new Runnable() {
             public void run() {
                 resume();
@@ -322,11 +330,19 @@ public final class FXCanvasImpl extends GameCanvas implements FXCanvas {
     }
 
     protected void hideNotify(){
+        if (released)
+            return;
         FXRunner.invokeLater(new Runnable() {
             public void run() {
-                pause();
+                if (!isShown()) {
+                    pause();
+                }
             }
         });
+    }
+
+    public void release() {
+        released = true;
     }
 
     public void resume() {

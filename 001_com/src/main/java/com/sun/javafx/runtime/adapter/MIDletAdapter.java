@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.DefaultSystemProperties;
 import com.sun.javafx.runtime.FXExit;
 import com.sun.javafx.runtime.SystemProperties;
 import com.sun.scenario.Settings;
+import com.sun.scenario.animation.PortableTimer;
 
 import javafx.lang.FX;
 
@@ -112,9 +113,9 @@ public abstract class MIDletAdapter extends MIDlet implements CommandListener
             try {
                 int framerate = Integer.parseInt(framerateStr);
                 // A descriptor value only replaces the setting when it is lower (an unset setting
-                // counts as 0). Example: setting 30 and property "20" gives 20, while property
-                // "60" is ignored.
-                if (framerate < com.sun.scenario.Settings.getInt("javafx.animation.framerate", 0)) {
+                // counts as the timer's 30). Example: setting 30 and property "20" gives 20, while
+                // property "60" is ignored.
+                if (framerate < com.sun.scenario.Settings.getInt("javafx.animation.framerate", 30)) {
                     com.sun.scenario.Settings.set("javafx.animation.framerate", framerateStr);
                 }
             } catch (NumberFormatException e) {
@@ -162,13 +163,15 @@ public abstract class MIDletAdapter extends MIDlet implements CommandListener
     }
  
     /**
-     * This waits for the image loader and the runner to stop. With animator null afterwards,
-     * startApp and pauseApp do nothing.
+     * This waits for the animation timer, the image loader and the runner to stop. With animator
+     * null afterwards, startApp and pauseApp do nothing.
      */
     public void exitApp() {
+        PortableTimer.stop();
         ImageLoader.exitAndWait();
         FXRunner.exitAndWait();
         // release the canvas
+        animator.release();
         animator = null;
     }
     
