@@ -185,38 +185,51 @@ public class PieChart extends Chart implements FXObject {
         // The center is recomputed on every layout so it follows content resizes.
         set$centerX((get$chartContent() != null ? get$chartContent().get$width() : 0.0F) / 2.0F);
         set$centerY((get$chartContent() != null ? get$chartContent().get$height() : 0.0F) / 2.0F);
-        // Starting at zero means the extent always includes each label's own origin, and with no
-        // labels both pads end up zero.
-        minX = 0.0F;
-        minY = 0.0F;
-        maxX = 0.0F;
-        maxY = 0.0F;
-        // the labels' extent decides how much room is left for the pie
-        Sequence labels = loc$sliceLabels().getAsSequence();
-        int labelCount = Sequences.size(labels);
-        for (int i = 0; i < labelCount; i++) {
-            PieSliceLabel label = (PieSliceLabel) labels.get(i);
-            Bounds minXBounds = label != null ? label.get$layoutBounds() : null;
-            minX = javafx.util.Math.min(minX, minXBounds != null ? minXBounds.get$minX() : 0.0F);
-            Bounds minYBounds = label != null ? label.get$layoutBounds() : null;
-            minY = javafx.util.Math.min(minY, minYBounds != null ? minYBounds.get$minY() : 0.0F);
-            Bounds maxXBounds = label != null ? label.get$layoutBounds() : null;
-            maxX = javafx.util.Math.max(maxX, maxXBounds != null ? maxXBounds.get$maxX() : 0.0F);
-            Bounds maxYBounds = label != null ? label.get$layoutBounds() : null;
-            maxY = javafx.util.Math.max(maxY, maxYBounds != null ? maxYBounds.get$maxY() : 0.0F);
-        }
-        // Label bounds are measured from the label's own origin, which is placed on the pie's
-        // edge; the larger side is doubled so a label fits whether it lands left or right of the
-        // pie. Example: minX -30 and maxX 50 give an xPad of 100.
-        xPad = javafx.util.Math.max(javafx.util.Math.abs(minX), javafx.util.Math.abs(maxX)) * 2.0F;
-        yPad = javafx.util.Math.max(javafx.util.Math.abs(minY), javafx.util.Math.abs(maxY)) * 2.0F;
-        // With labels shown the radius is half of what is left after padding; without them it is
-        // half the smaller content dimension. A missing chartContent counts as size zero.
-        set$javafx$scene$chart$PieChart$pieRadius((get$pieLabelVisible()
-                ? javafx.util.Math.min((get$chartContent() != null ? get$chartContent().get$width() : 0.0F) - xPad,
-                (get$chartContent() != null ? get$chartContent().get$height() : 0.0F) - yPad)
-                : javafx.util.Math.min(get$chartContent() != null ? get$chartContent().get$width() : 0.0F,
-                get$chartContent() != null ? get$chartContent().get$height() : 0.0F)) / 2.0F);
+        // Where the labels would leave the pie less than an eighth of the content (a phone's
+        // screen), their leader lines are shortened a quarter at a time, down to none.
+        float lineScale = 1.0F;
+        do {
+            // Starting at zero means the extent always includes each label's own origin, and with no
+            // labels both pads end up zero.
+            minX = 0.0F;
+            minY = 0.0F;
+            maxX = 0.0F;
+            maxY = 0.0F;
+            // the labels' extent decides how much room is left for the pie
+            Sequence labels = loc$sliceLabels().getAsSequence();
+            int labelCount = Sequences.size(labels);
+            for (int i = 0; i < labelCount; i++) {
+                PieSliceLabel label = (PieSliceLabel) labels.get(i);
+                if (label != null && label.lineScale != lineScale) {
+                    label.lineScale = lineScale;
+                    label.doLayout();
+                }
+                Bounds minXBounds = label != null ? label.get$layoutBounds() : null;
+                minX = javafx.util.Math.min(minX, minXBounds != null ? minXBounds.get$minX() : 0.0F);
+                Bounds minYBounds = label != null ? label.get$layoutBounds() : null;
+                minY = javafx.util.Math.min(minY, minYBounds != null ? minYBounds.get$minY() : 0.0F);
+                Bounds maxXBounds = label != null ? label.get$layoutBounds() : null;
+                maxX = javafx.util.Math.max(maxX, maxXBounds != null ? maxXBounds.get$maxX() : 0.0F);
+                Bounds maxYBounds = label != null ? label.get$layoutBounds() : null;
+                maxY = javafx.util.Math.max(maxY, maxYBounds != null ? maxYBounds.get$maxY() : 0.0F);
+            }
+            // Label bounds are measured from the label's own origin, which is placed on the pie's
+            // edge; the larger side is doubled so a label fits whether it lands left or right of the
+            // pie. Example: minX -30 and maxX 50 give an xPad of 100.
+            xPad = javafx.util.Math.max(javafx.util.Math.abs(minX), javafx.util.Math.abs(maxX)) * 2.0F;
+            yPad = javafx.util.Math.max(javafx.util.Math.abs(minY), javafx.util.Math.abs(maxY)) * 2.0F;
+            // With labels shown the radius is half of what is left after padding; without them it is
+            // half the smaller content dimension. A missing chartContent counts as size zero.
+            set$javafx$scene$chart$PieChart$pieRadius((get$pieLabelVisible()
+                    ? javafx.util.Math.min((get$chartContent() != null ? get$chartContent().get$width() : 0.0F) - xPad,
+                    (get$chartContent() != null ? get$chartContent().get$height() : 0.0F) - yPad)
+                    : javafx.util.Math.min(get$chartContent() != null ? get$chartContent().get$width() : 0.0F,
+                    get$chartContent() != null ? get$chartContent().get$height() : 0.0F)) / 2.0F);
+            lineScale -= 0.25F;
+        } while (get$pieLabelVisible() && lineScale >= 0.0F
+                && get$javafx$scene$chart$PieChart$pieRadius() < javafx.util.Math.min(
+                get$chartContent() != null ? get$chartContent().get$width() : 0.0F,
+                get$chartContent() != null ? get$chartContent().get$height() : 0.0F) / 8.0F);
         Sequence slices = loc$slices().getAsSequence();
         int sliceCount = Sequences.size(slices);
         // Slices are positioned by their layout origin at the center, so their own geometry is
@@ -2565,7 +2578,12 @@ public class PieChart extends Chart implements FXObject {
 
     public ObjectVariable loc$javafx$scene$chart$PieChart$PieSliceLabel$line;
 
+    // the share of the leader lines' lengths drawn (layoutPie shortens them on a small screen)
+    float lineScale = 1.0F;
+
         public void doLayout() {
+            float lineOneLength = get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength() * lineScale;
+            float lineTwoLength = get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength() * lineScale;
             float lineEndY = 0.0F;
             float lineEndX = 0.0F;
             float lineStartY = 0.0F;
@@ -2583,15 +2601,12 @@ public class PieChart extends Chart implements FXObject {
             leftSide = !(get$angle() > -90.0F) || !(get$angle() < 90.0F);
             // The first segment's end comes from calcX/calcY with the snapped angle, the first
             // line length and an offset of 0.
-            lineStartX = PieChart.calcX(lineAngle,
-                    get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength(), 0.0F);
-            lineStartY = PieChart.calcY(lineAngle,
-                    get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength(), 0.0F);
+            lineStartX = PieChart.calcX(lineAngle, lineOneLength, 0.0F);
+            lineStartY = PieChart.calcY(lineAngle, lineOneLength, 0.0F);
             // The second segment runs horizontally outward by the second length: leftward on the
             // left side, rightward otherwise. lineEndY equals lineStartY, so the segment stays
             // level.
-            lineEndX = leftSide ? lineStartX - get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength()
-                    : lineStartX + get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength();
+            lineEndX = leftSide ? lineStartX - lineTwoLength : lineStartX + lineTwoLength;
             lineEndY = lineStartY;
 
             // rebuild the label line path elements
@@ -2653,14 +2668,14 @@ public class PieChart extends Chart implements FXObject {
                                 // the first length. This makes the curve leave the origin in the
                                 // same direction as the straight version.
                                 curveTo.set$controlX1(PieChart.calcX(lineAngle,
-                                        get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength() * 0.5F,
+                                        lineOneLength * 0.5F,
                                         0.0F));
                                 break;
                             }
                         case 4:
                             {
                                 curveTo.set$controlY1(PieChart.calcY(lineAngle,
-                                        get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineOneLength() * 0.5F,
+                                        lineOneLength * 0.5F,
                                         0.0F));
                                 break;
                             }
@@ -2672,9 +2687,9 @@ public class PieChart extends Chart implements FXObject {
                                 // length 20 on the right gives 42.
                                 curveTo.set$controlX2(leftSide
                                         ? lineEndX
-                                        + get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength() * 0.5F
+                                        + lineTwoLength * 0.5F
                                         : lineEndX
-                                        - get$javafx$scene$chart$PieChart$PieSliceLabel$pieToLabelLineTwoLength() * 0.4F);
+                                        - lineTwoLength * 0.4F);
                                 break;
                             }
                         case 6:
