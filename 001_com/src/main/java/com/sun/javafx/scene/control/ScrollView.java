@@ -451,8 +451,8 @@ public class ScrollView extends Control implements FXObject {
 
     public float get$hMax() {
         // When no location exists and hMax was never set, the value is read live from the max of
-        // the skin's vscrollBar. It is 0 while the skin or that bar is null.
-        return (((loc$hMax != null)  ?  loc$hMax.getAsFloat() : (((flags & 4096) == 0)  ?  ((get$skin() != null)  ?  (((ScrollViewSkin) get$skin()).get$vscrollBar() != null)  ?  ((ScrollViewSkin) get$skin()).get$vscrollBar().get$max() : 0 : 0.0F) : $hMax)));
+        // the skin's hscrollBar. It is 0 while the skin or that bar is null.
+        return (((loc$hMax != null)  ?  loc$hMax.getAsFloat() : (((flags & 4096) == 0)  ?  ((get$skin() != null)  ?  (((ScrollViewSkin) get$skin()).get$hscrollBar() != null)  ?  ((ScrollViewSkin) get$skin()).get$hscrollBar().get$max() : 0 : 0.0F) : $hMax)));
     }
 
     public float set$hMax(float newValue) {
@@ -479,19 +479,19 @@ public class ScrollView extends Control implements FXObject {
         } else {
             loc$hMax = FloatVariable.make();
             if ((flags & 67108864) != 0) {
-                // Binds hMax to skin.vscrollBar.max. Each "0 * X.VCNT$() + X.VOFF$..." calls
+                // Binds hMax to skin.hscrollBar.max. Each "0 * X.VCNT$() + X.VOFF$..." calls
                 // VCNT$() only for its side effect of filling in that class's offsets before the
                 // VOFF field is read. The product itself is always 0.
-                loc$hMax().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new ScrollView.SkinBinding(2, loc$skin(), null, null, 1)), 0 * ScrollViewSkin.VCNT$() + ScrollViewSkin.VOFF$vscrollBar), 0 * ScrollBar.VCNT$() + ScrollBar.VOFF$max));
+                loc$hMax().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new ScrollView.SkinBinding(2, loc$skin(), null, null, 1)), 0 * ScrollViewSkin.VCNT$() + ScrollViewSkin.VOFF$hscrollBar), 0 * ScrollBar.VCNT$() + ScrollBar.VOFF$max));
             }
         }
         return loc$hMax;
     }
 
     public float get$vMax() {
-        // Mirrors get$hMax: vMax is read from the max of the skin's hscrollBar, and is 0 while the
+        // Mirrors get$hMax: vMax is read from the max of the skin's vscrollBar, and is 0 while the
         // skin or that bar is null.
-        return (((loc$vMax != null)  ?  loc$vMax.getAsFloat() : (((flags & 8192) == 0)  ?  ((get$skin() != null)  ?  (((ScrollViewSkin) get$skin()).get$hscrollBar() != null)  ?  ((ScrollViewSkin) get$skin()).get$hscrollBar().get$max() : 0 : 0.0F) : $vMax)));
+        return (((loc$vMax != null)  ?  loc$vMax.getAsFloat() : (((flags & 8192) == 0)  ?  ((get$skin() != null)  ?  (((ScrollViewSkin) get$skin()).get$vscrollBar() != null)  ?  ((ScrollViewSkin) get$skin()).get$vscrollBar().get$max() : 0 : 0.0F) : $vMax)));
     }
 
     public float set$vMax(float newValue) {
@@ -515,8 +515,8 @@ public class ScrollView extends Control implements FXObject {
         } else {
             loc$vMax = FloatVariable.make();
             if ((flags & 134217728) != 0) {
-                // Same select chain as hMax, but through hscrollBar.
-                loc$vMax().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new ScrollView.SkinBinding(3, loc$skin(), null, null, 1)), 0 * ScrollViewSkin.VCNT$() + ScrollViewSkin.VOFF$hscrollBar), 0 * ScrollBar.VCNT$() + ScrollBar.VOFF$max));
+                // Same select chain as hMax, but through vscrollBar.
+                loc$vMax().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new ScrollView.SkinBinding(3, loc$skin(), null, null, 1)), 0 * ScrollViewSkin.VCNT$() + ScrollViewSkin.VOFF$vscrollBar), 0 * ScrollBar.VCNT$() + ScrollBar.VOFF$max));
             }
         }
         return loc$vMax;
@@ -635,14 +635,14 @@ public class ScrollView extends Control implements FXObject {
                 // Binds only if someone already asked for the location and hMax was never set
                 // explicitly.
                 if (loc$hMax != null && ((flags & 4096) == 0)) {
-                    receiver.loc$hMax().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new ScrollView.SkinBinding(0, loc$skin(), null, null, 1)), 0 * ScrollViewSkin.VCNT$() + ScrollViewSkin.VOFF$vscrollBar), 0 * ScrollBar.VCNT$() + ScrollBar.VOFF$max));
+                    receiver.loc$hMax().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new ScrollView.SkinBinding(0, loc$skin(), null, null, 1)), 0 * ScrollViewSkin.VCNT$() + ScrollViewSkin.VOFF$hscrollBar), 0 * ScrollBar.VCNT$() + ScrollBar.VOFF$max));
                 }
                 return ;
             case -1:
                 // Same as hMax, for vMax with bit 134217728.
                 flags |= 134217728;
                 if (loc$vMax != null && ((flags & 8192) == 0)) {
-                    receiver.loc$vMax().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new ScrollView.SkinBinding(1, loc$skin(), null, null, 1)), 0 * ScrollViewSkin.VCNT$() + ScrollViewSkin.VOFF$hscrollBar), 0 * ScrollBar.VCNT$() + ScrollBar.VOFF$max));
+                    receiver.loc$vMax().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), ObjectVariable.make(null, false, new ScrollView.SkinBinding(1, loc$skin(), null, null, 1)), 0 * ScrollViewSkin.VCNT$() + ScrollViewSkin.VOFF$vscrollBar), 0 * ScrollBar.VCNT$() + ScrollBar.VOFF$max));
                 }
                 return ;
         }
