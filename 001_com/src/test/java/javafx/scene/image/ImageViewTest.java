@@ -41,8 +41,8 @@ class ImageViewTest {
     static Path dir;
     static HttpServer server;
     static final AtomicInteger requests = new AtomicInteger();
-    static final AtomicBoolean slowAsked = new AtomicBoolean();
-    static final CountDownLatch slow = new CountDownLatch(1), held = new CountDownLatch(1);
+    static final AtomicBoolean slowAsked = new AtomicBoolean(), answerAsked = new AtomicBoolean();
+    static final CountDownLatch slow = new CountDownLatch(1), held = new CountDownLatch(1), answer = new CountDownLatch(1);
     static String base, fileUrl;
     static byte[] yellow;
     static ImageApp app;
@@ -137,8 +137,9 @@ class ImageViewTest {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/slow")) {
                 slowAsked.compareAndSet(false, path.equals("/slow.png"));
+                answerAsked.compareAndSet(false, path.equals("/slow-answer.png"));
                 try {
-                    (path.equals("/slow.png") ? slow : held).await();
+                    (path.equals("/slow.png") ? slow : path.equals("/slow-answer.png") ? answer : held).await();
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
@@ -163,6 +164,7 @@ class ImageViewTest {
     static void stop() {
         slow.countDown();
         held.countDown();
+        answer.countDown();
         server.stop(0);
     }
 
@@ -258,5 +260,17 @@ class ImageViewTest {
             broken[1] = image("", null, null, 0, false);
         });
         Phone.await("errors", () -> broken[0].get$error() && broken[1].get$error());
+    }
+
+    @Test
+    void anImageCancelledWhileTheServerKeepsItWaitingFailsAndIsNeverShown() throws Exception {
+        Image[] image = new Image[1];
+        Phone.onRunner(() -> image[0] = image(base + "slow-answer.png", null, null, 0, true));
+        Phone.await("the server holds the request", answerAsked::get);
+        Phone.onRunner(() -> image[0].cancel());
+        answer.countDown();
+        Phone.await("the load ends", () -> image[0].get$progress() == 100f);
+        assertTrue(image[0].get$error());
+        assertFalse(image[0].get$image().isLoaded());
     }
 }

@@ -12,9 +12,11 @@ public abstract class AbstractUrlLoadingRequest extends LoadingRequest {
 
     protected final String url;
     /**
-     * Assigned by the fetching subclass. cancel() closes it to abort a read in progress.
+     * Assigned by the fetching subclass. cancel() closes it to abort a read in progress; a request
+     * cancelled before it exists (queued, or waiting for the server) has it cancelled as it is made.
      */
     protected CancelableStream cis;
+    protected boolean canceled;
 
     public AbstractUrlLoadingRequest(SGImage sgImage, String imageUrl, ImageProgressListener progressListener) {
         super(sgImage, progressListener);
@@ -25,8 +27,11 @@ public abstract class AbstractUrlLoadingRequest extends LoadingRequest {
         return url;
     }
 
-    public void cancel() {
-        cis.cancel();
+    public synchronized void cancel() {
+        canceled = true;
+        if (cis != null) {
+            cis.cancel();
+        }
     }
 
     private boolean isExternalResource() {

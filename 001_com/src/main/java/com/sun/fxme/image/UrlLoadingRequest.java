@@ -41,7 +41,12 @@ public class UrlLoadingRequest extends AbstractUrlLoadingRequest {
         try {
             is = connection.openInputStream();
             // Stored in the shared field so cancel() from another thread can abort the decode.
-            cis = new CancelableStream(is);
+            synchronized (this) {
+                cis = new CancelableStream(is);
+                if (canceled) {
+                    cis.cancel();
+                }
+            }
             return ImageData.create(cis);
         } catch (Exception e) {
             logger.error("Exception during fetchExternalResource " + url, e);
