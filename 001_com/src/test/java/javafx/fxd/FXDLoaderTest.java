@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import com.sun.javafx.tools.fxd.container.FXZFileContainerImpl;
 import com.sun.javafx.tools.fxd.container.scene.fxd.FXDSyntaxErrorException;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -209,6 +211,36 @@ class FXDLoaderTest {
         } finally {
             container.close();
         }
+    }
+
+    @Test
+    void aMissingDocumentIsNotFound() {
+        assertThrows(FileNotFoundException.class, () -> FXDLoader.loadContent("/nosuch.fxd"));
+    }
+
+    @Test
+    void loadsAnArchiveByItsFileUrlAndADocumentNamesAnEntryOfTheArchiveBesideIt() throws Exception {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(dir.resolve("lib.fxz").toFile()))) {
+            zip.putNextEntry(new ZipEntry("content.fxd"));
+            zip.write("FXD { content: [ Circle { id: \"dot\" radius: 2 } ] }".getBytes());
+            zip.putNextEntry(new ZipEntry("x.fxd"));
+            zip.write(Files.readAllBytes(Path.of(FXDLoaderTest.class.getResource("/fxd/art.fxz/parts.fxd").toURI())));
+        }
+        Files.writeString(dir.resolve("uses.fxd"), "FXD { content: [ $ref:lib.fxz!x.fxd#house ] }");
+        assertTrue(FXDLoader.loadContent(url("lib.fxz")).getNode("dot") instanceof Circle);
+        Group house = (Group) FXDLoader.loadContent(url("uses.fxd")).get$javafx$fxd$FXDContent$_root().loc$content().getAsSequence().get(0);
+        assertEquals("house", house.get$id());
+        assertTrue(children(house)[1] instanceof SVGPath);
+    }
+
+    @Test
+    void aCopyLeavesItsIdToTheOriginal() throws Exception {
+        Files.writeString(dir.resolve("copy.fxd"), "FXD { content: [ Group { id: \"g\" content: [ Rectangle { id: \"r1\" } ] }, $ref:##g ] }");
+        FXDContent$Mixin content = FXDLoader.loadContent(url("copy.fxd"));
+        Node[] top = children(content.get$javafx$fxd$FXDContent$_root());
+        assertNotSame(top[0], top[1]);
+        assertSame(top[0], content.getNode("g"));
+        assertSame(children((Group) top[0])[0], content.getNode("r1"));
     }
 
     @Test

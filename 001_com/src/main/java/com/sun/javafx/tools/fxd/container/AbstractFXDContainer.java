@@ -8,6 +8,7 @@ import com.sun.javafx.tools.fxd.container.misc.ProgressNotifier;
 import com.sun.javafx.tools.fxd.container.scene.fxd.FXDException;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -133,6 +134,10 @@ abstract class AbstractFXDContainer implements FXDContainer, ContainerEntry {
             }
             
             final InputStream in = open(entryName);
+            if (in == null) {
+                // a class resource that isn't there (the mobile containers' open answers null)
+                throw new FileNotFoundException("The entry " + entryName + " not found in '" + getContainerURL() + "'.");
+            }
             
             try {
                 // The entry is always decoded as UTF-8. The stream is closed even if parsing

@@ -1,6 +1,8 @@
 package com.sun.javafx.tools.fxd.container;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 
 /**
  * Factory to create FXDContainer from different sources.
@@ -21,10 +23,12 @@ abstract class FXDContainerFactoryImpl {
         final boolean isURL = isURL(sourceStr);
         
         if (sourceStr.endsWith(".fxz")) {
-            // A ".fxz" URL is read as a directory of entries; a local ".fxz" is read from class
-            // resources.
+            // A ".fxz" URL is read as a directory of entries; a local file's URL as the archive it
+            // names (as a "file:" ".fxd" below); a local ".fxz" is read from class resources.
             if(isURL) {
                 return new URLDirectoryMobileContainerImpl(sourceStr);
+            } else if (sourceStr.startsWith("file:")) {
+                return new FXZFileContainerImpl(new File(URI.create(sourceStr)));
             } else {
                 return new FXZMobileContainerImpl(sourceStr);
             }

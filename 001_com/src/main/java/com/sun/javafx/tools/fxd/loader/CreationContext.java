@@ -23,6 +23,9 @@ public abstract class CreationContext {
     /** Objects created for referenced elements (those with a reference id), by element. */
     private final Hashtable m_referenced = new Hashtable();
 
+    /** How deep the creation is inside copies ("##" references), whose objects are not reported. */
+    private int m_copying;
+
     public Profile getTargetProfile() {
         return ProfileUtils.CURRENT_PROFILE;
     }
@@ -65,13 +68,15 @@ public abstract class CreationContext {
             throw new ReflectorNotFoundException(element.getTypeName());
         }
         final FXObject fxObject = reflector.create(element, this);
-        objectCreated(fxObject);
+        if (m_copying == 0) {
+            objectCreated(fxObject);
+        }
         return fxObject;
     }
 
     /**
      * Returns the object for a resolved reference: the shared object of the element, or a new
-     * one for a copy reference ("##").
+     * one for a copy reference ("##"), which is not reported: the ids in it stay the original's.
      */
     public Object resolveReference(FXDReference ref, Class expectedType) {
         final FXDElement element = ref.getReferencedElement();
@@ -79,7 +84,15 @@ public abstract class CreationContext {
             return creator.coerce(element, expectedType, false, this);
         }
         final FXDObjectElement object = (FXDObjectElement) element;
-        return ref.isCopyRef() ? build(object) : create(object);
+        if (!ref.isCopyRef()) {
+            return create(object);
+        }
+        m_copying++;
+        try {
+            return build(object);
+        } finally {
+            m_copying--;
+        }
     }
 
     /**
