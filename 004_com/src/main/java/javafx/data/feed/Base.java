@@ -201,13 +201,16 @@ public abstract class Base extends FXBase implements FXObject {
 
     /**
      * Hands the parser's event to fromXML; an exception goes to the handler's onException, if
-     * there is one.
+     * there is one. The parser's own (a broken document) ends the parse: reading on would only
+     * fail again.
      *
      * @param parser the pull parser
      */
-    public void tryFromXML(PullParser parser, FeedTask handler) {
+    public void tryFromXML(PullParser parser, FeedTask handler) throws StreamException {
         try {
             fromXML(parser);
+        } catch (StreamException e) {
+            throw e;
         } catch (Exception e) {
             Function1 onException = handler != null ? handler.get$onException() : null;
             if (onException != null) {
@@ -221,7 +224,7 @@ public abstract class Base extends FXBase implements FXObject {
      * namespace, as a text is where it has no element) goes to fromXML, any other to the
      * handler's onForeignEvent.
      */
-    public void dispatchForeignElement(PullParser parser, FeedTask handler, String elementName) {
+    public void dispatchForeignElement(PullParser parser, FeedTask handler, String elementName) throws StreamException {
         Event event = parser != null ? parser.get$event() : null;
         QName name = event != null ? event.get$qname() : null;
         if (name == null || Checks.isNull(name.get$namespace()) || Checks.equals(name.get$namespace(), elementName)) {

@@ -223,6 +223,11 @@ public abstract class FeedTask extends Task {
                     } catch (Exception e) {
                         failure[0] = e;
                         task.failed(e);
+                        try {
+                            // a broken document is read no further: closing it lets the request end
+                            ((InputStream) in).close();
+                        } catch (java.io.IOException ignore) {
+                        }
                     }
                     return null;
                 }

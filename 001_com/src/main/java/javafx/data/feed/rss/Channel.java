@@ -320,18 +320,18 @@ public class Channel extends RSS implements FXObject {
         String ttlXml = "";
         String imageXml = "";
         StringBuffer categoriesXml = new StringBuffer();
-        // Each simple field becomes <tag>value</tag>, with the tag name taken from map. A value
-        // that Checks.isNull reports omits the element.
-        titleXml = Checks.isNull(get$title()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$TITLE()), get$title(), map(RSS.get$TITLE()));
-        linkXml = Checks.isNull(get$link()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$LINK()), get$link(), map(RSS.get$LINK()));
-        descriptionXml = Checks.isNull(get$description()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$DESCRIPTION()), get$description(), map(RSS.get$DESCRIPTION()));
-        languageXml = Checks.isNull(get$language()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$LANGUAGE()), get$language(), map(RSS.get$LANGUAGE()));
-        rightsXml = Checks.isNull(get$copyright()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$COPYRIGHT()), get$copyright(), map(RSS.get$COPYRIGHT()));
+        // Each simple field becomes <tag>value</tag>, with the tag name taken from map and the
+        // value escaped. A value that Checks.isNull reports omits the element.
+        titleXml = Checks.isNull(get$title()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$TITLE()), escape(get$title()), map(RSS.get$TITLE()));
+        linkXml = Checks.isNull(get$link()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$LINK()), escape(get$link()), map(RSS.get$LINK()));
+        descriptionXml = Checks.isNull(get$description()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$DESCRIPTION()), escape(get$description()), map(RSS.get$DESCRIPTION()));
+        languageXml = Checks.isNull(get$language()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$LANGUAGE()), escape(get$language()), map(RSS.get$LANGUAGE()));
+        rightsXml = Checks.isNull(get$copyright()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$COPYRIGHT()), escape(get$copyright()), map(RSS.get$COPYRIGHT()));
         // Dates are written in RFC 822 form.
         pubDateXml = get$pubDate() == null ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$PUB_DATE()), get$pubDate() != null ? get$pubDate().impl_toRFC822String() : null, map(RSS.get$PUB_DATE()));
         lastBuildDateXml = get$lastBuildDate() == null ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$LAST_BUILD_DATE()), get$lastBuildDate() != null ? get$lastBuildDate().impl_toRFC822String() : null, map(RSS.get$LAST_BUILD_DATE()));
-        generatorXml = Checks.isNull(get$generator()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$GENERATOR()), get$generator(), map(RSS.get$GENERATOR()));
-        docsXml = Checks.isNull(get$docs()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$DOCS()), get$docs(), map(RSS.get$DOCS()));
+        generatorXml = Checks.isNull(get$generator()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$GENERATOR()), escape(get$generator()), map(RSS.get$GENERATOR()));
+        docsXml = Checks.isNull(get$docs()) ? "" : com.sun.fxme.java.lang.String_.format("<%s>%s</%s>", map(RSS.get$DOCS()), escape(get$docs()), map(RSS.get$DOCS()));
         // The default ttl is a zero Duration, not null, so a ttl element is written even when ttl
         // was never set.
         if (get$ttl() == null) {

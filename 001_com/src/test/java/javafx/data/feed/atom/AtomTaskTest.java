@@ -185,6 +185,7 @@ class AtomTaskTest {
     void aBrokenFeedReportsItsException() throws Exception {
         AtomTask task = new AtomTask();
         Polled got = poll(task, "/broken");
+        assertEquals(1, got.exceptions.size(), got.exceptions.toString());
         assertTrue(got.exceptions.get(0).toString().contains("\"title\" must be terminated"), got.exceptions.toString());
         assertTrue(task.get$failed());
         assertTrue(got.feeds.isEmpty());

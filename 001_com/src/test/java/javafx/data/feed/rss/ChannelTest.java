@@ -62,7 +62,7 @@ class ChannelTest {
                 + "<guid isPermaLink='true'>http://127.0.0.1/1</guid><category>A</category><source url='http://127.0.0.1/src'>Src</source></item>",
                 one.toXML());
         String xml = channel.toXML();
-        assertTrue(xml.startsWith("<channel><title>Phone news</title><link>http://127.0.0.1/</link>"), xml);
+        assertTrue(xml.startsWith("<channel><title>Phone news</title><link>http://127.0.0.1/</link><description>All &lt;b&gt;news</description>"), xml);
         assertTrue(xml.endsWith("<ttl>30.0</ttl><image><url>http://127.0.0.1/i.png</url><title>Logo</title><link>http://127.0.0.1/</link>"
                 + "<width>88</width></image><category domain='urn:d'>Tech</category></channel>"), xml);
     }
