@@ -244,6 +244,15 @@ class FXDLoaderTest {
     }
 
     @Test
+    void theNamedColoursOfCssAndSvgAreColourConstantsAndWebNames() throws Exception {
+        Files.writeString(dir.resolve("colours.fxd"), "FXD { content: [ Rectangle { id: \"r\" fill: Color.ORANGE stroke: Color.LIGHTSLATEGREY } ] }");
+        Rectangle r = (Rectangle) FXDLoader.loadContent(url("colours.fxd")).getNode("r");
+        assertEquals(Color.rgb(255, 165, 0), r.get$fill());
+        assertEquals(Color.rgb(119, 136, 153), r.get$stroke());
+        assertEquals(Color.rgb(100, 149, 237, 0.5f), Color.web("CornflowerBlue", 0.5f));
+    }
+
+    @Test
     void uiStubLoadsItsUrlAndUpdates() {
         int[] updates = new int[1];
         UiStub stub = new UiStub() {

@@ -7,6 +7,8 @@ import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
+import java.util.Hashtable;
+
 /**
  * A colour in the sRGB space: red, green, blue and opacity, each from 0 to 1 (opacity 1, the others 0 unless set).
  */
@@ -292,12 +294,9 @@ public class Color extends Paint implements FXObject, Interpolatable$Mixin {
             throw new NullPointerException("The color string cannot be null.");
         }
         String s = colorString.trim();
-        final String name = s.toUpperCase();
-        for (int i = 0; i < NAMES.length; i++) {
-            if (NAMES[i].equals(name)) {
-                final Color c = NAMED[i];
-                return color(c.get$red(), c.get$green(), c.get$blue(), c.get$opacity() * opacity);
-            }
+        final Color c = (Color) NAMED.get(s.toUpperCase());
+        if (c != null) {
+            return color(c.get$red(), c.get$green(), c.get$blue(), c.get$opacity() * opacity);
         }
         if (s.startsWith("#")) {
             s = s.substring(1);
@@ -352,19 +351,164 @@ public class Color extends Paint implements FXObject, Interpolatable$Mixin {
                 + get$opacity() + "]";
     }
 
-    public static Color $BLACK = rgb(0, 0, 0, 1.0F);
-    public static Color $WHITE = rgb(255, 255, 255, 1.0F);
-    public static Color $RED = rgb(255, 0, 0, 1.0F);
-    public static Color $GREEN = rgb(0, 128, 0, 1.0F);
-    public static Color $BLUE = rgb(0, 0, 255, 1.0F);
-    public static Color $CYAN = rgb(0, 255, 255, 1.0F);
-    public static Color $GRAY = rgb(128, 128, 128, 1.0F);
-    public static Color $DARKGRAY = rgb(169, 169, 169, 1.0F);
-    public static Color $PINK = rgb(255, 192, 203, 1.0F);
-    public static Color $TRANSPARENT = color(0.0F, 0.0F, 0.0F, 0.0F);
+    /** The named colours by their upper-case names, for web. */
+    private static final Hashtable NAMED = new Hashtable();
 
-    private static final String[] NAMES = {"BLACK", "WHITE", "RED", "GREEN", "BLUE", "CYAN", "GRAY", "DARKGRAY", "PINK", "TRANSPARENT"};
-    private static final Color[] NAMED = {$BLACK, $WHITE, $RED, $GREEN, $BLUE, $CYAN, $GRAY, $DARKGRAY, $PINK, $TRANSPARENT};
+    private static Color named(final String name, final Color color) {
+        NAMED.put(name, color);
+        return color;
+    }
+
+    public static Color $BLACK = named("BLACK", rgb(0, 0, 0, 1.0F));
+    public static Color $WHITE = named("WHITE", rgb(255, 255, 255, 1.0F));
+    public static Color $RED = named("RED", rgb(255, 0, 0, 1.0F));
+    public static Color $GREEN = named("GREEN", rgb(0, 128, 0, 1.0F));
+    public static Color $BLUE = named("BLUE", rgb(0, 0, 255, 1.0F));
+    public static Color $CYAN = named("CYAN", rgb(0, 255, 255, 1.0F));
+    public static Color $GRAY = named("GRAY", rgb(128, 128, 128, 1.0F));
+    public static Color $DARKGRAY = named("DARKGRAY", rgb(169, 169, 169, 1.0F));
+    public static Color $PINK = named("PINK", rgb(255, 192, 203, 1.0F));
+    public static Color $TRANSPARENT = named("TRANSPARENT", color(0.0F, 0.0F, 0.0F, 0.0F));
+
+    // the other colours of the CSS/SVG list, which an FXD names as Color.NAME too
+    public static Color $ALICEBLUE = named("ALICEBLUE", rgb(240, 248, 255, 1.0F));
+    public static Color $ANTIQUEWHITE = named("ANTIQUEWHITE", rgb(250, 235, 215, 1.0F));
+    public static Color $AQUA = named("AQUA", rgb(0, 255, 255, 1.0F));
+    public static Color $AQUAMARINE = named("AQUAMARINE", rgb(127, 255, 212, 1.0F));
+    public static Color $AZURE = named("AZURE", rgb(240, 255, 255, 1.0F));
+    public static Color $BEIGE = named("BEIGE", rgb(245, 245, 220, 1.0F));
+    public static Color $BISQUE = named("BISQUE", rgb(255, 228, 196, 1.0F));
+    public static Color $BLANCHEDALMOND = named("BLANCHEDALMOND", rgb(255, 235, 205, 1.0F));
+    public static Color $BLUEVIOLET = named("BLUEVIOLET", rgb(138, 43, 226, 1.0F));
+    public static Color $BROWN = named("BROWN", rgb(165, 42, 42, 1.0F));
+    public static Color $BURLYWOOD = named("BURLYWOOD", rgb(222, 184, 135, 1.0F));
+    public static Color $CADETBLUE = named("CADETBLUE", rgb(95, 158, 160, 1.0F));
+    public static Color $CHARTREUSE = named("CHARTREUSE", rgb(127, 255, 0, 1.0F));
+    public static Color $CHOCOLATE = named("CHOCOLATE", rgb(210, 105, 30, 1.0F));
+    public static Color $CORAL = named("CORAL", rgb(255, 127, 80, 1.0F));
+    public static Color $CORNFLOWERBLUE = named("CORNFLOWERBLUE", rgb(100, 149, 237, 1.0F));
+    public static Color $CORNSILK = named("CORNSILK", rgb(255, 248, 220, 1.0F));
+    public static Color $CRIMSON = named("CRIMSON", rgb(220, 20, 60, 1.0F));
+    public static Color $DARKBLUE = named("DARKBLUE", rgb(0, 0, 139, 1.0F));
+    public static Color $DARKCYAN = named("DARKCYAN", rgb(0, 139, 139, 1.0F));
+    public static Color $DARKGOLDENROD = named("DARKGOLDENROD", rgb(184, 134, 11, 1.0F));
+    public static Color $DARKGREEN = named("DARKGREEN", rgb(0, 100, 0, 1.0F));
+    public static Color $DARKGREY = named("DARKGREY", rgb(169, 169, 169, 1.0F));
+    public static Color $DARKKHAKI = named("DARKKHAKI", rgb(189, 183, 107, 1.0F));
+    public static Color $DARKMAGENTA = named("DARKMAGENTA", rgb(139, 0, 139, 1.0F));
+    public static Color $DARKOLIVEGREEN = named("DARKOLIVEGREEN", rgb(85, 107, 47, 1.0F));
+    public static Color $DARKORANGE = named("DARKORANGE", rgb(255, 140, 0, 1.0F));
+    public static Color $DARKORCHID = named("DARKORCHID", rgb(153, 50, 204, 1.0F));
+    public static Color $DARKRED = named("DARKRED", rgb(139, 0, 0, 1.0F));
+    public static Color $DARKSALMON = named("DARKSALMON", rgb(233, 150, 122, 1.0F));
+    public static Color $DARKSEAGREEN = named("DARKSEAGREEN", rgb(143, 188, 143, 1.0F));
+    public static Color $DARKSLATEBLUE = named("DARKSLATEBLUE", rgb(72, 61, 139, 1.0F));
+    public static Color $DARKSLATEGRAY = named("DARKSLATEGRAY", rgb(47, 79, 79, 1.0F));
+    public static Color $DARKSLATEGREY = named("DARKSLATEGREY", rgb(47, 79, 79, 1.0F));
+    public static Color $DARKTURQUOISE = named("DARKTURQUOISE", rgb(0, 206, 209, 1.0F));
+    public static Color $DARKVIOLET = named("DARKVIOLET", rgb(148, 0, 211, 1.0F));
+    public static Color $DEEPPINK = named("DEEPPINK", rgb(255, 20, 147, 1.0F));
+    public static Color $DEEPSKYBLUE = named("DEEPSKYBLUE", rgb(0, 191, 255, 1.0F));
+    public static Color $DIMGRAY = named("DIMGRAY", rgb(105, 105, 105, 1.0F));
+    public static Color $DIMGREY = named("DIMGREY", rgb(105, 105, 105, 1.0F));
+    public static Color $DODGERBLUE = named("DODGERBLUE", rgb(30, 144, 255, 1.0F));
+    public static Color $FIREBRICK = named("FIREBRICK", rgb(178, 34, 34, 1.0F));
+    public static Color $FLORALWHITE = named("FLORALWHITE", rgb(255, 250, 240, 1.0F));
+    public static Color $FORESTGREEN = named("FORESTGREEN", rgb(34, 139, 34, 1.0F));
+    public static Color $FUCHSIA = named("FUCHSIA", rgb(255, 0, 255, 1.0F));
+    public static Color $GAINSBORO = named("GAINSBORO", rgb(220, 220, 220, 1.0F));
+    public static Color $GHOSTWHITE = named("GHOSTWHITE", rgb(248, 248, 255, 1.0F));
+    public static Color $GOLD = named("GOLD", rgb(255, 215, 0, 1.0F));
+    public static Color $GOLDENROD = named("GOLDENROD", rgb(218, 165, 32, 1.0F));
+    public static Color $GREY = named("GREY", rgb(128, 128, 128, 1.0F));
+    public static Color $GREENYELLOW = named("GREENYELLOW", rgb(173, 255, 47, 1.0F));
+    public static Color $HONEYDEW = named("HONEYDEW", rgb(240, 255, 240, 1.0F));
+    public static Color $HOTPINK = named("HOTPINK", rgb(255, 105, 180, 1.0F));
+    public static Color $INDIANRED = named("INDIANRED", rgb(205, 92, 92, 1.0F));
+    public static Color $INDIGO = named("INDIGO", rgb(75, 0, 130, 1.0F));
+    public static Color $IVORY = named("IVORY", rgb(255, 255, 240, 1.0F));
+    public static Color $KHAKI = named("KHAKI", rgb(240, 230, 140, 1.0F));
+    public static Color $LAVENDER = named("LAVENDER", rgb(230, 230, 250, 1.0F));
+    public static Color $LAVENDERBLUSH = named("LAVENDERBLUSH", rgb(255, 240, 245, 1.0F));
+    public static Color $LAWNGREEN = named("LAWNGREEN", rgb(124, 252, 0, 1.0F));
+    public static Color $LEMONCHIFFON = named("LEMONCHIFFON", rgb(255, 250, 205, 1.0F));
+    public static Color $LIGHTBLUE = named("LIGHTBLUE", rgb(173, 216, 230, 1.0F));
+    public static Color $LIGHTCORAL = named("LIGHTCORAL", rgb(240, 128, 128, 1.0F));
+    public static Color $LIGHTCYAN = named("LIGHTCYAN", rgb(224, 255, 255, 1.0F));
+    public static Color $LIGHTGOLDENRODYELLOW = named("LIGHTGOLDENRODYELLOW", rgb(250, 250, 210, 1.0F));
+    public static Color $LIGHTGRAY = named("LIGHTGRAY", rgb(211, 211, 211, 1.0F));
+    public static Color $LIGHTGREEN = named("LIGHTGREEN", rgb(144, 238, 144, 1.0F));
+    public static Color $LIGHTGREY = named("LIGHTGREY", rgb(211, 211, 211, 1.0F));
+    public static Color $LIGHTPINK = named("LIGHTPINK", rgb(255, 182, 193, 1.0F));
+    public static Color $LIGHTSALMON = named("LIGHTSALMON", rgb(255, 160, 122, 1.0F));
+    public static Color $LIGHTSEAGREEN = named("LIGHTSEAGREEN", rgb(32, 178, 170, 1.0F));
+    public static Color $LIGHTSKYBLUE = named("LIGHTSKYBLUE", rgb(135, 206, 250, 1.0F));
+    public static Color $LIGHTSLATEGRAY = named("LIGHTSLATEGRAY", rgb(119, 136, 153, 1.0F));
+    public static Color $LIGHTSLATEGREY = named("LIGHTSLATEGREY", rgb(119, 136, 153, 1.0F));
+    public static Color $LIGHTSTEELBLUE = named("LIGHTSTEELBLUE", rgb(176, 196, 222, 1.0F));
+    public static Color $LIGHTYELLOW = named("LIGHTYELLOW", rgb(255, 255, 224, 1.0F));
+    public static Color $LIME = named("LIME", rgb(0, 255, 0, 1.0F));
+    public static Color $LIMEGREEN = named("LIMEGREEN", rgb(50, 205, 50, 1.0F));
+    public static Color $LINEN = named("LINEN", rgb(250, 240, 230, 1.0F));
+    public static Color $MAGENTA = named("MAGENTA", rgb(255, 0, 255, 1.0F));
+    public static Color $MAROON = named("MAROON", rgb(128, 0, 0, 1.0F));
+    public static Color $MEDIUMAQUAMARINE = named("MEDIUMAQUAMARINE", rgb(102, 205, 170, 1.0F));
+    public static Color $MEDIUMBLUE = named("MEDIUMBLUE", rgb(0, 0, 205, 1.0F));
+    public static Color $MEDIUMORCHID = named("MEDIUMORCHID", rgb(186, 85, 211, 1.0F));
+    public static Color $MEDIUMPURPLE = named("MEDIUMPURPLE", rgb(147, 112, 219, 1.0F));
+    public static Color $MEDIUMSEAGREEN = named("MEDIUMSEAGREEN", rgb(60, 179, 113, 1.0F));
+    public static Color $MEDIUMSLATEBLUE = named("MEDIUMSLATEBLUE", rgb(123, 104, 238, 1.0F));
+    public static Color $MEDIUMSPRINGGREEN = named("MEDIUMSPRINGGREEN", rgb(0, 250, 154, 1.0F));
+    public static Color $MEDIUMTURQUOISE = named("MEDIUMTURQUOISE", rgb(72, 209, 204, 1.0F));
+    public static Color $MEDIUMVIOLETRED = named("MEDIUMVIOLETRED", rgb(199, 21, 133, 1.0F));
+    public static Color $MIDNIGHTBLUE = named("MIDNIGHTBLUE", rgb(25, 25, 112, 1.0F));
+    public static Color $MINTCREAM = named("MINTCREAM", rgb(245, 255, 250, 1.0F));
+    public static Color $MISTYROSE = named("MISTYROSE", rgb(255, 228, 225, 1.0F));
+    public static Color $MOCCASIN = named("MOCCASIN", rgb(255, 228, 181, 1.0F));
+    public static Color $NAVAJOWHITE = named("NAVAJOWHITE", rgb(255, 222, 173, 1.0F));
+    public static Color $NAVY = named("NAVY", rgb(0, 0, 128, 1.0F));
+    public static Color $OLDLACE = named("OLDLACE", rgb(253, 245, 230, 1.0F));
+    public static Color $OLIVE = named("OLIVE", rgb(128, 128, 0, 1.0F));
+    public static Color $OLIVEDRAB = named("OLIVEDRAB", rgb(107, 142, 35, 1.0F));
+    public static Color $ORANGE = named("ORANGE", rgb(255, 165, 0, 1.0F));
+    public static Color $ORANGERED = named("ORANGERED", rgb(255, 69, 0, 1.0F));
+    public static Color $ORCHID = named("ORCHID", rgb(218, 112, 214, 1.0F));
+    public static Color $PALEGOLDENROD = named("PALEGOLDENROD", rgb(238, 232, 170, 1.0F));
+    public static Color $PALEGREEN = named("PALEGREEN", rgb(152, 251, 152, 1.0F));
+    public static Color $PALETURQUOISE = named("PALETURQUOISE", rgb(175, 238, 238, 1.0F));
+    public static Color $PALEVIOLETRED = named("PALEVIOLETRED", rgb(219, 112, 147, 1.0F));
+    public static Color $PAPAYAWHIP = named("PAPAYAWHIP", rgb(255, 239, 213, 1.0F));
+    public static Color $PEACHPUFF = named("PEACHPUFF", rgb(255, 218, 185, 1.0F));
+    public static Color $PERU = named("PERU", rgb(205, 133, 63, 1.0F));
+    public static Color $PLUM = named("PLUM", rgb(221, 160, 221, 1.0F));
+    public static Color $POWDERBLUE = named("POWDERBLUE", rgb(176, 224, 230, 1.0F));
+    public static Color $PURPLE = named("PURPLE", rgb(128, 0, 128, 1.0F));
+    public static Color $ROSYBROWN = named("ROSYBROWN", rgb(188, 143, 143, 1.0F));
+    public static Color $ROYALBLUE = named("ROYALBLUE", rgb(65, 105, 225, 1.0F));
+    public static Color $SADDLEBROWN = named("SADDLEBROWN", rgb(139, 69, 19, 1.0F));
+    public static Color $SALMON = named("SALMON", rgb(250, 128, 114, 1.0F));
+    public static Color $SANDYBROWN = named("SANDYBROWN", rgb(244, 164, 96, 1.0F));
+    public static Color $SEAGREEN = named("SEAGREEN", rgb(46, 139, 87, 1.0F));
+    public static Color $SEASHELL = named("SEASHELL", rgb(255, 245, 238, 1.0F));
+    public static Color $SIENNA = named("SIENNA", rgb(160, 82, 45, 1.0F));
+    public static Color $SILVER = named("SILVER", rgb(192, 192, 192, 1.0F));
+    public static Color $SKYBLUE = named("SKYBLUE", rgb(135, 206, 235, 1.0F));
+    public static Color $SLATEBLUE = named("SLATEBLUE", rgb(106, 90, 205, 1.0F));
+    public static Color $SLATEGRAY = named("SLATEGRAY", rgb(112, 128, 144, 1.0F));
+    public static Color $SLATEGREY = named("SLATEGREY", rgb(112, 128, 144, 1.0F));
+    public static Color $SNOW = named("SNOW", rgb(255, 250, 250, 1.0F));
+    public static Color $SPRINGGREEN = named("SPRINGGREEN", rgb(0, 255, 127, 1.0F));
+    public static Color $STEELBLUE = named("STEELBLUE", rgb(70, 130, 180, 1.0F));
+    public static Color $TAN = named("TAN", rgb(210, 180, 140, 1.0F));
+    public static Color $TEAL = named("TEAL", rgb(0, 128, 128, 1.0F));
+    public static Color $THISTLE = named("THISTLE", rgb(216, 191, 216, 1.0F));
+    public static Color $TOMATO = named("TOMATO", rgb(255, 99, 71, 1.0F));
+    public static Color $TURQUOISE = named("TURQUOISE", rgb(64, 224, 208, 1.0F));
+    public static Color $VIOLET = named("VIOLET", rgb(238, 130, 238, 1.0F));
+    public static Color $WHEAT = named("WHEAT", rgb(245, 222, 179, 1.0F));
+    public static Color $WHITESMOKE = named("WHITESMOKE", rgb(245, 245, 245, 1.0F));
+    public static Color $YELLOW = named("YELLOW", rgb(255, 255, 0, 1.0F));
+    public static Color $YELLOWGREEN = named("YELLOWGREEN", rgb(154, 205, 50, 1.0F));
 
     public static Color get$BLACK() {
         return $BLACK;
