@@ -38,7 +38,7 @@ class ScrollViewAppTest {
                 max[0] = view.get$hMax();
                 max[1] = view.get$vMax();
             });
-            return max[0] > 0 && max[1] > 0;
+            return max[0] == 52 && max[1] == 232 || max[0] == 232 && max[1] == 52;
         });
         assertEquals(52, max[0]);
         assertEquals(232, max[1]);
