@@ -218,7 +218,8 @@ class AiJobsTest {
             MainController mc = Fx.window(dir);
             Fx.run(() -> { mc.pane1.setAiFilter("ai_only"); mc.filter.applyGridFilter(mc.pane1); });
             Fx.waitFor(() -> MainController.contentCount(mc.pane1) == 1);
-            assertTrue(mc.pane1.filtered().contains(FileItem.of(new File(dir, name(Color.RED)))));
+            // Read on the FX thread: the other photo's verdict may still be refiltering the list there.
+            assertTrue(Fx.call(() -> mc.pane1.filtered().contains(FileItem.of(new File(dir, name(Color.RED))))));
         } finally {
             AppPreferences.setAiDetectionEnabled(false);
         }
