@@ -230,6 +230,8 @@ class AiJobsTest {
         Onnx.install(CLIPService.MODEL, new long[]{1, 3, 8, 8},
                 new Onnx.Out("image_embeds", new long[]{1, 3}, new float[][]{{1, 0, 0}, {0, 1, 0}, {0, 0, 1}}, new float[]{1, 1, 1}));
         File dir = folder(tmp, Color.RED, new Color(120, 0, 0), Color.BLUE);
+        long taken = System.currentTimeMillis() - 60_000;               // taken in this order, a second apart
+        for (Color c : List.of(Color.RED, new Color(120, 0, 0), Color.BLUE)) new File(dir, name(c)).setLastModified(taken += 1000);
         MainController mc = Fx.window(dir);
         Fx.run(mc.aiBatch::buildClipIndexForFolder);
         Fx.waitFor(() -> mc.backgroundActivities.stream().allMatch(com.sytera.cullstack.ui.BackgroundActivity::done));
