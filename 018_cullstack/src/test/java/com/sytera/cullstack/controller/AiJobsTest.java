@@ -33,6 +33,7 @@ import javafx.scene.control.Menu;
 import javafx.stage.Window;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -40,6 +41,10 @@ import org.junit.jupiter.api.io.TempDir;
 class AiJobsTest {
 
     @TempDir Path tmp;
+
+    /** Fx empties the data folder on its first use: that comes before any model is installed there. */
+    @BeforeAll
+    static void cleanDataFolderFirst() throws Exception { Fx.run(() -> { }); }
 
     @AfterEach
     void removeModels() {
