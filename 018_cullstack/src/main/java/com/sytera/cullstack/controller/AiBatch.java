@@ -7,6 +7,7 @@ import com.sytera.cullstack.service.AiGenOverride;
 import com.sytera.cullstack.service.CLIPService;
 import com.sytera.cullstack.service.EmbeddingCache;
 import com.sytera.cullstack.service.FaceCountCache;
+import com.sytera.cullstack.service.ImageService;
 import com.sytera.cullstack.service.ModelDownloader;
 import com.sytera.cullstack.service.ScanTags;
 import com.sytera.cullstack.service.StableKey;
@@ -26,8 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
-
-import javax.imageio.ImageIO;
 
 import javafx.application.Platform;
 import javafx.scene.control.Alert;
@@ -186,7 +185,7 @@ final class AiBatch {
             try {
                 for (FileItem it : items) {
                     if (act.cancelled()) break;
-                    BufferedImage img = ImageIO.read(it.getLocalFile());
+                    BufferedImage img = ImageService.read(it.getLocalFile());
                     if (img != null) {
                         Set<String> hit = check.run(it, img);
                         ScanTags.put(StableKey.of(it), kinds, hit);

@@ -6,8 +6,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
-import javax.imageio.ImageIO;
-
 /**
  * Image content through the image-embedding model ({@code siglip2_image.onnx}: RGB scaled to −1…1,
  * 224 × 224 unless the model says otherwise; its {@code image_embeds} or {@code pooler_output}, else
@@ -29,7 +27,7 @@ public final class CLIPService {
     public static float[] embedding(File f) throws IOException, OrtException {
         float[] v = EmbeddingCache.get(f);
         if (v != null) return v;
-        BufferedImage img = ImageIO.read(f);
+        BufferedImage img = ImageService.read(f);
         if (img == null) return null;
         AIService.Result r = AIService.run(MODEL, img, new AIService.Pixels(224, false, 2 / 255f, -1));
         v = r.out().getOrDefault("image_embeds", r.out().getOrDefault("pooler_output", r.first()));

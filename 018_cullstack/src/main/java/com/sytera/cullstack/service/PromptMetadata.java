@@ -57,7 +57,7 @@ public final class PromptMetadata {
         if (known != null || AIService.model(DETECTOR) == null || !AIService.isEngineAvailable() || !PENDING.add(key)) return known;
         DETECTION.submit(() -> {
             try {
-                java.awt.image.BufferedImage img = javax.imageio.ImageIO.read(f);
+                java.awt.image.BufferedImage img = ImageService.read(f);
                 if (img == null) return;
                 float score = AIService.flaggedScore(AIService.run(DETECTOR, img, new AIService.Pixels(224, false, 1 / 255f, 0)).first());
                 DETECTED.put(key, score >= com.sytera.cullstack.util.AppPreferences.getAiImageThresholdPct() / 100f);
