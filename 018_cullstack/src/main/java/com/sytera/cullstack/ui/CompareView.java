@@ -81,8 +81,7 @@ public final class CompareView {
                 Platform.runLater(() -> view.setImage(img));
             });
         }
-        // The grid sits in a root of its own: the theme restyles every window's root.
-        Scene scene = new Scene(new StackPane(grid), 1200, 800);
+        Scene scene = new Scene(grid, 1200, 800);
         grid.setFocusTraversable(true);
         scene.addEventFilter(KeyEvent.KEY_PRESSED, ke -> {
             switch (ke.getCode()) {
