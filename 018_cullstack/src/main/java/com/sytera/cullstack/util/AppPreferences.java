@@ -269,19 +269,19 @@ public final class AppPreferences {
     public static void setSemanticBadgesEnabled(boolean v) { set("semanticBadgesEnabled", v); }
     public static String getSemanticBadgePrompts() { return str("semanticBadgePrompts", ""); }
     public static void setSemanticBadgePrompts(String v) { set("semanticBadgePrompts", v); }
-    public static int getAiSearchThresholdMilli() { return integer("aiSearchThresholdMilli", 200); }
+    public static int getAiSearchThresholdMilli() { return integer("aiSearchThresholdMilli", 90); }
     public static void setAiSearchThresholdMilli(int v) { set("aiSearchThresholdMilli", v); }
     /** The AI-search score cut-off as a fraction (the milli setting / 1000). */
     public static float getAiSearchThreshold() { return getAiSearchThresholdMilli() / 1000f; }
-    public static int getAiImageThresholdPct() { return integer("aiImageThresholdPct", 50); }
+    public static int getAiImageThresholdPct() { return integer("aiImageThresholdPct", 85); }
     public static void setAiImageThresholdPct(int v) { set("aiImageThresholdPct", v); }
-    public static int getFaceConfThresholdPct() { return integer("faceConfThresholdPct", 60); }
+    public static int getFaceConfThresholdPct() { return integer("faceConfThresholdPct", 30); }
     public static void setFaceConfThresholdPct(int v) { set("faceConfThresholdPct", v); }
-    public static int getFaceMatchThresholdPct() { return integer("faceMatchThresholdPct", 40); }
+    public static int getFaceMatchThresholdPct() { return integer("faceMatchThresholdPct", 35); }
     public static void setFaceMatchThresholdPct(int v) { set("faceMatchThresholdPct", v); }
-    public static int getPersonConfThresholdPct() { return integer("personConfThresholdPct", 50); }
+    public static int getPersonConfThresholdPct() { return integer("personConfThresholdPct", 25); }
     public static void setPersonConfThresholdPct(int v) { set("personConfThresholdPct", v); }
-    public static int getNsfwThresholdPct() { return integer("nsfwThresholdPct", 70); }
+    public static int getNsfwThresholdPct() { return integer("nsfwThresholdPct", 50); }
     public static void setNsfwThresholdPct(int v) { set("nsfwThresholdPct", v); }
     public static int getClosedEyeThresholdPct() { return integer("closedEyeThresholdPct", 50); }
     public static void setClosedEyeThresholdPct(int v) { set("closedEyeThresholdPct", v); }

@@ -13,12 +13,14 @@ import com.sytera.cullstack.util.Messages;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.List;
 
 import javafx.scene.Parent;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.DialogPane;
+import javafx.scene.control.TabPane;
 import javafx.stage.Window;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
@@ -35,12 +37,7 @@ class LookTest {
     void settingsDialogStoresTheChoiceOnOk() throws Exception {
         MainController mc = Fx.window(Fx.imageFolder(tmp, 1));
         boolean splashBefore = AppPreferences.isShowSplash();
-        java.util.concurrent.atomic.AtomicReference<Throwable> failed = new java.util.concurrent.atomic.AtomicReference<>();
-        javafx.application.Platform.runLater(() -> {
-            try { new SettingsDialog(mc).open(); } catch (Throwable t) { failed.set(t); }
-        });
-        Fx.waitFor(() -> dialogPane() != null || failed.get() != null);
-        if (failed.get() != null) throw new AssertionError(failed.get());
+        openSettings(mc);
         Fx.run(() -> {
             DialogPane pane = dialogPane();
             for (javafx.scene.Node n : pane.lookupAll(".check-box")) {
@@ -52,6 +49,42 @@ class LookTest {
         AppPreferences.reload();
         assertEquals(!splashBefore, AppPreferences.isShowSplash());
         assertEquals("no.such.key", Messages.t("no.such.key"));
+    }
+
+    @Test
+    void settingsResetAndOkKeepTheDefaultAiValues() throws Exception {
+        MainController mc = Fx.window(Fx.imageFolder(tmp, 1));
+        new File(AppPreferences.dataDir(), "preferences.properties").delete();
+        AppPreferences.reload();
+        java.util.function.Supplier<List<Integer>> ai = () -> List.of(AppPreferences.getAiSearchThresholdMilli(),
+                AppPreferences.getNsfwThresholdPct(), AppPreferences.getClosedEyeThresholdPct(),
+                AppPreferences.getFaceConfThresholdPct(), AppPreferences.getPersonConfThresholdPct(),
+                AppPreferences.getFaceMatchThresholdPct(), AppPreferences.getAiImageThresholdPct());
+        List<Integer> defaults = ai.get();
+        openSettings(mc);
+        Fx.run(() -> {
+            DialogPane pane = dialogPane();
+            TabPane tabs = (TabPane) pane.getContent();
+            tabs.getSelectionModel().select(tabs.getTabs().stream()
+                    .filter(t -> t.getText().equals(Messages.t("settings.tab.ai"))).findFirst().orElseThrow());
+            pane.applyCss();
+            for (javafx.scene.Node n : pane.lookupAll(".button")) {
+                if (n instanceof Button b && b.getText().equals(Messages.t("settings.ai.thresholds_reset"))) b.fire();
+            }
+            ((Button) pane.lookupButton(ButtonType.OK)).fire();
+        });
+        Fx.waitFor(() -> dialogPane() == null);
+        AppPreferences.reload();
+        assertEquals(defaults, ai.get());
+    }
+
+    private static void openSettings(MainController mc) throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Throwable> failed = new java.util.concurrent.atomic.AtomicReference<>();
+        javafx.application.Platform.runLater(() -> {
+            try { new SettingsDialog(mc).open(); } catch (Throwable t) { failed.set(t); }
+        });
+        Fx.waitFor(() -> dialogPane() != null || failed.get() != null);
+        if (failed.get() != null) throw new AssertionError(failed.get());
     }
 
     /** Texts of several words that are their key's own words and still read as their window's text. */
