@@ -388,13 +388,51 @@ final class AiBatch {
         });
     }
 
+    /** The vectors that a search compares of one photo. */
+    @FunctionalInterface
+    interface Vectors { List<float[]> of(File f) throws Exception; }
+
+    /** A photo's image embedding, none when it can't be decoded. */
+    private static List<float[]> look(File f) throws Exception {
+        float[] v = CLIPService.embedding(f);
+        return v == null ? List.of() : List.of(v);
+    }
+
+    /** The image embedding of each face the detector finds on a photo (its box cropped), none when it can't be decoded. */
+    static List<float[]> faceVectors(File f) throws Exception {
+        BufferedImage img = ImageService.read(f);
+        List<float[]> out = new ArrayList<>();
+        for (Face face : img == null ? List.<Face>of() : faces(img)) {
+            int x = Math.max(0, Math.round(face.x())), y = Math.max(0, Math.round(face.y()));
+            int w = Math.min(img.getWidth() - x, Math.round(face.w())), h = Math.min(img.getHeight() - y, Math.round(face.h()));
+            if (w > 0 && h > 0) out.add(CLIPService.embedding(img.getSubimage(x, y, w, h)));
+        }
+        return out;
+    }
+
+    /** Whether a vector of {@code a} and one of {@code b} have a cosine of at least {@code min}. */
+    static boolean matches(List<float[]> a, List<float[]> b, float min) {
+        for (float[] u : a) for (float[] v : b) if (CLIPService.similarity(u, v) >= min) return true;
+        return false;
+    }
+
     /** Isolate the pane's photos that look like any of {@code like} (their image embeddings); a new search stops the last one. */
     void findSimilar(PaneState ps, List<FileItem> like) {
         List<FileItem> refs = photos(like);
-        if (refs.isEmpty() || !ready(CLIP)) return;
+        if (!refs.isEmpty() && ready(CLIP)) isolateMatches(ps, refs, AiBatch::look, SIMILAR, "similar");
+    }
+
+    /** Isolate the pane's photos with a face that matches a face of {@code like} above the face-match threshold. */
+    void findPerson(PaneState ps, List<FileItem> like) {
+        List<FileItem> refs = photos(like);
+        if (!refs.isEmpty() && ready(FACES) && ready(CLIP)) isolateMatches(ps, refs, AiBatch::faceVectors, mc.faceMatchThreshold, "facefind");
+    }
+
+    /** Isolate the pane's photos whose vectors match those of {@code refs}; its texts are under {@code msg}. */
+    private void isolateMatches(PaneState ps, List<FileItem> refs, Vectors vectors, float min, String msg) {
         List<FileItem> items = photos(ps.items());
         cancelClipSearch();
-        BackgroundActivity act = mc.beginActivity(Messages.t("similar.activity", items.size()));
+        BackgroundActivity act = mc.beginActivity(Messages.t(msg + ".activity", items.size()));
         act.setOnCancel(() -> { });
         clipSearch = act;
         mc.executor.submit(() -> {
@@ -402,14 +440,11 @@ final class AiBatch {
             String error = null;
             try {
                 List<float[]> refVectors = new ArrayList<>();
-                for (FileItem r : refs) refVectors.add(CLIPService.embedding(r.getLocalFile()));
+                for (FileItem r : refs) refVectors.addAll(vectors.of(r.getLocalFile()));
                 int done = 0;
                 for (FileItem it : items) {
                     if (act.cancelled()) return;
-                    float[] v = CLIPService.embedding(it.getLocalFile());
-                    for (float[] r : refVectors) {
-                        if (v != null && r != null && CLIPService.similarity(v, r) >= SIMILAR) { found.add(it); break; }
-                    }
+                    if (matches(vectors.of(it.getLocalFile()), refVectors, min)) found.add(it);
                     act.update(++done / (double) items.size(), it.getName());
                 }
             } catch (Exception e) {
@@ -422,12 +457,12 @@ final class AiBatch {
                 if (act.cancelled()) return;
                 if (failed != null) { mc.showError(failed); return; }
                 mc.isolateSelection(ps, found);
-                mc.showStatusMessage(Messages.t("similar.found", found.size()));
+                mc.showStatusMessage(Messages.t(msg + ".found", found.size()));
             });
         });
     }
 
-    /** Stop the running similar-photo search, if any; its results are dropped. */
+    /** Stop the running similar-photo or person search, if any; its results are dropped. */
     void cancelClipSearch() {
         BackgroundActivity a = clipSearch;
         clipSearch = null;

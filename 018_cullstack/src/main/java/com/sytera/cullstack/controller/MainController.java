@@ -1865,9 +1865,9 @@ public final class MainController {
     void autoStackBySimilarity(PaneState ps) { stackActions.autoStack(ps, StackActions.By.LOOK, null); }
     void autoStackBySemantics(PaneState ps) { if (aiBatch.ready(AiBatch.CLIP)) stackActions.autoStack(ps, StackActions.By.MEANING, null); }
     void autoStackByBurst(PaneState ps) { stackActions.autoStack(ps, StackActions.By.BURST, null); }
-    void autoStackByFaces(PaneState ps) { if (aiBatch.ready(AiBatch.FACES)) notAvailable(Messages.t("stack.by_face")); }
+    void autoStackByFaces(PaneState ps) { if (aiBatch.ready(AiBatch.FACES) && aiBatch.ready(AiBatch.CLIP)) stackActions.autoStack(ps, StackActions.By.FACE, null); }
     void unstackAllInFolder(PaneState ps) { stackActions.unstackAll(ps); }
-    void findPerson(PaneState ps) { if (aiBatch.ready(AiBatch.FACES)) notAvailable(Messages.t("facefind.menu")); }
+    void findPerson(PaneState ps) { aiBatch.findPerson(ps, effectiveSelection(ps)); }
     void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.findSimilar(ps, List.of(item)); }
     void findSimilarFromSelection(PaneState ps) { aiBatch.findSimilar(ps, effectiveSelection(ps)); }
     void findDuplicates() { maintenance.findDuplicates(); }

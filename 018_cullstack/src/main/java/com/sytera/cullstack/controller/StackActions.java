@@ -23,11 +23,11 @@ import javafx.scene.control.ContextMenu;
 import javafx.scene.control.MenuItem;
 import javafx.scene.control.SeparatorMenuItem;
 
-/** Stacks of the Cull menu and the context menu: auto-stack by name, look or burst, group similar, unstack. */
+/** Stacks of the Cull menu and the context menu: auto-stack by name, look, burst, meaning or face, group similar, unstack. */
 final class StackActions {
 
-    /** How files are grouped into stacks (MEANING: by their image embeddings, as similar photos are found). */
-    enum By { NAME, LOOK, BURST, MEANING }
+    /** How files are grouped into stacks (MEANING: by their image embeddings, as similar photos are found; FACE: as a person is found). */
+    enum By { NAME, LOOK, BURST, MEANING, FACE }
 
     /** Shots this far apart or closer belong to one burst. */
     static final long BURST_GAP_MS = 2000;
@@ -63,6 +63,8 @@ final class StackActions {
         if (by == By.LOOK) for (FileItem it : sorted) print.put(it, lookOf(it.getLocalFile()));
         Map<FileItem, float[]> meaning = new LinkedHashMap<>();
         if (by == By.MEANING) for (FileItem it : sorted) meaning.put(it, meaningOf(it));
+        Map<FileItem, List<float[]>> faces = new LinkedHashMap<>();
+        if (by == By.FACE) for (FileItem it : sorted) faces.put(it, facesOf(it));
         List<FileItem> run = new ArrayList<>();
         FileItem prev = null;
         for (FileItem it : sorted) {
@@ -71,6 +73,8 @@ final class StackActions {
                     : by == By.MEANING
                     ? meaning.get(it) != null && meaning.get(prev) != null
                             && com.sytera.cullstack.service.CLIPService.similarity(meaning.get(it), meaning.get(prev)) >= AiBatch.SIMILAR
+                    : by == By.FACE
+                    ? AiBatch.matches(faces.get(it), faces.get(prev), AppPreferences.getFaceMatchThresholdPct() / 100f)
                     : print.get(it) != null && print.get(prev) != null && print.get(it).near(print.get(prev)));
             if (!joins) {
                 if (run.size() > 1) out.add(run);
@@ -133,6 +137,15 @@ final class StackActions {
             return it.isImage() ? com.sytera.cullstack.service.CLIPService.embedding(it.getLocalFile()) : null;
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** The image embeddings of a photo's faces, none for a video or a file the models can't read. */
+    private static List<float[]> facesOf(FileItem it) {
+        try {
+            return it.isImage() ? AiBatch.faceVectors(it.getLocalFile()) : List.of();
+        } catch (Exception e) {
+            return List.of();
         }
     }
 

@@ -29,13 +29,19 @@ public final class CLIPService {
         if (v != null) return v;
         BufferedImage img = ImageService.read(f);
         if (img == null) return null;
+        v = embedding(img);
+        EmbeddingCache.put(f, v);
+        return v;
+    }
+
+    /** A picture's embedding (unit length), not cached. */
+    public static float[] embedding(BufferedImage img) throws OrtException {
         AIService.Result r = AIService.run(MODEL, img, new AIService.Pixels(224, false, 2 / 255f, -1));
-        v = r.out().getOrDefault("image_embeds", r.out().getOrDefault("pooler_output", r.first()));
+        float[] v = r.out().getOrDefault("image_embeds", r.out().getOrDefault("pooler_output", r.first()));
         double norm = 0;
         for (float x : v) norm += x * x;
         norm = Math.sqrt(norm);
         for (int i = 0; norm > 0 && i < v.length; i++) v[i] /= (float) norm;
-        EmbeddingCache.put(f, v);
         return v;
     }
 

@@ -265,6 +265,43 @@ class AiJobsTest {
     private static String key(File dir, Color c) { return new File(dir, name(c)).getAbsolutePath(); }
 
     @Test
+    void findPersonAndStackByFaceCompareTheFaceCropsEmbeddings() throws Exception {
+        Onnx.install(AiBatch.FACES, new long[]{1, 3, 32, 32},                       // a face wherever there is red: the middle quarter
+                Onnx.out("cls_32", new long[]{1, 1, 1}, new float[1], 0, 2, 1 / 255f),
+                Onnx.out("obj_32", new long[]{1, 1, 1}, new float[]{1}, -1, 0, 0),
+                Onnx.out("bbox_32", new long[]{1, 1, 4}, new float[]{0.5f, 0.5f, (float) Math.log(0.5), (float) Math.log(0.5)}, -1, 0, 0));
+        Onnx.install(CLIPService.MODEL, new long[]{1, 3, 8, 8},
+                new Onnx.Out("image_embeds", new long[]{1, 3}, new float[][]{{1, 0, 0}, {0, 1, 0}, {0, 0, 1}}, new float[3]));
+        File dir = Files.createDirectories(tmp.resolve("people")).toFile();
+        long taken = System.currentTimeMillis() - 60_000;
+        // a and b: one face (red) on different grounds; c: the ground of a, another face (cyan).
+        for (Color[] p : new Color[][]{{Color.WHITE, Color.RED}, {Color.YELLOW, Color.RED}, {Color.WHITE, Color.CYAN}}) {
+            BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            var g = img.createGraphics();
+            g.setColor(p[0]);
+            g.fillRect(0, 0, 64, 64);
+            g.setColor(p[1]);
+            g.fillRect(16, 16, 32, 32);
+            g.dispose();
+            File f = new File(dir, (char) ('a' + dir.list().length) + ".png");
+            ImageIO.write(img, "png", f);
+            f.setLastModified(taken += 1000);
+        }
+        LicenseService.get().startTrial();
+        MainController mc = Fx.window(dir);
+        FileItem a = FileItem.of(new File(dir, "a.png")), b = FileItem.of(new File(dir, "b.png"));
+        Fx.run(() -> { mc.select(mc.pane1, List.of(a)); mc.findPerson(mc.pane1); });
+        Fx.waitFor(() -> mc.pane1.isIsolate());
+        assertEquals(Set.of(a, b), mc.pane1.isolationSet());
+
+        Fx.run(() -> { mc.clearIsolation(mc.pane1); mc.autoStackByFaces(mc.pane1); });
+        Fx.waitFor(() -> mc.pane1.stacks().stackId(a.getLocalFile().getAbsolutePath()) != null);
+        assertEquals(mc.pane1.stacks().stackId(a.getLocalFile().getAbsolutePath()), mc.pane1.stacks().stackId(b.getLocalFile().getAbsolutePath()));
+        assertNull(mc.pane1.stacks().stackId(new File(dir, "c.png").getAbsolutePath()));
+        Fx.run(() -> mc.unstackAllInFolder(mc.pane1));
+    }
+
+    @Test
     void calibrationChoosesAndRecordsABackendPerInstalledModel() throws Exception {
         Onnx.install(AiBatch.NSFW, new long[]{1, 3, 4, 4}, Onnx.out("p", new long[]{1, 1}, new float[1], 0, 0, 1));
         assertEquals(0, AICalibration.calibratedCounts()[0]);
