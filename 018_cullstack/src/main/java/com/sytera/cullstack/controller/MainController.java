@@ -601,9 +601,11 @@ public final class MainController {
             setOnContextMenuRequested(e -> {
                 FileItem it = getItem();
                 if (it == null) return;
-                if (!ps.selected().contains(it)) { ps.selected().clear(); ps.selected().add(it); ps.setLastSelection(it); refreshGridCells(); }
+                boolean inSelection = ps.selected().contains(it);
+                if (!inSelection) { ps.selected().clear(); ps.selected().add(it); ps.setLastSelection(it); refreshGridCells(); }
                 ContextMenu cm = chrome.buildTrashCellMenu(new ArrayList<>(ps.selected()));
-                if (cm == null) cm = ps.selected().size() > 1 ? chrome.buildBatchContextMenu(ps) : chrome.buildThumbnailContextMenu(it, ps);
+                // A selected cell gets the selection's menu (its one-item entries too); another cell its own.
+                if (cm == null) cm = inSelection ? chrome.buildBatchContextMenu(ps) : chrome.buildThumbnailContextMenu(it, ps);
                 cm.show(this, e.getScreenX(), e.getScreenY());
                 e.consume();
             });

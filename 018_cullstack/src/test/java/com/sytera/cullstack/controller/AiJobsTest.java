@@ -26,11 +26,15 @@ import java.util.Set;
 
 import javax.imageio.ImageIO;
 
+import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
+import javafx.scene.control.ContextMenu;
 import javafx.scene.control.DialogPane;
 import javafx.scene.control.Menu;
+import javafx.scene.input.ContextMenuEvent;
 import javafx.stage.Window;
+import org.controlsfx.control.GridCell;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -290,7 +294,14 @@ class AiJobsTest {
         LicenseService.get().startTrial();
         MainController mc = Fx.window(dir);
         FileItem a = FileItem.of(new File(dir, "a.png")), b = FileItem.of(new File(dir, "b.png"));
-        Fx.run(() -> { mc.select(mc.pane1, List.of(a)); mc.findPerson(mc.pane1); });
+        Fx.run(() -> mc.select(mc.pane1, List.of(a)));
+        Fx.run(() -> {   // Find this person from the selected photo's context menu
+            for (Node n : mc.pane1.grid().lookupAll(".grid-cell"))
+                if (n instanceof GridCell<?> c && a.equals(c.getItem()))
+                    c.fireEvent(new ContextMenuEvent(ContextMenuEvent.CONTEXT_MENU_REQUESTED, 1, 1, 1, 1, false, null));
+            Window.getWindows().stream().filter(w -> w instanceof ContextMenu).flatMap(w -> ((ContextMenu) w).getItems().stream())
+                    .filter(i -> Messages.t("facefind.menu").equals(i.getText())).findFirst().orElseThrow().fire();
+        });
         Fx.waitFor(() -> mc.pane1.isIsolate());
         assertEquals(Set.of(a, b), mc.pane1.isolationSet());
 
