@@ -1,8 +1,8 @@
 /*
- * Stand-in for a sound device. This machine has none, so Java Sound offers no line, and MicroEmulator's sampled-audio
- * player (the handset's JSR-135 audio here) opens its clip on the first line Java Sound gives. This mixer gives clips
- * that take the samples and play them silently in real time: their position, their end and the line's START and STOP
- * events go as on a sound card. A machine with a sound card lists its own mixers first.
+ * Stand-in for a sound device. This machine has none, so Java Sound offers no line, and this module's sampled-audio
+ * player SampledAudioPlayer (the handset's JSR-135 audio here) opens its clip on the first line Java Sound gives. This
+ * mixer gives clips that take the samples and play them silently in real time: their position, their end and the
+ * line's START and STOP events go as on a sound card. A machine with a sound card lists its own mixers first.
  */
 package standin.sound;
 
