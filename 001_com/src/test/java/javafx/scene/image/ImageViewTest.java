@@ -246,7 +246,7 @@ class ImageViewTest {
         Phone.await("the loader waits for the slow image", () -> slowAsked.get());
         Phone.onRunner(() -> {
             images[1] = image(base + "cancelled.png", null, null, 0, true);
-            ImageLoader.cancelRequest(base + "cancelled.png");
+            images[1].cancel();
             images[2] = image(base + "missing.gif", null, null, 0, true);
         });
         slow.countDown();

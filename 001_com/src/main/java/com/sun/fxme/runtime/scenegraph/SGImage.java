@@ -101,6 +101,8 @@ public class SGImage {
 
     public void cancelLoading() {
         if (imageLoadingRequest != null) {
+            // a request still queued is taken off the queue; one being loaded is aborted
+            ImageLoader.cancelRequest(imageLoadingRequest.getUrl());
             imageLoadingRequest.cancel();
         }
     }
