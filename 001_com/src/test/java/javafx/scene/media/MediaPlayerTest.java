@@ -141,6 +141,12 @@ class MediaPlayerTest {
 
     @BeforeAll
     static void start() throws Exception {
+        writeTone();
+        Phone.start("javafx.scene.media.MediaPlayerTest$MediaApp");
+        Phone.await("the app is up", () -> app != null);
+    }
+
+    static void writeTone() throws Exception {
         // a second of a 440 Hz tone, 8 kHz 16-bit mono, as a class path resource of the app
         byte[] pcm = new byte[16000];
         for (int i = 0; i < pcm.length / 2; i++) {
@@ -153,8 +159,6 @@ class MediaPlayerTest {
         Files.createDirectories(classes.resolve("mediatest"));
         AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(pcm), format, pcm.length / 2),
                 AudioFileFormat.Type.WAVE, classes.resolve("mediatest/tone.wav").toFile());
-        Phone.start("javafx.scene.media.MediaPlayerTest$MediaApp");
-        Phone.await("the app is up", () -> app != null);
     }
 
     @Test

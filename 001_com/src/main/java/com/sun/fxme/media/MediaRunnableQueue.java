@@ -9,6 +9,10 @@ public class MediaRunnableQueue{
         queue.exitAndWait();
     }
     
+    public static boolean isRunning(){
+        return queue.isRunning();
+    }
+    
     public static void queueTask(MediaTask task){
         queue.invokeLater(task);
     }

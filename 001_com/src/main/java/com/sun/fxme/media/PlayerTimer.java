@@ -56,6 +56,11 @@ public class PlayerTimer {
     
     private class PlayerTimerTask extends TimerTask {
         public void run() {
+            // the ticks end with the media queue, which the runtime's exit stops
+            if (!MediaRunnableQueue.isRunning()) {
+                stop();
+                return;
+            }
             int mediaTime = player.getMediaTime();
             if (mediaTime == -1) return;
             

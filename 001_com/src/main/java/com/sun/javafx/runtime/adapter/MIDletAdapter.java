@@ -1,6 +1,7 @@
 package com.sun.javafx.runtime.adapter;
 
 import com.sun.fxme.image.ImageLoader;
+import com.sun.fxme.media.MediaRunnableQueue;
 import com.sun.fxme.runtime.FXCanvasImpl;
 import com.sun.fxme.runtime.FXLogger;
 import com.sun.fxme.runtime.FXRunner;
@@ -163,12 +164,14 @@ public abstract class MIDletAdapter extends MIDlet implements CommandListener
     }
  
     /**
-     * This waits for the animation timer, the image loader and the runner to stop. With animator
+     * This waits for the animation timer, the image loader, the media queue (the players' tick timers
+     * end with it) and the runner to stop. With animator
      * null afterwards, startApp and pauseApp do nothing.
      */
     public void exitApp() {
         PortableTimer.stop();
         ImageLoader.exitAndWait();
+        MediaRunnableQueue.exitAndWait();
         FXRunner.exitAndWait();
         // release the canvas
         animator.release();
