@@ -13,10 +13,11 @@ public abstract class AbstractUrlLoadingRequest extends LoadingRequest {
     protected final String url;
     /**
      * Assigned by the fetching subclass. cancel() closes it to abort a read in progress; a request
-     * cancelled before it exists (queued, or waiting for the server) has it cancelled as it is made.
+     * cancelled while it waits for the server has it cancelled as it is made, and one cancelled while
+     * queued is never opened.
      */
     protected CancelableStream cis;
-    protected boolean canceled;
+    protected volatile boolean canceled;
 
     public AbstractUrlLoadingRequest(SGImage sgImage, String imageUrl, ImageProgressListener progressListener) {
         super(sgImage, progressListener);
@@ -43,6 +44,9 @@ public abstract class AbstractUrlLoadingRequest extends LoadingRequest {
     }
 
     protected ImageData loadResource() {
+        if (canceled) {
+            return null;
+        }
         if (isExternalResource()) {
             return loadExternalResource();
         }

@@ -101,8 +101,6 @@ public class SGImage {
 
     public void cancelLoading() {
         if (imageLoadingRequest != null) {
-            // a request still queued is taken off the queue; one being loaded is aborted
-            ImageLoader.cancelRequest(imageLoadingRequest.getUrl());
             imageLoadingRequest.cancel();
         }
     }
