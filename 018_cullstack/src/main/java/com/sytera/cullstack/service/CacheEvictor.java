@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * Keeps the caches under {@code ~/.cullstack/cache} within the size cap set in Settings,
+ * Keeps the caches under {@code ~/.cullstack} (thumbs, cache/embeddings) within the size cap set in Settings,
  * evicting the oldest files first; files of offline pins are never evicted.
  */
 public final class CacheEvictor {
@@ -20,7 +20,7 @@ public final class CacheEvictor {
     /** Bytes in shielded (pinned) and evictable cache files. */
     public record Usage(long pinned, long unpinned) { }
 
-    private static final List<String> MANAGED = List.of("cache/thumbnails", "cache/previews", "cache/embeddings");
+    private static final List<String> MANAGED = List.of("thumbs", "cache/embeddings");
 
     private CacheEvictor() { }
 

@@ -91,7 +91,7 @@ public final class ImageService {
     /** Where the preview-cache build keeps a file's thumbnail of that size. */
     static File diskThumb(File f, double size) {
         String k = Integer.toHexString(thumbKey(f, size).hashCode()) + Long.toHexString(f.getAbsolutePath().length());
-        return new File(AppPreferences.dataDir(), "cache/thumbnails/" + k + ".png");
+        return new File(AppPreferences.dataDir(), "thumbs/" + k + ".png");
     }
 
     /** Decode a thumbnail and write it to the disk cache; false when the file can't be decoded. */

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.sytera.cullstack.service.ImageService;
 import com.sytera.cullstack.service.RatingsStore;
 import com.sytera.cullstack.ui.BackgroundActivity;
 import com.sytera.cullstack.util.AppPreferences;
@@ -85,6 +86,18 @@ class LookTest {
         }
         assertEquals(java.util.List.of(), missing);
         assertEquals(java.util.Set.of(), keyMade);
+    }
+
+    @Test
+    void clearingAllCachesDropsTheThumbnailsOnDiskAndInMemory() throws Exception {
+        File png = new File(Fx.imageFolder(tmp, 1), "IMG_0001.png");
+        File thumbs = new File(AppPreferences.dataDir(), "thumbs");
+        assertTrue(ImageService.storeThumbnail(png, 64));
+        javafx.scene.image.Image shown = ImageService.loadThumbnail(png, 64);
+        assertTrue(thumbs.list().length > 0);
+        new SettingsDialog(null).clearAllCaches();
+        assertEquals(0, thumbs.list().length);
+        assertNotSame(shown, ImageService.loadThumbnail(png, 64));
     }
 
     private static DialogPane dialogPane() {
