@@ -62,6 +62,15 @@ final class Exif {
         return v < 1 || v > 8 ? 1 : v;
     }
 
+    /** Whether a TIFF-based file's first image is the sensor's data (CFA or linear raw) rather than a picture. */
+    static boolean sensorData(byte[] b) {
+        if (tiffStart(b) != 0) return false;
+        boolean le = b[0] == 'I';
+        int e = find(b, 0, (int) u32(b, 4, le), le, 0x0106);
+        int v = e < 0 ? -1 : u16(b, e + 8, le);
+        return v == 32803 || v == 34892;
+    }
+
     /** Set the orientation tag stored in the bytes, in place; false when they hold none. */
     static boolean writeOrientation(byte[] b, int orientation) {
         int t = tiffStart(b);

@@ -136,7 +136,8 @@ public final class ImageService {
     public static void refreshThumbnailFrom(File f, BufferedImage decoded) {
         forgetThumbnails(f);
         if (decoded == null) return;
-        THUMBS.put(thumbKey(f, 0), SwingFXUtils.toFXImage(decoded, null));
+        int size = AppPreferences.getThumbnailSize();   // the grid's tile size
+        THUMBS.put(thumbKey(f, size), SwingFXUtils.toFXImage(fit(decoded, size, size), null));
     }
 
     /** The whole image at its own size, or null. */

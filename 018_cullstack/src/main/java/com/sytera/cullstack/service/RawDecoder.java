@@ -27,10 +27,10 @@ public final class RawDecoder {
     /** Whether a full decode should replace a preview of the shown size. */
     public static boolean shouldDecode(File f, int shownW, int shownH) { return shouldDecode(f); }
 
-    /** Whether the embedded preview is smaller than the shown size. */
-    public static boolean previewIsPoor(File f, int shownW, int shownH) {
+    /** Whether the file embeds no preview, or one smaller than its developed size. */
+    public static boolean previewIsPoor(File f, int developedW, int developedH) {
         RawPreviewExtractor.RawInfo info = RawPreviewExtractor.infoOf(f);
-        return info == null || info.previewW() < shownW || info.previewH() < shownH;
+        return info == null || info.previewW() < developedW || info.previewH() < developedH;
     }
 
     /** The developed image (camera white balance, 8-bit sRGB), or null without a decoder. */

@@ -19,10 +19,14 @@ public final class RawPreviewExtractor {
         return RAW_EXT.contains(n.substring(n.lastIndexOf('.') + 1));
     }
 
-    /** Info about the embedded preview, or null when the file isn't RAW or none can be read. */
+    /** Info about the embedded preview, or null when the file isn't RAW or none can be read (its first image is the sensor's data). */
     public static RawInfo infoOf(File f) {
         if (!isRawFile(f)) return null;
         int[] d = ImageService.sourceDimensions(f);
-        return d == null ? null : new RawInfo(d[0], d[1]);
+        try {
+            return d == null || Exif.sensorData(Exif.head(f)) ? null : new RawInfo(d[0], d[1]);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 }

@@ -1045,8 +1045,7 @@ public final class FullImageViewer {
                 }
                 // A poor embedded preview also gets its thumbnail refreshed from the decode.
                 if (decoded != null && shown != null
-                        && RawDecoder.previewIsPoor(f, (int) shown.getWidth(),
-                                                     (int) shown.getHeight()))
+                        && RawDecoder.previewIsPoor(f, decoded.getWidth(), decoded.getHeight()))
                     ImageService.refreshThumbnailFrom(f, decoded);
             }
             if (full == null)

@@ -9,6 +9,7 @@ import com.sytera.cullstack.license.LicenseService;
 import com.sytera.cullstack.model.FileItem;
 import com.sytera.cullstack.service.CaptureDates;
 import com.sytera.cullstack.service.DateAdjust;
+import com.sytera.cullstack.service.ImageService;
 import com.sytera.cullstack.service.RatingsStore;
 import com.sytera.cullstack.service.UndoStack;
 
@@ -136,12 +137,16 @@ class FileJobsTest {
     @Test
     void rawIsDevelopedAndHeicShownAndWrittenThroughDebiansDecoders() throws Exception {
         com.sytera.cullstack.util.AppPreferences.setRawFullDecode(true);
-        com.sytera.cullstack.ui.FullImageViewer v = MarksTest.viewer(FileItem.of(dng(tmp.resolve("red.dng").toFile())));
+        File raw = dng(tmp.resolve("red.dng").toFile());
+        com.sytera.cullstack.ui.FullImageViewer v = MarksTest.viewer(FileItem.of(raw));
         Fx.waitFor(() -> v.getRoot().lookupAll("ImageView").stream().anyMatch(n -> {   // developed: red, not the grey mosaic
             javafx.scene.image.Image i = ((javafx.scene.image.ImageView) n).getImage();
             javafx.scene.paint.Color c = i == null || i.getWidth() != 32 ? null : i.getPixelReader().getColor(8, 12);
             return c != null && c.getRed() - c.getGreen() > 0.15;
         }));
+        javafx.scene.paint.Color tile = ImageService.loadThumbnail(raw, com.sytera.cullstack.util.AppPreferences.getThumbnailSize())
+                .getPixelReader().getColor(8, 12);                         // the grid tile refreshed from the decode
+        assertTrue(tile.getRed() - tile.getGreen() > 0.15);
         com.sytera.cullstack.util.AppPreferences.setRawFullDecode(false);
 
         File dir = Fx.imageFolder(tmp, 1);
