@@ -105,7 +105,7 @@ final class StackActions {
     static Look lookOf(File f) {
         if (f == null) return null;
         try {
-            BufferedImage src = javax.imageio.ImageIO.read(f);
+            BufferedImage src = com.sytera.cullstack.service.ImageService.read(f);
             if (src == null) return null;
             BufferedImage small = new BufferedImage(9, 8, BufferedImage.TYPE_BYTE_GRAY);
             var g = small.createGraphics();

@@ -235,12 +235,15 @@ public final class ImageService {
         return !(n.endsWith(".jpg") || n.endsWith(".jpeg") || n.endsWith(".tif") || n.endsWith(".tiff"));
     }
 
-    /** Width and height stored in the file header, or null. */
+    /** Width and height stored in the file header (decoded when no reader knows it), or null. */
     public static int[] sourceDimensions(File f) {
         try (ImageInputStream iis = ImageIO.createImageInputStream(f)) {
             if (iis == null) return null;
             Iterator<ImageReader> it = ImageIO.getImageReaders(iis);
-            if (!it.hasNext()) return null;
+            if (!it.hasNext()) {   // no header reader (HEIC): the decoded image's size
+                BufferedImage bi = read(f);
+                return bi == null ? null : new int[]{bi.getWidth(), bi.getHeight()};
+            }
             ImageReader r = it.next();
             try {
                 r.setInput(iis, true, true);

@@ -1,7 +1,9 @@
 package com.sytera.cullstack.controller;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -155,6 +157,15 @@ class FileJobsTest {
         Fx.run(() -> mc.handleConvert(FileItem.of(new File(dir, "IMG_0001.png")), "heic"));
         Fx.waitFor(() -> mc.pane1.items().contains(FileItem.of(heic)));
         assertEquals(64, com.sytera.cullstack.service.ImageService.loadThumbnail(heic, 64).getWidth());   // its grid tile
+    }
+
+    @Test
+    void aHeicHasALookAndASize() throws Exception {
+        File heic = tmp.resolve("p.heic").toFile();
+        assertTrue(com.sytera.cullstack.service.HeicDecoder.encode(new java.awt.image.BufferedImage(64, 48,
+                java.awt.image.BufferedImage.TYPE_INT_RGB), heic, 90));
+        assertNotNull(StackActions.lookOf(heic));
+        assertArrayEquals(new int[]{64, 48}, ImageService.sourceDimensions(heic));
     }
 
     @Test
