@@ -32,7 +32,7 @@ public final class ImageEditService {
     }
 
     private static BufferedImage read(File f) throws IOException {
-        BufferedImage img = ImageIO.read(f);
+        BufferedImage img = ImageService.read(f);   // upright, as it is shown
         if (img == null) throw new IOException("unsupported image: " + f.getName());
         return img;
     }

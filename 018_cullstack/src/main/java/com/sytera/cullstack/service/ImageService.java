@@ -120,9 +120,26 @@ public final class ImageService {
         return t;
     }
 
-    /** The image through ImageIO, or through the HEIC decoder for a HEIC file; null when undecodable. */
+    /** The image through ImageIO, or through the HEIC decoder for a HEIC file, upright; null when undecodable. */
     public static BufferedImage read(File f) throws IOException {
-        return HeicDecoder.isHeic(f) ? HeicDecoder.decode(f) : ImageIO.read(f);
+        return upright(HeicDecoder.isHeic(f) ? HeicDecoder.decode(f) : ImageIO.read(f), orientationOf(f));
+    }
+
+    /** The EXIF orientation the file's pixels still need to be turned by (1 = none). */
+    static int orientationOf(File f) { return usesBakedOrientation(f) ? 1 : readExifOrientation(f); }
+
+    /** The pixels turned and flipped as EXIF orientation {@code o} (1..8) says they are shown. */
+    private static BufferedImage upright(BufferedImage src, int o) {
+        if (src == null || o == 1) return src;
+        int w = src.getWidth(), h = src.getHeight();
+        double[][] m = {{-1, 0, 0, 1, w, 0}, {-1, 0, 0, -1, w, h}, {1, 0, 0, -1, 0, h},
+            {0, 1, 1, 0, 0, 0}, {0, 1, -1, 0, h, 0}, {0, -1, -1, 0, h, w}, {0, -1, 1, 0, 0, w}};
+        BufferedImage out = new BufferedImage(o >= 5 ? h : w, o >= 5 ? w : h,
+                src.getColorModel().hasAlpha() ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
+        var g = out.createGraphics();
+        g.drawImage(src, new java.awt.geom.AffineTransform(m[o - 2]), null);
+        g.dispose();
+        return out;
     }
 
     /** Drop the cached thumbnails of one file (in memory, and the one the preview-cache build wrote). */
@@ -143,8 +160,8 @@ public final class ImageService {
     /** The whole image at its own size, or null. */
     public static Image loadImage(File f) {
         try (InputStream in = Files.newInputStream(f.toPath())) {
-            Image img = new Image(in);
-            if (!img.isError() && img.getWidth() > 0) return img;
+            Image img = orientationOf(f) == 1 ? new Image(in) : null;   // else turned upright by read below
+            if (img != null && !img.isError() && img.getWidth() > 0) return img;
         } catch (IOException | RuntimeException ignored) {
             // fall back to ImageIO below
         }
@@ -162,8 +179,8 @@ public final class ImageService {
     /** The image decoded to fit within {@code maxW}×{@code maxH} (ratio kept), or null. */
     public static Image loadImageScaled(File f, double maxW, double maxH) {
         try (InputStream in = Files.newInputStream(f.toPath())) {
-            Image img = new Image(in, maxW, maxH, true, true);
-            if (!img.isError() && img.getWidth() > 0) return img;
+            Image img = orientationOf(f) == 1 ? new Image(in, maxW, maxH, true, true) : null;
+            if (img != null && !img.isError() && img.getWidth() > 0) return img;
         } catch (IOException | RuntimeException ignored) {
             // not decodable by JavaFX: try ImageIO and the HEIC decoder below
         }

@@ -94,7 +94,9 @@ class FileJobsTest {
     static File exifJpeg(File f, String when, int orientation) throws Exception {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        img.getGraphics().setColor(Color.GREEN);
+        var g = img.getGraphics();
+        g.setColor(Color.GREEN);
+        g.fillRect(0, 0, 8, 16);                                            // the left half green
         ImageIO.write(img, "jpg", jpeg);
         ByteBuffer t = ByteBuffer.allocate(108).order(ByteOrder.LITTLE_ENDIAN);
         t.put((byte) 'I').put((byte) 'I').putShort((short) 42).putInt(8);
@@ -166,6 +168,16 @@ class FileJobsTest {
                 java.awt.image.BufferedImage.TYPE_INT_RGB), heic, 90));
         assertNotNull(StackActions.lookOf(heic));
         assertArrayEquals(new int[]{64, 48}, ImageService.sourceDimensions(heic));
+    }
+
+    @Test
+    void exifOrientationIsTurnedUprightInTheGridTheViewerAndBeforeAnEdit() throws Exception {
+        File side = exifJpeg(tmp.resolve("side.jpg").toFile(), "2025:06:01 08:30:00", 6);   // green left half, shown on top
+        for (javafx.scene.image.Image i : Fx.call(() -> List.of(ImageService.loadThumbnail(side, 64), ImageService.loadImage(side)))) {
+            assertTrue(i.getPixelReader().getColor(8, 3).getGreen() > 0.7 && i.getPixelReader().getColor(8, 12).getGreen() < 0.3);
+        }
+        com.sytera.cullstack.service.ImageEditService.rotateInPlace(side, 90);   // the top turned to the right
+        assertTrue(new Color(ImageIO.read(side).getRGB(12, 8)).getGreen() > 180 && new Color(ImageIO.read(side).getRGB(3, 8)).getGreen() < 80);
     }
 
     @Test
