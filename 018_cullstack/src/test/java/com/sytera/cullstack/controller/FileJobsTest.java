@@ -1,7 +1,9 @@
 package com.sytera.cullstack.controller;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +11,7 @@ import com.sytera.cullstack.license.LicenseService;
 import com.sytera.cullstack.model.FileItem;
 import com.sytera.cullstack.service.CaptureDates;
 import com.sytera.cullstack.service.DateAdjust;
+import com.sytera.cullstack.service.ImageService;
 import com.sytera.cullstack.service.RatingsStore;
 import com.sytera.cullstack.service.UndoStack;
 
@@ -91,7 +94,9 @@ class FileJobsTest {
     static File exifJpeg(File f, String when, int orientation) throws Exception {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        img.getGraphics().setColor(Color.GREEN);
+        var g = img.getGraphics();
+        g.setColor(Color.GREEN);
+        g.fillRect(0, 0, 8, 16);                                            // the left half green
         ImageIO.write(img, "jpg", jpeg);
         ByteBuffer t = ByteBuffer.allocate(108).order(ByteOrder.LITTLE_ENDIAN);
         t.put((byte) 'I').put((byte) 'I').putShort((short) 42).putInt(8);
@@ -136,12 +141,16 @@ class FileJobsTest {
     @Test
     void rawIsDevelopedAndHeicShownAndWrittenThroughDebiansDecoders() throws Exception {
         com.sytera.cullstack.util.AppPreferences.setRawFullDecode(true);
-        com.sytera.cullstack.ui.FullImageViewer v = MarksTest.viewer(FileItem.of(dng(tmp.resolve("red.dng").toFile())));
+        File raw = dng(tmp.resolve("red.dng").toFile());
+        com.sytera.cullstack.ui.FullImageViewer v = MarksTest.viewer(FileItem.of(raw));
         Fx.waitFor(() -> v.getRoot().lookupAll("ImageView").stream().anyMatch(n -> {   // developed: red, not the grey mosaic
             javafx.scene.image.Image i = ((javafx.scene.image.ImageView) n).getImage();
             javafx.scene.paint.Color c = i == null || i.getWidth() != 32 ? null : i.getPixelReader().getColor(8, 12);
             return c != null && c.getRed() - c.getGreen() > 0.15;
         }));
+        javafx.scene.paint.Color tile = ImageService.loadThumbnail(raw, com.sytera.cullstack.util.AppPreferences.getThumbnailSize())
+                .getPixelReader().getColor(8, 12);                         // the grid tile refreshed from the decode
+        assertTrue(tile.getRed() - tile.getGreen() > 0.15);
         com.sytera.cullstack.util.AppPreferences.setRawFullDecode(false);
 
         File dir = Fx.imageFolder(tmp, 1);
@@ -150,6 +159,25 @@ class FileJobsTest {
         Fx.run(() -> mc.handleConvert(FileItem.of(new File(dir, "IMG_0001.png")), "heic"));
         Fx.waitFor(() -> mc.pane1.items().contains(FileItem.of(heic)));
         assertEquals(64, com.sytera.cullstack.service.ImageService.loadThumbnail(heic, 64).getWidth());   // its grid tile
+    }
+
+    @Test
+    void aHeicHasALookAndASize() throws Exception {
+        File heic = tmp.resolve("p.heic").toFile();
+        assertTrue(com.sytera.cullstack.service.HeicDecoder.encode(new java.awt.image.BufferedImage(64, 48,
+                java.awt.image.BufferedImage.TYPE_INT_RGB), heic, 90));
+        assertNotNull(StackActions.lookOf(heic));
+        assertArrayEquals(new int[]{64, 48}, ImageService.sourceDimensions(heic));
+    }
+
+    @Test
+    void exifOrientationIsTurnedUprightInTheGridTheViewerAndBeforeAnEdit() throws Exception {
+        File side = exifJpeg(tmp.resolve("side.jpg").toFile(), "2025:06:01 08:30:00", 6);   // green left half, shown on top
+        for (javafx.scene.image.Image i : Fx.call(() -> List.of(ImageService.loadThumbnail(side, 64), ImageService.loadImage(side)))) {
+            assertTrue(i.getPixelReader().getColor(8, 3).getGreen() > 0.7 && i.getPixelReader().getColor(8, 12).getGreen() < 0.3);
+        }
+        com.sytera.cullstack.service.ImageEditService.rotateInPlace(side, 90);   // the top turned to the right
+        assertTrue(new Color(ImageIO.read(side).getRGB(12, 8)).getGreen() > 180 && new Color(ImageIO.read(side).getRGB(3, 8)).getGreen() < 80);
     }
 
     @Test
