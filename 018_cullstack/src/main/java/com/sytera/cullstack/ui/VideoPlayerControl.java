@@ -108,9 +108,11 @@ public final class VideoPlayerControl extends StackPane {
             if (!seeking && total != null && total.toMillis() > 0) seek.setValue(t.toMillis() / total.toMillis());
             showSubtitle((long) t.toMillis());
         });
-        player.setOnReady(() -> {
-            if (resumeAtUs > 0) player.seek(Duration.millis(resumeAtUs / 1000.0));
-            player.play();
+        MediaPlayer p = player;
+        p.setOnReady(() -> {
+            if (p != player) return;   // closed or replaced before it was ready
+            if (resumeAtUs > 0) p.seek(Duration.millis(resumeAtUs / 1000.0));
+            p.play();
         });
     }
 
