@@ -24,8 +24,11 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import javafx.application.Platform;
@@ -393,41 +396,76 @@ final class AiBatch {
         List<FileItem> refs = photos(like);
         if (refs.isEmpty() || !ready(CLIP)) return;
         List<FileItem> items = photos(ps.items());
+        search(Messages.t("similar.activity", items.size()), act -> {
+            List<FileItem> found = new ArrayList<>();
+            List<float[]> refVectors = new ArrayList<>();
+            for (FileItem r : refs) refVectors.add(CLIPService.embedding(r.getLocalFile()));
+            int done = 0;
+            for (FileItem it : items) {
+                if (act.cancelled()) break;
+                float[] v = CLIPService.embedding(it.getLocalFile());
+                for (float[] r : refVectors) {
+                    if (v != null && r != null && CLIPService.similarity(v, r) >= SIMILAR) { found.add(it); break; }
+                }
+                act.update(++done / (double) items.size(), it.getName());
+            }
+            return found;
+        }, found -> {
+            mc.isolateSelection(ps, found);
+            mc.showStatusMessage(Messages.t("similar.found", found.size()));
+        });
+    }
+
+    /**
+     * Score the pane's indexed photos (those with an image embedding stored) by the cosine with the
+     * text embedding of {@code query}; {@code done} gets the scores. A new search stops the last one.
+     */
+    void searchText(PaneState ps, String query, Consumer<Map<FileItem, Float>> done) {
+        if (!ready(CLIPService.TEXT_MODEL) || !ready(CLIPService.TOKENIZER)) return;
+        List<FileItem> items = photos(ps.items());
+        search(Messages.t("search.activity", query), act -> {
+            float[] q = CLIPService.textEmbedding(query);
+            Map<FileItem, Float> scores = new HashMap<>();
+            for (FileItem it : items) {
+                if (act.cancelled()) break;
+                float[] v = EmbeddingCache.get(it.getLocalFile());
+                if (v != null) scores.put(it, CLIPService.similarity(v, q));
+            }
+            return scores;
+        }, done);
+    }
+
+    /** Work of a search, run in the background; it stops early once its activity is cancelled. */
+    @FunctionalInterface
+    private interface Search<T> { T run(BackgroundActivity act) throws Exception; }
+
+    /** Run a search as the one under way (stopping the last); {@code done} gets its result on the FX thread unless cancelled. */
+    private <T> void search(String title, Search<T> work, Consumer<T> done) {
         cancelClipSearch();
-        BackgroundActivity act = mc.beginActivity(Messages.t("similar.activity", items.size()));
+        BackgroundActivity act = mc.beginActivity(title);
         act.setOnCancel(() -> { });
         clipSearch = act;
         mc.executor.submit(() -> {
-            List<FileItem> found = new ArrayList<>();
+            T result = null;
             String error = null;
             try {
-                List<float[]> refVectors = new ArrayList<>();
-                for (FileItem r : refs) refVectors.add(CLIPService.embedding(r.getLocalFile()));
-                int done = 0;
-                for (FileItem it : items) {
-                    if (act.cancelled()) return;
-                    float[] v = CLIPService.embedding(it.getLocalFile());
-                    for (float[] r : refVectors) {
-                        if (v != null && r != null && CLIPService.similarity(v, r) >= SIMILAR) { found.add(it); break; }
-                    }
-                    act.update(++done / (double) items.size(), it.getName());
-                }
+                result = work.run(act);
             } catch (Exception e) {
                 error = e.getMessage();
             } finally {
                 act.finish();
             }
+            T found = result;
             String failed = error;
             Platform.runLater(() -> {
                 if (act.cancelled()) return;
                 if (failed != null) { mc.showError(failed); return; }
-                mc.isolateSelection(ps, found);
-                mc.showStatusMessage(Messages.t("similar.found", found.size()));
+                done.accept(found);
             });
         });
     }
 
-    /** Stop the running similar-photo search, if any; its results are dropped. */
+    /** Stop the running search (similar photos or text), if any; its results are dropped. */
     void cancelClipSearch() {
         BackgroundActivity a = clipSearch;
         clipSearch = null;

@@ -4,12 +4,14 @@ import com.sytera.cullstack.Cullstack;
 import com.sytera.cullstack.license.FeatureGate;
 import com.sytera.cullstack.license.LicenseService;
 import com.sytera.cullstack.model.FileItem;
+import com.sytera.cullstack.service.CLIPService;
 import com.sytera.cullstack.service.ConnectionProfile;
 import com.sytera.cullstack.service.ConnectionStore;
 import com.sytera.cullstack.service.ImageService;
 import com.sytera.cullstack.service.IngestService;
 import com.sytera.cullstack.service.OfflinePins;
 import com.sytera.cullstack.service.RatingsStore;
+import com.sytera.cullstack.service.SemanticBadges;
 import com.sytera.cullstack.service.UndoStack;
 import com.sytera.cullstack.service.UpdateChecker;
 import com.sytera.cullstack.ui.BackgroundActivity;
@@ -567,6 +569,7 @@ public final class MainController {
         private final Label name = new Label();
         private final Label detail = new Label();
         private final Label marks = new Label();
+        private final Label phrases = new Label();
         private FileItem shownThumbFor;
 
         ItemCell(PaneState ps) {
@@ -575,6 +578,8 @@ public final class MainController {
             name.getStyleClass().add("thumb-name");
             detail.getStyleClass().add("status-label");
             marks.setStyle("-fx-text-fill: #ffd54f; -fx-font-weight: bold;");
+            phrases.setStyle("-fx-background-color: rgba(0,0,0,0.6); -fx-text-fill: #80deea; -fx-padding: 1 4;");
+            StackPane.setAlignment(phrases, Pos.BOTTOM_LEFT);
             getStyleClass().add("thumb-cell");
             setOnMouseClicked(e -> {
                 FileItem it = getItem();
@@ -625,12 +630,14 @@ public final class MainController {
                     thumb.setFitWidth(s - 8);
                     thumb.setFitHeight(s - (AppPreferences.isGridShowFilenames() ? 30 : 10));
                     loadThumb(it, s);
-                    VBox v = new VBox(2, it.isDirectory() ? folderShape(s * 0.45) : thumb, name);
+                    StackPane tile = new StackPane(thumb);
+                    VBox v = new VBox(2, it.isDirectory() ? folderShape(s * 0.45) : tile, name);
                     name.setVisible(AppPreferences.isGridShowFilenames());
                     name.setManaged(AppPreferences.isGridShowFilenames());
                     if (AppPreferences.isGridBadges() && !marks.getText().isEmpty()) v.getChildren().add(marks);
                     v.setAlignment(Pos.CENTER);
                     setGraphic(v);
+                    if (AppPreferences.isSemanticBadgesEnabled()) loadPhrases(it, tile);
                 }
                 case NAMES -> setGraphic(new HBox(6, new Label(glyphOf(it)), name, marks));
                 case TEXT -> setGraphic(new HBox(6, name));
@@ -663,6 +670,28 @@ public final class MainController {
                     }
                     setGraphic(h);
                 }
+            }
+        }
+
+        /** The settings' phrases that match the photo, as a badge on its tile (computed once in the background, kept by SemanticBadges). */
+        private void loadPhrases(FileItem it, StackPane tile) {
+            if (!it.isImage() || it.getLocalFile() == null || AppPreferences.getSemanticBadgePrompts().isBlank()
+                    || !AppPreferences.isAIEnabled() || !FeatureGate.semanticSearch()
+                    || !CLIPService.isAvailable() || !CLIPService.isTextAvailable()) return;
+            String known = SemanticBadges.known(it.getLocalFile());
+            if (known == null) {
+                executor.submit(() -> {
+                    try {
+                        if (SemanticBadges.of(it.getLocalFile()) != null) {
+                            Platform.runLater(() -> { if (tile.getParent() == getGraphic()) loadPhrases(it, tile); });
+                        }
+                    } catch (Exception e) {
+                        showStatusMessage(e.getMessage());
+                    }
+                });
+            } else if (!known.isEmpty()) {
+                phrases.setText(known);
+                tile.getChildren().add(phrases);
             }
         }
 
@@ -1871,10 +1900,17 @@ public final class MainController {
     void findSimilarPhotos(FileItem item, PaneState ps) { aiBatch.findSimilar(ps, List.of(item)); }
     void findSimilarFromSelection(PaneState ps) { aiBatch.findSimilar(ps, effectiveSelection(ps)); }
     void findDuplicates() { maintenance.findDuplicates(); }
+    /** An AI search: the scores of the query's text embedding, then the grid filtered by them and sorted best first (folders ahead). */
     void refreshClipScores(PaneState ps, String query) {
         filter.clipScores = null;
         filter.applyGridFilter(ps);
         if (clipScoresListener != null) clipScoresListener.run();
+        aiBatch.searchText(ps, query, scores -> {
+            filter.clipScores = scores;
+            ps.sorted().setComparator(Comparator.comparing((FileItem it) -> scores.getOrDefault(it, it.isDirectory() ? 2f : -2f)).reversed());
+            filter.applyGridFilter(ps);
+            if (clipScoresListener != null) clipScoresListener.run();
+        });
     }
     void cancelClipSearches() { aiBatch.cancelClipSearch(); }
     void offerScanIfUntagged(PaneState ps, String kind) { aiBatch.offerScan(ps, kind); }

@@ -181,8 +181,14 @@ public final class AIService {
             }
         }
         long[] dims = nchw ? new long[]{1, 3, h, w} : new long[]{1, h, w, 3};
-        try (OnnxTensor t = OnnxTensor.createTensor(OrtEnvironment.getEnvironment(), buf, dims);
-             OrtSession.Result r = s.run(Map.of(in.getKey(), t))) {
+        try (OnnxTensor t = OnnxTensor.createTensor(OrtEnvironment.getEnvironment(), buf, dims)) {
+            return run(s, Map.of(in.getKey(), t), w, h);
+        }
+    }
+
+    /** Run a session on its inputs; the float outputs, for an input of width × height (0 × 0 for no picture). */
+    static Result run(OrtSession s, Map<String, OnnxTensor> inputs, int w, int h) throws OrtException {
+        try (OrtSession.Result r = s.run(inputs)) {
             Map<String, float[]> out = new LinkedHashMap<>();
             Map<String, long[]> shapes = new LinkedHashMap<>();
             for (Map.Entry<String, OnnxValue> e : r) {

@@ -3,9 +3,9 @@ package com.sytera.cullstack.service;
 import java.io.IOException;
 import java.net.URI;
 
-/** Fetches the image-embedding model (and its text tower) for AI search from the models address. */
+/** Fetches the image-embedding model (and its text tower with its tokenizer) for AI search from the models address. */
 public final class CLIPDownloader {
-    static final String[] FILES = {"siglip2_image.onnx", "siglip2_text.onnx"};
+    static final String[] FILES = {"siglip2_image.onnx", "siglip2_text.onnx", "siglip2_tokenizer.json"};
 
     private CLIPDownloader() { }
 

@@ -38,7 +38,9 @@ public final class ModelDownloader {
             new Entry("eye_state.onnx", "MIT", 0, true, "settings.plugins.eyes", null, null, "eye-state classifier"),
             new Entry("ai-detector.onnx", "Apache-2.0", 0, false, "settings.plugins.ai_detector",
                     "settings.plugins.manual_only", null, "generated-image detector"),
-            new Entry("siglip2_image.onnx", "Apache-2.0", 0, true, "settings.plugins.clip", null, null, "image embedder"));
+            new Entry("siglip2_image.onnx", "Apache-2.0", 0, true, "settings.plugins.clip", null, null, "image embedder"),
+            new Entry("siglip2_text.onnx", "Apache-2.0", 0, true, "settings.plugins.clip", null, null, "text embedder"),
+            new Entry("siglip2_tokenizer.json", "Apache-2.0", 0, true, "settings.plugins.clip", null, null, "text tokenizer"));
 
     private ModelDownloader() { }
 

@@ -12,6 +12,7 @@ import com.sytera.cullstack.service.AICalibration;
 import com.sytera.cullstack.service.AIService;
 import com.sytera.cullstack.service.CLIPService;
 import com.sytera.cullstack.service.ScanTags;
+import com.sytera.cullstack.service.SemanticBadges;
 import com.sytera.cullstack.util.AppPreferences;
 import com.sytera.cullstack.util.Messages;
 
@@ -29,6 +30,7 @@ import javax.imageio.ImageIO;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.DialogPane;
+import javafx.scene.control.Label;
 import javafx.scene.control.Menu;
 import javafx.stage.Window;
 
@@ -263,6 +265,47 @@ class AiJobsTest {
     }
 
     private static String key(File dir, Color c) { return new File(dir, name(c)).getAbsolutePath(); }
+
+    /** The image model (its embedding: the channel means) and a text tower whose words "red" and "blue" point at those channels. */
+    private static void towers() throws Exception {
+        Onnx.install(CLIPService.MODEL, new long[]{1, 3, 8, 8},
+                new Onnx.Out("image_embeds", new long[]{1, 3}, new float[][]{{1, 0, 0}, {0, 1, 0}, {0, 0, 1}}, new float[3]));
+        Onnx.installText(CLIPService.TEXT_MODEL, new float[][]{{0, 0, 0}, {0, 0, 0}, {1, 0, 0}, {0, 0, 1}});
+        Files.writeString(AIService.MODELS_DIR.toPath().resolve(CLIPService.TOKENIZER), "{\"version\": \"1.0\", \"added_tokens\": [],"
+                + " \"normalizer\": {\"type\": \"Lowercase\"}, \"pre_tokenizer\": {\"type\": \"Whitespace\"}, \"model\": {\"type\": \"WordLevel\","
+                + " \"vocab\": {\"<pad>\": 0, \"<unk>\": 1, \"red\": 2, \"blue\": 3}, \"unk_token\": \"<unk>\"}}");
+    }
+
+    @Test
+    void anAiSearchShowsTheIndexedPhotosThatTheQueryDescribes() throws Exception {
+        LicenseService.get().startTrial();
+        towers();
+        File dir = folder(tmp, Color.RED, Color.BLUE, Color.GREEN);
+        for (Color c : List.of(Color.RED, Color.BLUE)) CLIPService.embedding(new File(dir, name(c)));     // green is not indexed
+        MainController mc = Fx.window(dir);
+        Fx.run(() -> mc.aiSearchField.setText("Red"));
+        Fx.waitFor(() -> mc.filter.clipScores != null);
+        assertEquals(Set.of(FileItem.of(new File(dir, name(Color.RED))), FileItem.of(new File(dir, name(Color.BLUE)))),
+                mc.filter.clipScores.keySet());
+        assertEquals(List.of(FileItem.of(new File(dir, name(Color.RED)))),
+                Fx.call(() -> mc.pane1.getCurrentItems().stream().filter(it -> !it.isDirectory()).toList()));
+    }
+
+    @Test
+    void phraseBadgesShowOnTheTilesOfThePhotosTheyMatch() throws Exception {
+        LicenseService.get().startTrial();
+        towers();
+        AppPreferences.setSemanticBadgesEnabled(true);
+        AppPreferences.setSemanticBadgePrompts("red, blue");
+        try {
+            MainController mc = Fx.window(folder(tmp, Color.RED, Color.GREEN));
+            Fx.waitFor(() -> mc.pane1.grid().lookupAll(".label").stream().anyMatch(n -> "red".equals(((Label) n).getText())));
+            assertFalse(Fx.call(() -> mc.pane1.grid().lookupAll(".label").stream().anyMatch(n -> ((Label) n).getText().contains("blue"))));
+        } finally {
+            AppPreferences.setSemanticBadgesEnabled(false);
+            SemanticBadges.clear();
+        }
+    }
 
     @Test
     void calibrationChoosesAndRecordsABackendPerInstalledModel() throws Exception {

@@ -48,9 +48,30 @@ final class Onnx {
             msg(g, 1, node("Add", o.name() + "_a", o.name() + "_m", o.name() + "_b"));
             msg(g, 1, node("Reshape", o.name(), o.name() + "_a", o.name() + "_s"));
         }
+        msg(g, 11, value("x", 1, inShape));
+        for (Out o : outs) msg(g, 12, value(o.name(), 1, o.shape()));
+        return wrap(g);
+    }
+
+    /** A text tower: input_ids [1, n] (int64); text_embeds [1, k] = the sum of the rows of {@code vocab} that the ids pick. */
+    static void installText(String file, float[][] vocab) throws IOException {
+        ByteArrayOutputStream g = new ByteArrayOutputStream();
+        ByteBuffer w = le(vocab.length * vocab[0].length * 4), axes = le(8).putLong(1);
+        for (float[] row : vocab) for (float v : row) w.putFloat(v);
+        msg(g, 1, node("Gather", "rows", "vocab", "input_ids"));
+        msg(g, 1, node("ReduceSum", "sum", "rows", "axes"));
+        msg(g, 1, node("Flatten", "text_embeds", "sum"));
+        msg(g, 5, tensor("vocab", 1, new long[]{vocab.length, vocab[0].length}, w.array()));
+        msg(g, 5, tensor("axes", 7, new long[]{1}, axes.array()));
+        msg(g, 11, value("input_ids", 7, new long[]{1, -1}));
+        msg(g, 12, value("text_embeds", 1, new long[]{1, vocab[0].length}));
+        AIService.MODELS_DIR.mkdirs();
+        Files.write(AIService.MODELS_DIR.toPath().resolve(file), wrap(g));
+    }
+
+    /** The model around a graph's nodes, initializers, inputs and outputs. */
+    private static byte[] wrap(ByteArrayOutputStream g) {
         str(g, 2, "test");
-        msg(g, 11, value("x", inShape));
-        for (Out o : outs) msg(g, 12, value(o.name(), o.shape()));
         ByteArrayOutputStream m = new ByteArrayOutputStream();
         varint(m, 1 << 3);
         varint(m, 8);                                       // ir_version 8
@@ -82,17 +103,18 @@ final class Onnx {
         return t.toByteArray();
     }
 
-    private static byte[] value(String name, long[] shape) {
+    /** A graph input or output of an element type (1 float, 7 int64); a dimension below 0 is free. */
+    private static byte[] value(String name, int elem, long[] shape) {
         ByteArrayOutputStream dims = new ByteArrayOutputStream();
         for (long d : shape) {
             ByteArrayOutputStream dim = new ByteArrayOutputStream();
-            varint(dim, 1 << 3);
-            varint(dim, d);
+            if (d < 0) str(dim, 2, "n");
+            else { varint(dim, 1 << 3); varint(dim, d); }
             msg(dims, 1, dim.toByteArray());
         }
         ByteArrayOutputStream tensor = new ByteArrayOutputStream();
         varint(tensor, 1 << 3);
-        varint(tensor, 1);                                  // float
+        varint(tensor, elem);
         msg(tensor, 2, dims.toByteArray());
         ByteArrayOutputStream type = new ByteArrayOutputStream();
         msg(type, 1, tensor.toByteArray());
