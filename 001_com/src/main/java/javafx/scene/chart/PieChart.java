@@ -175,6 +175,11 @@ public class PieChart extends Chart implements FXObject {
         return normalized;
     }
 
+    /** How far a rim drawn under the pie reaches below it: none for a flat pie. */
+    float rimDepth() {
+        return 0.0F;
+    }
+
     public void layoutPie() {
         float yPad = 0.0F;
         float xPad = 0.0F;
@@ -214,10 +219,11 @@ public class PieChart extends Chart implements FXObject {
                 maxY = javafx.util.Math.max(maxY, maxYBounds != null ? maxYBounds.get$maxY() : 0.0F);
             }
             // Label bounds are measured from the label's own origin, which is placed on the pie's
-            // edge; the larger side is doubled so a label fits whether it lands left or right of the
-            // pie. Example: minX -30 and maxX 50 give an xPad of 100.
+            // edge (below the center on the rim's); the larger side, with the rim, is doubled so a
+            // label fits whether it lands left or right of the pie. Example: minX -30 and maxX 50
+            // give an xPad of 100.
             xPad = javafx.util.Math.max(javafx.util.Math.abs(minX), javafx.util.Math.abs(maxX)) * 2.0F;
-            yPad = javafx.util.Math.max(javafx.util.Math.abs(minY), javafx.util.Math.abs(maxY)) * 2.0F;
+            yPad = (javafx.util.Math.max(javafx.util.Math.abs(minY), javafx.util.Math.abs(maxY)) + rimDepth()) * 2.0F;
             // With labels shown the radius is half of what is left after padding; without them it is
             // half the smaller content dimension. A missing chartContent counts as size zero.
             set$javafx$scene$chart$PieChart$pieRadius((get$pieLabelVisible()
@@ -248,14 +254,15 @@ public class PieChart extends Chart implements FXObject {
         for (int i = 0; i < placedLabelCount; i++) {
             PieSliceLabel label = (PieSliceLabel) placedLabels.get(i);
             // Labels are placed on the circle at their slice's mid-angle, one pie radius from the
-            // center, using the radius computed above.
+            // center, using the radius computed above; those below the center lie on the rim's edge.
             float labelX = calcX(label != null ? label.get$angle() : 0.0F,
                     get$javafx$scene$chart$PieChart$pieRadius(), get$centerX());
             if (label != null) {
                 label.set$layoutX(labelX);
             }
             float labelY = calcY(label != null ? label.get$angle() : 0.0F,
-                    get$javafx$scene$chart$PieChart$pieRadius(), get$centerY());
+                    get$javafx$scene$chart$PieChart$pieRadius(), get$centerY())
+                    + (label != null && label.get$angle() < 0.0F ? rimDepth() : 0.0F);
             if (label != null) {
                 label.set$layoutY(labelY);
             }

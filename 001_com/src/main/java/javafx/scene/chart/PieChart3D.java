@@ -43,6 +43,9 @@ public class PieChart3D extends PieChart implements FXObject {
     public float set$pieThickness(float v) { VFLGS$0 |= 0x1; return loc$pieThickness.setAsFloat(v); }
     public FloatVariable loc$pieThickness() { return loc$pieThickness; }
 
+    /** The edges reach pieThickness below the pie; the labels' layout leaves them that room. */
+    float rimDepth() { return get$pieThickness(); }
+
     /**
      * Builds the slices as a pie chart does, then puts an edge for each of them in front of the
      * slices in the drawing order.

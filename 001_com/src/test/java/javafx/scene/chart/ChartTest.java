@@ -273,6 +273,27 @@ class ChartTest {
         assertEquals(-360.0F, edge.get$length(), 0.01F);
         assertEquals(PieChart.PieSlice.class, drawn.get(1).getClass());
     }
+
+    @Test
+    void aLabelBelowThe3DPieStartsUnderItsRimAndStaysInTheContent() {
+        PieChart.Data[] halves = {new PieChart.Data(), new PieChart.Data()};
+        for (PieChart.Data half : halves) {
+            half.set$label("Rent");
+            half.set$value(1);
+        }
+        PieChart3D chart = new PieChart3D();
+        chart.set$width(300);
+        chart.set$height(120);
+        chart.loc$data().setAsSequence(Sequences.fromArray(TypeInfo.getTypeInfo(), halves));
+        chart.impl_layout();
+
+        // the first half's label hangs straight down from the bottom of the pie (its line's stroke may reach a pixel up)
+        javafx.geometry.Bounds label = ((javafx.scene.Node) chart.loc$sliceLabels().getAsSequence().get(0)).get$boundsInParent();
+        float rimBottom = chart.get$centerY() + chart.get$javafx$scene$chart$PieChart$pieRadius() + chart.get$pieThickness();
+        assertTrue(label.get$minY() >= rimBottom - 1, label.get$minY() + " above the rim's bottom " + rimBottom);
+        assertTrue(label.get$maxY() <= chart.get$chartContent().get$height() + 0.01F, "the label ends at " + label.get$maxY());
+    }
+
     static javafx.scene.chart.data.Data xy(float x, float y) {
         javafx.scene.chart.data.Data d = new javafx.scene.chart.data.Data();
         d.set$xDataValue(Float.valueOf(x));
