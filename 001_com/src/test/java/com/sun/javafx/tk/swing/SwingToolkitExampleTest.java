@@ -22,8 +22,8 @@ class SwingToolkitExampleTest {
         SwingToolkitExample.main(new String[0]);
         assertInstanceOf(SwingClipboard.class, Clipboard.getSystemClipboard());
         assertEquals("placed by the example", java.awt.Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
-        Phone.await("the window is shown", () -> Arrays.stream(Frame.getFrames()).anyMatch(Frame::isShowing));
-        JFrame window = (JFrame) Arrays.stream(Frame.getFrames()).filter(Frame::isShowing).findFirst().get();
+        Phone.await("the window is shown", () -> Arrays.stream(Frame.getFrames()).anyMatch(SwingToolkitExampleTest::isTheWindow));
+        JFrame window = (JFrame) Arrays.stream(Frame.getFrames()).filter(SwingToolkitExampleTest::isTheWindow).findFirst().get();
         assertNotNull(window.getContentPane().getDropTarget());
         GraphicsDevice gd = GraphicsEnvironment.getLocalGraphicsEnvironment().getDefaultScreenDevice();
         SwingUtilities.invokeAndWait(() -> ((JButton) ((BorderLayout) window.getContentPane().getLayout())
@@ -33,4 +33,7 @@ class SwingToolkitExampleTest {
         assertNull(gd.getFullScreenWindow());
         SwingUtilities.invokeAndWait(window::dispose);
     }
+
+    /** The example's window (another test's window may still be closing). */
+    private static boolean isTheWindow(Frame f) { return f.isShowing() && "Drop text or files here".equals(f.getTitle()); }
 }
