@@ -27,6 +27,10 @@ public class ImageGeneratorAPI {
                 }
             }
         });
+        // A generator that failed to start wakes nobody up.
+        if (!error.isEmpty()) {
+            System.exit(-5);
+        }
         // Blocks here until another thread calls wakeup once generation is done.
         synchronized (generating) {
             generating.wait();

@@ -10,6 +10,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -96,15 +98,31 @@ class PreviewServerTest {
         assertEquals(201, ImageIO.read(png.toFile()).getWidth(), 2);
     }
 
-    /** ImageGeneratorAPI run as its user runs it, on a file that doesn't exist: no PNG, exit status -5. */
+    /** ImageGeneratorAPI run as its user runs it, with these arguments. */
+    private static Process generator(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "--module-path", System.getProperty("jdk.module.path"), "--add-modules", "javafx.controls,javafx.swing",
+                "-cp", System.getProperty("java.class.path"), ImageGeneratorAPI.class.getName()));
+        command.addAll(List.of(args));
+        return new ProcessBuilder(command).inheritIO().start();
+    }
+
+    /** On a file that doesn't exist: no PNG, exit status -5. */
     @Test
     void pngOfAMissingFileFails() throws Exception {
-        Process generator = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "--module-path", System.getProperty("jdk.module.path"), "--add-modules", "javafx.controls,javafx.swing",
-                "-cp", System.getProperty("java.class.path"), ImageGeneratorAPI.class.getName(),
-                dir.resolve("nosuch.fxz").toString(), dir.resolve("out.png").toString()).inheritIO().start();
+        Process generator = generator(dir.resolve("nosuch.fxz").toString(), dir.resolve("out.png").toString());
         assertTrue(generator.waitFor(60, TimeUnit.SECONDS));
         assertEquals(-5 & 0xff, generator.exitValue());
         assertFalse(Files.exists(dir.resolve("out.png")));
+    }
+
+    /** Without the PNG's name the generator doesn't start: exit status -5, without waiting. */
+    @Test
+    void generatorThatCannotStartExits() throws Exception {
+        Process generator = generator(dir.resolve("art.fxz").toString());
+        boolean ended = generator.waitFor(60, TimeUnit.SECONDS);
+        generator.destroyForcibly();
+        assertTrue(ended);
+        assertEquals(-5 & 0xff, generator.exitValue());
     }
 }
