@@ -23,6 +23,7 @@ class PlayTest {
     @TempDir
     Path folder;
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private final PipedOutputStream typing = new PipedOutputStream();
 
     @AfterEach
     void leave() {
@@ -35,9 +36,8 @@ class PlayTest {
         assertTrue(printed.toString(StandardCharsets.UTF_8).contains(text), printed.toString(StandardCharsets.UTF_8));
     }
 
-    @Test
-    void typedLinesReachTheModAndWhatComesBackIsPrinted() throws Exception {
-        PipedOutputStream typing = new PipedOutputStream();
+    /** Starts the host as README does, for the player Alex, typing into it through typing. */
+    private FutureTask<Void> play() throws Exception {
         PipedInputStream input = new PipedInputStream(typing);
         PrintStream out = new PrintStream(printed, true, StandardCharsets.UTF_8);
         FutureTask<Void> game = new FutureTask<>(() -> {
@@ -45,6 +45,12 @@ class PlayTest {
             return null;
         });
         new Thread(game).start();
+        return game;
+    }
+
+    @Test
+    void typedLinesReachTheModAndWhatComesBackIsPrinted() throws Exception {
+        FutureTask<Void> game = play();
         await("mod torlefen_launcher (fr.velvirex.launcher.district.DistrictMod)");
         await("screen JoinScreen:");
         await("0 joueurs en ligne");
@@ -57,5 +63,16 @@ class PlayTest {
         typing.close();
         game.get(10, TimeUnit.SECONDS);
         await("stopped");
+    }
+
+    @Test
+    void theConsoleMakesThePlayerAnOperator() throws Exception {
+        FutureTask<Void> game = play();
+        await("0 joueurs en ligne");
+        typing.write("click Jouer\nop\n/district admin warp marche 10 64 10\n".getBytes(StandardCharsets.UTF_8));
+        await("Made Alex a server operator");
+        await("Warp public enregistré.");
+        typing.close();
+        game.get(10, TimeUnit.SECONDS);
     }
 }

@@ -5,6 +5,7 @@
  *   /COMMAND ARGS   a chat command, sent by the client's player (once in the game)
  *   key K           a key press (a letter or digit, or ESCAPE, RETURN, BACKSPACE, PAGEUP, PAGEDOWN)
  *   click LABEL     a press of the button LABEL on the open screen
+ *   op              the server console's line making the player an operator (permission level 4), once in the game
  * and what comes back is printed: chat lines, and the texts of each new frame that differs from the last one.
  * Arguments: [HOST [NAME [DIR]]]: the server's address, which then points at this machine (for the title screen's
  * status ping and for connecting), the player's name (Joueur) and the world's folder (a new one). End of input stops.
@@ -138,6 +139,12 @@ public final class Play {
         if (line.startsWith("/")) {
             if (player == null) out.println("not in a game");
             else server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
+        } else if (line.equals("op")) {
+            if (player == null) out.println("not in a game");
+            else {
+                player.setPermissionLevel(4);
+                out.println("Made " + player.getGameProfile().getName() + " a server operator");
+            }
         } else if (line.startsWith("key ")) {
             String key = line.substring(4).strip().toUpperCase(Locale.ROOT);
             int code;
@@ -160,7 +167,7 @@ public final class Play {
             if (button == null) out.println("no button " + label + " on this screen");
             else mc.screen.mouseClicked(button.getX() + 1, button.getY() + 1, 0);
         } else {
-            out.println("type /COMMAND, key K or click LABEL");
+            out.println("type /COMMAND, key K, click LABEL or op");
         }
     }
 
