@@ -173,6 +173,8 @@ class GameTest {
         try {
             assertTrue(label(frame, "<html>Created by Alex Sample<br>Version: 0.1").isShowing(), "the about text shows while stopped");
             FieldModel$Intf model = newGame(frame).get(0).get$field().get().get$model().get();
+            JSGPanel canvas = all(frame, JSGPanel.class, new ArrayList<>()).get(0);
+            int dealt = canvas.getHeight();
             await(() -> model.get$time().getAsInt() >= 1000);
             assertTrue(model.get$time().getAsInt() >= 1000, "the clock runs");
             String left = new java.text.SimpleDateFormat("mm:ss")
@@ -185,8 +187,10 @@ class GameTest {
             assertEquals("GAME OVER", status.getText());
             assertEquals(Style.LOSE_STATUS_COLOR.get().getColor$$bound$().get(), status.getForeground());
             JLabel time = label(frame, "Time left: ");
+            SwingUtilities.invokeAndWait(frame::validate);
             await(() -> time.getVisibleRect().equals(new Rectangle(time.getSize())));
-            assertEquals(new Rectangle(time.getSize()), time.getVisibleRect(), "the status row fits the window, wrapped");
+            assertEquals(new Rectangle(time.getSize()), time.getVisibleRect(), "the status row fits the window");
+            assertEquals(dealt, canvas.getHeight(), "the whole field shows, in the height it was dealt in");
             SwingUtilities.invokeAndWait(() -> frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_CLOSING)));
             assertEquals(FieldModel.STATUS_STOPPED.getAsInt(), model.get$status().getAsInt());
             assertEquals("", status.getText());

@@ -53,15 +53,19 @@ public class FlowPanel extends Widget implements FlowPanel$Intf {
     }
 
     /**
-     * A FlowLayout that may be given less than its line's width: the line wraps there (as
-     * FlowLayout lays it out) and the panel asks for the height of all its rows.
+     * A FlowLayout that may be given less than its line's width: its gaps narrow (to none at most)
+     * while that keeps the line whole, else the line wraps there (as FlowLayout lays it out) and the
+     * panel asks for the height of all its rows.
      */
     private static final class WrapLayout extends java.awt.FlowLayout {
         /** The rows' height the panel last asked for. */
         private int rowsHeight;
+        /** The gap asked for. */
+        private final int gap;
 
         WrapLayout(int align, int hgap, int vgap) {
             super(align, hgap, vgap);
+            gap = hgap;
         }
 
         @Override
@@ -71,6 +75,7 @@ public class FlowPanel extends Widget implements FlowPanel$Intf {
 
         @Override
         public java.awt.Dimension preferredLayoutSize(java.awt.Container target) {
+            setHgap(gap);
             java.awt.Dimension line = super.preferredLayoutSize(target);
             rowsHeight = rowsHeight(target, target.getWidth() > 0 ? target.getWidth() : line.width);
             return new java.awt.Dimension(line.width, rowsHeight);
@@ -78,16 +83,26 @@ public class FlowPanel extends Widget implements FlowPanel$Intf {
 
         @Override
         public void layoutContainer(java.awt.Container target) {
+            int rows = rowsHeight(target, target.getWidth());
             super.layoutContainer(target);
             // Given another width than the one it was measured at: measured again.
-            if (rowsHeight(target, target.getWidth()) != rowsHeight) {
+            if (rows != rowsHeight) {
                 javax.swing.SwingUtilities.invokeLater(((javax.swing.JComponent) target)::revalidate);
             }
         }
 
-        /** The height of the rows that FlowLayout lays the visible components out in at this width. */
+        /** The height of the rows that FlowLayout lays the visible components out in at this width (its gaps set for it). */
         private int rowsHeight(java.awt.Container target, int width) {
             java.awt.Insets insets = target.getInsets();
+            int line = 0, gaps = 1;
+            for (java.awt.Component c : target.getComponents()) {
+                if (c.isVisible()) {
+                    line += c.getPreferredSize().width;
+                    gaps++;
+                }
+            }
+            int fit = Math.floorDiv(width - insets.left - insets.right - line, gaps);
+            setHgap(fit < 0 ? gap : Math.min(gap, fit));
             int room = width - insets.left - insets.right - 2 * getHgap(), x = 0, y = 0, row = 0;
             for (java.awt.Component c : target.getComponents()) {
                 if (c.isVisible()) {
